@@ -1,0 +1,8 @@
+package ads.client;
+
+/**
+ * Has one abstract method, so a lambda or method reference can implement it.
+ */
+public interface Callback {
+    void onComplete();
+}

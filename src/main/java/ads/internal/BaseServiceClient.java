@@ -1,0 +1,19 @@
+package ads.internal;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.gms.client.ServiceClient;
+import app.gms.client.StateListener;
+import app.gms.client.SuccessCallback;
+
+/**
+ * Adds nothing to ServiceClient; subclasses pass apiVersion, context, looper and both callbacks
+ * straight through.
+ */
+public abstract class BaseServiceClient extends ServiceClient {
+    public BaseServiceClient(int apiVersion, Context context, Looper looper,
+                             StateListener stateListener, SuccessCallback successCallback) {
+        super(apiVersion, context, looper, stateListener, successCallback);
+    }
+}

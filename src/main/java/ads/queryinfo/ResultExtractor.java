@@ -1,0 +1,14 @@
+package ads.queryinfo;
+
+import com.google.android.gms.internal.ads.oO00O0o0;
+import com.google.android.gms.internal.ads.oo0OO000;
+
+import async.ListenableFuture;
+
+public final class ResultExtractor implements oo0OO000 {
+    @Override
+    public final ListenableFuture OooOO0O(Object p1) {
+        // Any result that is not a ListenableFuture throws ClassCastException.
+        return (ListenableFuture) ((oO00O0o0) p1).OoooOOO.OooO0o0();
+    }
+}

@@ -1,0 +1,43 @@
+package app.ads.loader;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.internal.ads.o00oo;
+import com.google.android.gms.internal.ads.ooO0O;
+
+import app.ads.parcel.ParcelWriter;
+import app.ads.wrapper.AdFrame;
+import app.ads.wrapper.AdFrameImpl;
+
+/**
+ * Binder proxy that forwards its calls as transactions 2 and 3.
+ */
+public final class AdLoaderProxy extends o00oo {
+
+    public final AdFrame requestAd(AdFrameImpl context, String str, int flags, AdFrameImpl callback) throws RemoteException {
+        Parcel data = OoooO0();
+        // Both methods share one parcel layout and differ only in transaction code, 2 versus 3.
+        // Keep the writes in this order.
+        ParcelWriter.writeInterface(data, context);
+        data.writeString(str);
+        data.writeInt(flags);
+        ParcelWriter.writeInterface(data, callback);
+        // Changing this code calls a different method on the remote side.
+        return ooO0O.OooO(Oooo(data, 2));
+    }
+
+    public final AdFrame prepareAd(AdFrameImpl context, String str, int flags, AdFrameImpl callback) throws RemoteException {
+        Parcel data = OoooO0();
+        ParcelWriter.writeInterface(data, context);
+        data.writeString(str);
+        data.writeInt(flags);
+        ParcelWriter.writeInterface(data, callback);
+        return ooO0O.OooO(Oooo(data, 3));
+    }
+
+    public AdLoaderProxy(IBinder iBinder, String str, int version) {
+        super(iBinder, str, version);
+    }
+}

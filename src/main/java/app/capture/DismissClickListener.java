@@ -1,0 +1,13 @@
+package app.capture;
+
+import android.content.DialogInterface;
+
+/**
+ * Closes the dialog whichever button was pressed; the index is ignored.
+ */
+public final class DismissClickListener implements DialogInterface.OnClickListener {
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        dialogInterface.dismiss();
+    }
+}

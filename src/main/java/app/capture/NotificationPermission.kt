@@ -1,0 +1,49 @@
+package app.capture
+
+import android.Manifest
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.internal.ads.ooooOo0O
+import compat.BuildVersions
+import permissions.PermissionHelper
+
+class NotificationPermission : Fragment() {
+    companion object {
+        /**
+         * Requests the notification permission when the platform needs it and it is not granted yet.
+         */
+        @JvmStatic
+        fun requestNotificationPermission(activity: FragmentActivity) {
+            // Below this platform check no notification permission is requested, and the
+            // notification manager is not touched.
+            if (BuildVersions.supportsNotificationPermission()) {
+                val notificationManager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+                ooooOo0O.OooOO0o(notificationManager)
+
+                // The request is made only when the permission is still missing, so an already
+                // granted permission causes no prompt.
+                if (!hasNotificationPermission(activity)) {
+                    PermissionHelper.requestPermissions(
+                        activity,
+                        arrayOf(Manifest.permission.POST_NOTIFICATIONS),
+                        369
+                    )
+                }
+            }
+        }
+
+        /**
+         * Any result other than PERMISSION_GRANTED, including denied, reads as false.
+         */
+        @JvmStatic
+        fun hasNotificationPermission(activity: Activity): Boolean =
+            PermissionHelper.checkSelfPermission(
+                activity,
+                Manifest.permission.POST_NOTIFICATIONS
+            ) == PackageManager.PERMISSION_GRANTED
+    }
+}

@@ -1,0 +1,31 @@
+package app.capture;
+
+import android.view.View;
+
+/**
+ * Index 0 requests audio recording; any other index requests storage write access.
+ */
+public final class PermissionClickListener implements View.OnClickListener {
+    public final int permissionIndex;
+    public final androidx.fragment.app.Oooo000_2 fragment;
+
+    public PermissionClickListener(androidx.fragment.app.Oooo000_2 fragment, int permissionIndex) {
+        this.permissionIndex = permissionIndex;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (permissionIndex) {
+            case 0:
+                String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
+                // Request codes 8000 and 6000 are what tell the two permission results apart.
+                Oooo000.OooO0oO.OooOO0o(this.fragment, permissions, 8000);
+                return;
+            default:
+                String[] permissions1 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
+                Oooo000.OooO0oO.OooOO0o(this.fragment, permissions1, 6000);
+                return;
+        }
+    }
+}

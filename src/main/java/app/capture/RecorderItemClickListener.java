@@ -1,0 +1,94 @@
+package app.capture;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import app.listeners.DialogClickListener;
+import com.tellevo.screenrecorder.greendao.RecorderItem;
+import com.tellevo.select_area_screenshot_screencast_capture.R;
+import Oooo00O.OooO0oO;
+import OooO0o.OooO_2;
+import o00OO0oO.OooO0O0_2;
+import text.UrlFormatter;
+
+import java.io.File;
+
+/**
+ * One listener for three row actions chosen by type: 0 views the file, 1 sends it, any other value
+ * asks before deleting.
+ */
+public final class RecorderItemClickListener implements View.OnClickListener {
+
+    public final int type;
+
+    public final RecorderItem item;
+
+    public final HistoryAdapter owner;
+
+    public RecorderItemClickListener(HistoryAdapter owner, RecorderItem item, int type) {
+        this.type = type;
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(final View view) {
+        RecorderItem recorderItem = this.item;
+        String mimeType;
+        switch (type) {
+            case 0:
+
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                HistoryAdapter adapter = this.owner;
+                // A null item gives new File(null), which throws NullPointerException before any
+                // intent is started.
+                Uri uri1 = OooO0oO.OooO0Oo(adapter.getContext(), UrlFormatter.authority(adapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                // The item's own type is used as the MIME type.
+                mimeType = recorderItem != null ? recorderItem.getType() : null;
+                intent.setDataAndType(uri1, mimeType);
+                adapter.getContext().startActivity(intent);
+                break;
+            case 1:
+
+                Intent intent1 = new Intent(Intent.ACTION_SEND);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                HistoryAdapter shareAdapter = this.owner;
+                // Same content URI as the view case, from the same package-based authority.
+                Uri uri = OooO0oO.OooO0Oo(shareAdapter.getContext(), UrlFormatter.authority(shareAdapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
+                intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                mimeType = recorderItem != null ? recorderItem.getType() : null;
+                intent1.setDataAndType(uri, mimeType);
+                shareAdapter.getContext().startActivity(intent1);
+                break;
+            default:
+                HistoryAdapter deleteAdapter = owner;
+                // The confirmation dialog uses the delete string and icon and shows the item's
+                // location.
+                OooO0O0_2 builder = new OooO0O0_2(deleteAdapter.getContext());
+                OooO_2 params = (OooO_2) builder.OooOo0o;
+                params.OooO0o0 = params.OooO00o.getText(R.string.delete);
+                params.OooO0OO = R.drawable.baseline_delete_forever_24;
+                params.OooO0oO = recorderItem != null ? recorderItem.getLocation() : null;
+
+                // OK hands the item and adapter to DialogClickListener with kind 2.
+                final DialogClickListener positiveListener = new DialogClickListener(recorderItem, 2, deleteAdapter);
+                params.OooO0oo = params.OooO00o.getText(android.R.string.ok);
+                params.OooO = positiveListener;
+
+                // Cancel only dismisses the dialog.
+                final DismissClickListener negativeListener = new DismissClickListener();
+                params.OooOO0 = params.OooO00o.getText(android.R.string.cancel);
+                params.OooOO0O = negativeListener;
+                // OooO() builds the dialog from the filled params before it is shown.
+                builder.OooO().show();
+                break;
+        }
+
+
+    }
+
+
+}

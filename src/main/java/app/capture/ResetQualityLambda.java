@@ -1,0 +1,47 @@
+package app.capture;
+
+import com.tellevo.screenrecorder.QualitySettingsActivity;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import o00OoOOO.o00oO0O_2;
+
+/**
+ * Calls refreshSummary on the activity when run. The activity is its only captured state.
+ */
+public final class ResetQualityLambda extends SuspendLambda implements Function2 {
+    public final QualitySettingsActivity activity;
+
+    public ResetQualityLambda(QualitySettingsActivity activity, Continuation continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ResetQualityLambda lambda = (ResetQualityLambda) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit;
+        unit = Unit.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The activity must be passed along here. Only the continuation differs between the
+        // template and the running copy.
+        return new ResetQualityLambda(this.activity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        o00oO0O_2.OooOo00(result);
+        int flag = QualitySettingsActivity.initFlag;
+        this.activity.refreshSummary();
+        return Unit.INSTANCE;
+    }
+}

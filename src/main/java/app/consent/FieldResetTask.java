@@ -1,0 +1,26 @@
+package app.consent;
+
+public final class FieldResetTask implements Runnable {
+    public final int type;
+    public final EventSink sink;
+
+    public FieldResetTask(EventSink eventSink, int i) {
+        this.type = i;
+        this.sink = eventSink;
+    }
+
+    @Override
+    public final void run() {
+        // Type 0 copies the current event into pending. Any other type clears current and leaves
+        // pending as it was.
+        switch (this.type) {
+            case 0:
+                EventSink eventSink = this.sink;
+                eventSink.pendingEvent = eventSink.currentEvent;
+                return;
+            default:
+                this.sink.currentEvent = null;
+                return;
+        }
+    }
+}

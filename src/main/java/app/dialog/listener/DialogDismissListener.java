@@ -1,0 +1,22 @@
+package app.dialog.listener;
+
+import android.content.DialogInterface;
+
+import app.dialog.ThemedDialog;
+
+/**
+ * On each dismiss, hands the owner's dismissListeners and the owner to a shared helper.
+ */
+public final class DialogDismissListener implements DialogInterface.OnDismissListener {
+  public final ThemedDialog owner;
+
+  public DialogDismissListener(ThemedDialog md) {
+    this.owner = md;
+  }
+
+  @Override
+  public final void onDismiss(DialogInterface dialogInterface) {
+    ThemedDialog dialog = owner;
+    com.bumptech.glide.OooO0OO_2.OooOO0O(dialog.dismissListeners, dialog);
+  }
+}

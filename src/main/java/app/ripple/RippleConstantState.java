@@ -1,0 +1,34 @@
+package app.ripple;
+
+import android.graphics.drawable.Drawable;
+
+import shapes.StatefulDrawable;
+
+public final class RippleConstantState extends Drawable.ConstantState {
+
+	public StatefulDrawable drawable;
+	public boolean mutated;
+
+	/**
+	 * Copy constructor that takes a drawable made by orig's constant state, not orig.drawable
+	 * itself; orig.drawable must be non-null.
+	 */
+	public RippleConstantState(RippleConstantState orig) {
+		drawable = (StatefulDrawable) orig.drawable.constantState.newDrawable();
+		mutated = orig.mutated;
+	}
+
+	@Override
+	public final int getChangingConfigurations() {
+		return 0;
+	}
+
+	@Override
+	public final Drawable newDrawable() {
+		// Every new drawable gets its own copy of this state.
+		return new RippleWrapper(new RippleConstantState(this));
+	}
+
+	public RippleConstantState() {
+	}
+}

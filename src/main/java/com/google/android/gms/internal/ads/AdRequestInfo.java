@@ -1,0 +1,143 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.ArrayList;
+
+/**
+ * Request settings taken from the source once, in the constructor. Later changes to the source's
+ * own fields are not reflected.
+ */
+public final class AdRequestInfo {
+
+    public final o000oooo.o0000OO_2 adSize;
+    public final String adUnitId;
+    public final ads.client.OoooO_2 appEventCallback;
+    public final o000oooo.o000OO_2 adRequest;
+    public final o000oooo.o0000O0_2 adRequestError;
+    public final ArrayList adRequestSource;
+    public final ArrayList adRequestContext;
+    public final o0OOO0Oo adRequestExtras;
+    public final o000oooo.o0000Oo0_2 adRequestTimeout;
+    public final int adRequestFlags;
+    public final ads.parcel.OooO00o_2 shouldDelayBannerRenderingListenerBinder;
+    public final ads.parcel.OooO0Oo_2 shouldDelayBannerRenderingListenerHolder;
+    public final ads.client.OoooO00_2 adRequestRetry;
+    public final o0Oo0Oo0 adLoader;
+    public final o0O0000O adRequestHeaders;
+    public final boolean adRequestLocal;
+    public final boolean adRequestCached;
+    public final oOOo00o0 adRequestConfig;
+    public final boolean adRequestOption;
+    public final Bundle adRequestBundle;
+
+    public AdRequestInfo(oOoOO0o0 source) {
+        adSize = source.OooO0O0;
+        adUnitId = source.OooO0OO;
+        appEventCallback = source.OooOo0;
+        o000oooo.o000OO_2 request = source.OooO00o;
+        // Rebuilds the request and passes every value through. The one exception is a boolean that
+        // is forced true whenever the source's OooO0o0 flag is set.
+        adRequest = new o000oooo.o000OO_2(
+                request.OooOo0O,
+                request.OooOo0o,
+                request.OooOo,
+                request.OooOoO0,
+                request.OooOoO,
+                request.OooOoOO,
+                request.OooOoo0,
+                request.OooOoo || source.OooO0o0,
+                request.OooOooO,
+                request.OooOooo,
+                request.Oooo000,
+                request.Oooo00O,
+                request.Oooo00o,
+                request.Oooo0,
+                request.Oooo0O0,
+                request.Oooo0OO,
+                request.Oooo0o0,
+                request.Oooo0o,
+                request.Oooo0oO,
+                request.Oooo0oo,
+                request.Oooo,
+                request.OoooO00,
+                ads.core.OooOoo_2.OooOo00(request.OoooO0),
+                request.OoooO0O,
+                request.OoooO,
+                request.OoooOO0
+        );
+
+        // Falls back to the parcel held by the request extras.
+        o000oooo.o0000O0_2 flagsParcel =
+                source.OooO0Oo != null ? source.OooO0Oo :
+                        source.OooO0oo != null ? source.OooO0oo.OooOoOO :
+                                null;
+        // The source's direct value takes priority, then the one inside its extras. Otherwise this
+        // is null.
+        adRequestError = flagsParcel;
+
+        adRequestSource = source.OooO0o;
+        adRequestContext = source.OooO0oO;
+
+        // Extras are present only when adRequestSource is non-null. In that case a new default
+        // holder is used if the source has none. When adRequestSource is null, extras stay null
+        // even if the source carries some.
+        o0OOO0Oo extra = null;
+        if (adRequestSource != null && source.OooO0oo == null) {
+            extra = new o0OOO0Oo(
+                    new ads.parcel.OooO0OO_2(new ads.parcel.OooO0OO_2())
+            );
+        } else if (adRequestSource != null) {
+            extra = source.OooO0oo;
+        }
+        adRequestExtras = extra;
+
+        adRequestTimeout = source.OooO;
+        adRequestFlags = source.OooOOO0;
+        shouldDelayBannerRenderingListenerBinder = source.OooOO0;
+        shouldDelayBannerRenderingListenerHolder = source.OooOO0O;
+        adRequestRetry = source.OooOO0o;
+        adLoader = source.OooOOO;
+        adRequestHeaders = new o0O0000O(source.OooOOOO);
+        adRequestLocal = source.OooOOOo;
+        adRequestCached = source.OooOOo0;
+        adRequestConfig = source.OooOOo;
+        adRequestOption = source.OooOOoo;
+        adRequestBundle = source.OooOo00;
+    }
+
+    public final o0OOo0OO getShouldDelayBannerRenderingListener() {
+        // The holder takes priority over the binder field. A holder with no binder returns null
+        // without trying the other field.
+        if (shouldDelayBannerRenderingListenerHolder == null && shouldDelayBannerRenderingListenerBinder == null) {
+            return null;
+        } else if (shouldDelayBannerRenderingListenerHolder != null) {
+            IBinder binder = shouldDelayBannerRenderingListenerHolder.OooOo;
+            if (binder == null) {
+                return null;
+            }
+            IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+            // A local object of the expected type is returned directly. Otherwise the binder is
+            // wrapped in a proxy for that descriptor.
+            return iInterface instanceof o0OOo0OO ? (o0OOo0OO)iInterface : new o0OooOo(binder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener", 0);
+        }
+
+        IBinder binder = shouldDelayBannerRenderingListenerBinder.OooOo0o;
+        if (binder == null) {
+            return null;
+        }
+        IInterface iInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener");
+        return iInterface instanceof o0OOo0OO ? (o0OOo0OO)iInterface : new o0OooOo(binder, "com.google.android.gms.ads.internal.formats.client.IShouldDelayBannerRenderingListener", 0);
+    }
+
+    /**
+     * The pattern comes from a flag and must match the whole ad unit id, not just part of it. A
+     * malformed pattern throws PatternSyntaxException.
+     */
+    public final boolean matchesConfiguredPattern() {
+        String pattern = (String)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0oOO);
+        return adUnitId.matches(pattern);
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+public interface AdVisibilityObserver {
+   /**
+    * Gets the response info parcel. ListenerSet forwards it as a ResponseEvent.
+    */
+   void onResponse(final AdParcelables.ResponseInfoParcel responseInfo);
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Callback with no arguments and no result, used to signal completion.
+ */
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+public final class KeyParametersTwo extends oo0OoOO {
+    public final oo0ooooO variant;
+    public final ooO0oOo0 adsState;
+    public final ooO0oOOo hashType;
+    public final Integer idRequirement;
+
+    public KeyParametersTwo(oo0ooooO variant, ooO0oOo0 adsState, ooO0oOOo hashType, Integer idRequirement) {
+        this.variant = variant;
+        this.adsState = adsState;
+        this.hashType = hashType;
+        this.idRequirement = idRequirement;
+    }
+}

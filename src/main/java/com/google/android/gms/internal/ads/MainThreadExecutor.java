@@ -1,0 +1,59 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Mode 0 posts to the main looper through a handler, and mode 1 hands work to an ExecutorService.
+ */
+public final class MainThreadExecutor implements Executor {
+    public final Object delegate;
+    public final int mode;
+
+    public MainThreadExecutor(ExecutorService executorService, ExecutorConfig config) {
+        this.mode = 1;
+        this.delegate = executorService;
+    }
+
+    @Override
+    public final void execute(Runnable runnable) {
+        switch (this.mode) {
+            case 0:
+                // Runs inline when already on the main thread, otherwise posts to the main looper.
+                if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
+                    ((AdUtil.AdHandler) this.delegate).post(runnable);
+                    return;
+                }
+                try {
+                    runnable.run();
+                    return;
+                } catch (Throwable th) {
+                    AdUtil.ConnectivityChecker connectivityChecker = AdServices.AdServiceLocator.instance.connectivityChecker;
+                    Context context = AdServices.AdServiceLocator.instance.jsonEncoder.context;
+                    if (context != null) {
+                        boolean report;
+                        try {
+                            report = ((Boolean) CrashFlags.reportMainThreadCrashes.get()).booleanValue();
+                        } catch (IllegalStateException unused) {
+                            report = false;
+                        }
+                        if (report) {
+                            CrashReporting.Reporter.report(context, th);
+                        }
+                    }
+                    throw th;
+                }
+            default:
+                ((ExecutorService) this.delegate).execute(runnable);
+                return;
+        }
+    }
+
+    public MainThreadExecutor() {
+        this.mode = 0;
+        this.delegate = new AdUtil.AdHandler(Looper.getMainLooper(), 0);
+    }
+}

@@ -1,0 +1,19 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Intent;
+import android.os.IInterface;
+
+/**
+ * Every method returns void, so a call only sends its arguments.
+ */
+public interface OfflineUtils extends IInterface {
+    void dispose();
+
+    void initWithContext(RemoteAdFrame.AdFrame adFrame, ParcelableValues.ParcelableValue parcelableValue);
+
+    void launchIntent(Intent intent);
+
+    void requestPermissions(String[] permissions, int[] grantResults, RemoteAdFrame.AdFrame adFrame);
+
+    void setContext(RemoteAdFrame.AdFrame adFrame);
+}

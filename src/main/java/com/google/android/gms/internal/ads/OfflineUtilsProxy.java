@@ -1,0 +1,55 @@
+package com.google.android.gms.internal.ads;
+
+import android.content.Intent;
+import android.os.IBinder;
+import android.os.Parcel;
+
+/**
+ * Client side of the IOfflineUtils binder interface. Each method writes its arguments in a fixed
+ * order and sends them under its own transaction code.
+ */
+public final class OfflineUtilsProxy extends BaseRemoteProxy implements OfflineUtils {
+    public OfflineUtilsProxy(IBinder binder) {
+        // This is the same descriptor that OfflineUtilsCreatorProxy passes to queryLocalInterface
+        // before it falls back to this class.
+        super(binder, "com.google.android.gms.ads.internal.offline.IOfflineUtils", 0);
+    }
+
+    @Override
+    public final void setContext(RemoteAdFrame.AdFrame adFrame) {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterfaceValue(data, adFrame);
+        transactVoidChecked(data, 4);
+    }
+
+    @Override
+    public final void launchIntent(Intent intent) {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeParcelable(data, intent);
+        transactVoidChecked(data, 1);
+    }
+
+    @Override
+    public final void dispose() {
+        // Sends an empty parcel because dispose takes no arguments.
+        transactVoidChecked(obtainParcel(), 3);
+    }
+
+    @Override
+    public final void requestPermissions(String[] permissions, int[] grantResults, RemoteAdFrame.AdFrame adFrame) {
+        Parcel data = obtainParcel();
+        data.writeStringArray(permissions);
+        data.writeIntArray(grantResults);
+        // The arrays are written before the frame, and the receiver reads positions in this order.
+        ParcelUtils.writeInterfaceValue(data, adFrame);
+        transactVoidChecked(data, 5);
+    }
+
+    @Override
+    public final void initWithContext(RemoteAdFrame.AdFrame adFrame, ParcelableValues.ParcelableValue parcelableValue) {
+        Parcel data = obtainParcel();
+        ParcelUtils.writeInterfaceValue(data, adFrame);
+        ParcelUtils.writeParcelable(data, parcelableValue);
+        transactVoidChecked(data, 6);
+    }
+}

@@ -1,0 +1,60 @@
+package com.google.android.gms.internal.ads;
+
+public final class o0O0o0oO extends ooOO0O0o {
+    public static final int zza = 5;
+    public static final int zzb = 6;
+    public static final int zzc = 7;
+    public static final int zzd = 8;
+    private o0O0OOO zzi;
+    private int zzg;
+    private String zzj = "";
+    private String zzk = "";
+    private int zzh;
+
+    private static final o0O0o0oO zze;
+
+    static {
+        ooOO0O0o.OooOOO0(o0O0o0oO.class, zze = new o0O0o0oO());
+    }
+
+    private static volatile ooOOO0o zzf = null;
+
+    @Override
+    public final Object OooOo0(int i, ooOO0O0o obj) {
+        int kind = OooOo0o.OooO0oO.OooO0O0(i);
+        if (kind != 0) {
+            if (kind == 2) {
+                Object[] objects = {"", "", o00OoOoo_2.OooOOoo, "", "", ""};
+                return new ooOOOO0O(zze, "", objects);
+            }
+            if (kind == 3) {
+                return new o0O0o0oO();
+            }
+            if (kind == 4) {
+                return new o0oOo0O0(zze);
+            }
+            if (kind == 5) {
+                return zze;
+            }
+            if (kind != 6) {
+                throw null;
+            } else {
+                // lazily create the shared parser
+                final ooOOO0o result = zzf;
+                if (result == null) {
+                    synchronized (o0O0o0oO.class) {
+                        ooOOO0o created = zzf;
+                        if (created == null) {
+                            created = new ooOO0O0O();
+                            zzf = created;
+                        }
+                        return created;
+                    }
+                }
+                return result;
+            }
+        } else {
+            return (byte) 1;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.google.android.gms.internal.ads;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+
+public final class oOoOoooo implements Function {
+    public final Class OooO00o;
+
+    @Override
+    public final Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public final Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    public oOoOoooo(Class cls) {
+        this.OooO00o = cls;
+    }
+
+    /**
+     * Throws ClassCastException if the argument is not an instance of the stored class. A null
+     * argument is returned as null.
+     */
+    public final Object apply(Object object) {
+        return this.OooO00o.cast(object);
+    }
+}

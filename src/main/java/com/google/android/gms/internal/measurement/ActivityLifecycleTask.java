@@ -1,0 +1,65 @@
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+
+import common.Checks;
+
+public final class ActivityLifecycleTask extends AppTask {
+    public final int eventType;
+    public final Activity activity;
+    public final ActivityOwner owner;
+
+    public ActivityLifecycleTask(ActivityOwner activityOwner, Activity activity, int i) {
+        super(activityOwner.service, true);
+        this.owner = activityOwner;
+        this.eventType = i;
+        switch (i) {
+            case 1:
+                this.activity = activity;
+                return;
+            case 2:
+                this.activity = activity;
+                return;
+            case 3:
+                this.activity = activity;
+                return;
+            case 4:
+                this.activity = activity;
+                return;
+            default:
+                this.activity = activity;
+                return;
+        }
+    }
+
+    @Override
+    public final void execute() {
+        switch (this.eventType) {
+            case 0:
+                ScionActivityListener scionActivityListener = this.owner.service.scionListener;
+                Checks.checkNotNull(scionActivityListener);
+                scionActivityListener.onActivityStartedByScionActivityInfo(ActivityInfo.fromActivity(this.activity), this.creationElapsedRealtime);
+                return;
+            case 1:
+                ScionActivityListener scionActivityListener2 = this.owner.service.scionListener;
+                Checks.checkNotNull(scionActivityListener2);
+                scionActivityListener2.onActivityResumedByScionActivityInfo(ActivityInfo.fromActivity(this.activity), this.creationElapsedRealtime);
+                return;
+            case 2:
+                ScionActivityListener scionActivityListener3 = this.owner.service.scionListener;
+                Checks.checkNotNull(scionActivityListener3);
+                scionActivityListener3.onActivityPausedByScionActivityInfo(ActivityInfo.fromActivity(this.activity), this.creationElapsedRealtime);
+                return;
+            case 3:
+                ScionActivityListener scionActivityListener4 = this.owner.service.scionListener;
+                Checks.checkNotNull(scionActivityListener4);
+                scionActivityListener4.onActivityStoppedByScionActivityInfo(ActivityInfo.fromActivity(this.activity), this.creationElapsedRealtime);
+                return;
+            default:
+                ScionActivityListener scionActivityListener5 = this.owner.service.scionListener;
+                Checks.checkNotNull(scionActivityListener5);
+                scionActivityListener5.onActivityDestroyedByScionActivityInfo(ActivityInfo.fromActivity(this.activity), this.creationElapsedRealtime);
+                return;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.internal.measurement;
+
+interface TypedProtoList extends ProtoList {
+}

@@ -1,0 +1,9 @@
+package lifecycle;
+
+import core.BaseHandler;
+
+/**
+ * Final and adds no members; all behaviour comes from BaseHandler.
+ */
+public final class ResumeHandler extends BaseHandler {
+}

@@ -1,0 +1,6 @@
+package measurement;
+
+/**
+ * Request type taken by registerWebTrigger; declares no members itself.
+ */
+public abstract class WebTriggerRequest {}

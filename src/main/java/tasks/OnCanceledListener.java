@@ -1,0 +1,8 @@
+package tasks;
+
+public interface OnCanceledListener {
+    /**
+     * Takes no arguments, so implementations must hold any state they need.
+     */
+    void onCanceled();
+}

@@ -1,0 +1,8 @@
+package tasks;
+
+public interface OnFailureListener {
+    /**
+     * TaskListenerWrapper skips this form when the task succeeded or was canceled.
+     */
+    void onFailure(Exception exception);
+}
