@@ -1,6 +1,6 @@
 package balloon;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable value holder. Equals and hashCode cover all seven fields, so changing one while the

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.List;
  * alive, and counts resumed ones.
  */
 public final class ActivityTracker implements android.app.Application.ActivityLifecycleCallbacks {
-    public final List activityList = DesugarCollections.synchronizedList(new ArrayList());
+    public final List activityList = Collections.synchronizedList(new ArrayList());
 
     public int mResumed = 0;
 

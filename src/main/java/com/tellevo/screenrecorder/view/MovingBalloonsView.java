@@ -22,7 +22,7 @@ import app.compat2.TextBitmap;
 
 import balloon.BalloonState;
 
-import o00oOOOo.OooO_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each frame draws every balloon with its emoji centered inside, then moves it, then schedules
@@ -36,7 +36,7 @@ public final class MovingBalloonsView extends View {
 
     public MovingBalloonsView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        OooO_2.OooO0o(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Paint paint = new Paint();
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
@@ -122,7 +122,7 @@ public final class MovingBalloonsView extends View {
 
     @Override // android.view.View
     public final void onDraw(Canvas canvas) {
-        OooO_2.OooO0o(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         ArrayList arrayList = this.balloons;
         Iterator it = arrayList.iterator();
