@@ -7,7 +7,7 @@ import app.ads.loader.PermissionChecker;
 import app.capture.listeners.AreaSelectorController;
 import app.capture.listeners.DialogDismissListener;
 
-import com.tellevo.file.activity.ScreenRecorderActivityKt;
+import com.tellevo.file.activity.ScreenRecorderActivity;
 import com.tellevo.screenrecorder.CaptureAppIntro;
 import com.tellevo.screenrecorder.HistoryActivity;
 import com.tellevo.screenrecorder.MainActivity;
@@ -31,7 +31,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
         int i = MainActivity.REQUEST_CODE;
         switch (actionId) {
             case 0:
-                this.activity.startActivity(new Intent(this.activity, (Class<?>) ScreenRecorderActivityKt.class));
+                this.activity.startActivity(new Intent(this.activity, (Class<?>) ScreenRecorderActivity.class));
                 return;
             case 1:
                 boolean finishAfterRecording = this.activity.shouldFinishOnStart();

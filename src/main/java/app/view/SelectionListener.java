@@ -3,7 +3,12 @@ package app.view;
 import android.view.View;
 import android.widget.AdapterView;
 
+import android.widget.ListView;
+
+import androidx.appcompat.widget.ListPopupWindow;
 import androidx.preference.DropDownPreference;
+
+import java.lang.reflect.Method;
 
 import app.spinner.SpinnerListener;
 
@@ -28,11 +33,11 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
 			case 0: {
 				// -1 means no item. Only a real selection shows the list highlight again.
 				if (position != -1) {
-					CachedValue dropDownList;
-					ListPopup popup = (ListPopup) target;
-					dropDownList = popup.dropDownList;
+					ListView dropDownList;
+					ListPopupWindow popup = (ListPopupWindow) target;
+					dropDownList = popup.getListView();
 					if (dropDownList != null) {
-						dropDownList.setListSelectionHidden(false);
+						setListSelectionHidden(dropDownList, false);
 					}
 				}
 				break;
@@ -40,11 +45,11 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
 			case 1: {
 				if (position >= 0) {
 					// position indexes mEntryValues, so a position past its end throws.
-					String value = ((DropDownPreference) target).mEntryValues[position].toString();
+					String value = ((DropDownPreference) target).getEntryValues()[position].toString();
 					DropDownPreference dropDownPreference = (DropDownPreference) target;
 					// Writes only on a real change, so picking the current entry again does not
 					// set it again.
-					if (!value.equals(dropDownPreference.mValue)) {
+					if (!value.equals(dropDownPreference.getValue())) {
 						dropDownPreference.getClass();
 						dropDownPreference.setValue(value);
 					}
@@ -56,7 +61,7 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
 				SpinnerListener listener = spinner.selectionListener;
 				if (listener != null) {
 					// Does nothing when the spinner has no listener.
-					listener.onSelected(spinner, position);
+					listener.onSpinnerSelected(spinner, position);
 				}
 			}
 		}
@@ -76,6 +81,17 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
 			}
 		}
     }
+
+	/** appcompat's DropDownListView keeps this setter package-private. */
+	private static void setListSelectionHidden(ListView dropDownList, boolean hidden) {
+		try {
+			Method setter = Class.forName("androidx.appcompat.widget.DropDownListView").getDeclaredMethod("setListSelectionHidden", boolean.class);
+			setter.setAccessible(true);
+			setter.invoke(dropDownList, hidden);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 
 	private final void onSelectionChanged(final AdapterView parent) {
 	}

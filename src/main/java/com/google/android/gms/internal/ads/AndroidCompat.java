@@ -9,7 +9,6 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 
 import com.tellevo.file.activity.ScreenRecorderActivity;
-import com.tellevo.file.activity.ScreenRecorderActivityKt;
 
 public abstract class AndroidCompat {
     /**
@@ -55,7 +54,7 @@ public abstract class AndroidCompat {
         screenRecorderActivity.requestPermissions(permissions, 2);
     }
 
-    public static void requestRecorderPermissions(ScreenRecorderActivityKt screenRecorderActivityKt, String[] permissions) {
+    public static void requestRecorderPermissions(ScreenRecorderActivity screenRecorderActivityKt, String[] permissions) {
         screenRecorderActivityKt.requestPermissions(permissions, 2);
     }
 
