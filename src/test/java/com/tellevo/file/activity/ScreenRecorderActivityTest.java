@@ -29,6 +29,7 @@ import java.util.List;
 
 import net.yrom.screenrecorder.view.NamedSpinner;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,12 +58,19 @@ public class ScreenRecorderActivityTest {
 
     @Before
     public void registerCodecs() {
+        // spinners tell their listener of a selection on layout and only on a change, as on a device
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");
         ShadowMediaCodecList.reset();
         // the software encoder is registered first: the screen lists the hardware one first
         ShadowMediaCodecList.addCodec(videoEncoder(SW, "16x16-720x1280", "1-4000000", "1-30",
                 CodecProfileLevel.AVCProfileBaseline, CodecProfileLevel.AVCLevel31));
         ShadowMediaCodecList.addCodec(videoEncoder(HW, "16x16-2048x2048", "1-10000000", "1-60",
                 CodecProfileLevel.AVCProfileHigh, CodecProfileLevel.AVCLevel41));
+        // a decoder of the same type is no encoder choice
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("OMX.vendor.avc.decoder")
+                .setIsEncoder(false).setCapabilities(videoEncoder("x", "16x16-4096x4096", "1-90000000", "1-120",
+                        CodecProfileLevel.AVCProfileHigh, CodecProfileLevel.AVCLevel52).getCapabilitiesForType(
+                        MediaFormat.MIMETYPE_VIDEO_AVC)).build());
         MediaFormat aac = new MediaFormat();
         aac.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_AAC);
         aac.setString("bitrate-range", "8000-320000");
@@ -72,6 +80,11 @@ public class ScreenRecorderActivityTest {
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(aac)
                         .setIsEncoder(true).setProfileLevels(new CodecProfileLevel[0]).build())
                 .build());
+    }
+
+    @After
+    public void clearSpinnerMode() {
+        System.clearProperty("robolectric.useRealSpinnerSelection");
     }
 
     private static MediaCodecInfo videoEncoder(String name, String sizes, String bitrates, String frameRates,
@@ -167,5 +180,89 @@ public class ScreenRecorderActivityTest {
 
         audioSwitch.setChecked(false);
         assertEquals(View.GONE, audioCard.getVisibility());
+    }
+
+    @Test
+    public void frameRateIsCheckedAloneThenWithTheSize() throws Exception {
+        open();
+        // 60 fps is within the hardware encoder's rates, but not at 1080x1920 (level 4.1)
+        select(activity.resolutionSpinner, 1);
+        select(activity.frameRateSpinner, 3);
+        assertEquals(activity.getString(R.string.codec_unsupported_size_with_framerate, HW, 1080, 1920), lastAlert());
+        assertEquals("30", activity.frameRateSpinner.getSelectedItem());
+
+        // the software encoder does at most 30 fps
+        select(activity.resolutionSpinner, 0);
+        select(activity.videoEncoderSpinner, 1);
+        select(activity.frameRateSpinner, 3);
+        assertEquals(activity.getString(R.string.codec_unsupported_with_framerate, SW, 60), lastAlert());
+        assertEquals("30", activity.frameRateSpinner.getSelectedItem());
+        assertEquals(2, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void bitRateIsCheckedInBitsPerSecond() throws Exception {
+        open();
+        // 16000 kbit/s is over the encoder's 10 Mbit/s; the step back to 8000 kbit/s is accepted
+        select(activity.bitrateSpinner, 3);
+        assertEquals(activity.getString(R.string.codec_unsupported_bitrate, HW, 16000000), lastAlert());
+        assertEquals("8000", activity.bitrateSpinner.getSelectedItem());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void orientationSwapsTheSizeAndRotatesOnlyWhenTheEncoderCan() throws Exception {
+        open();
+        // the software encoder takes 720x1280 but not 1280x720
+        select(activity.videoEncoderSpinner, 1);
+        select(activity.orientationSpinner, 1);
+        assertEquals(activity.getString(R.string.codec_unsupported_size, SW, 1280, 720, "Landscape"), lastAlert());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+
+        select(activity.videoEncoderSpinner, 0);
+        select(activity.orientationSpinner, 0);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        select(activity.orientationSpinner, 1);
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void encoderChoicesFillTheirDependentSpinners() throws Exception {
+        open();
+        // another video encoder: its profile replaces the first one in the same adapter
+        SpinnerAdapter profiles = activity.videoProfileSpinner.getAdapter();
+        select(activity.videoEncoderSpinner, 1);
+        assertEquals(Arrays.asList("Default", "AVCProfileBaseline-AVCLevel31"), items(activity.videoProfileSpinner));
+        assertTrue(profiles == activity.videoProfileSpinner.getAdapter());
+
+        // audio, filled once the audio card shows: bit rates in steps of 80 kbit/s up to the top with
+        // the middle one chosen, 44100 Hz chosen among the sample rates, and the AAC profiles
+        ((CompoundButton) activity.findViewById(R.id.with_audio)).setChecked(true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Arrays.asList(80, 160, 240, 320), items(activity.audioBitrateSpinner));
+        assertEquals(240, activity.audioBitrateSpinner.getSelectedItem());
+        assertEquals(Arrays.asList(8000, 16000, 44100, 48000), items(activity.audioSampleRateSpinner));
+        assertEquals(44100, activity.audioSampleRateSpinner.getSelectedItem());
+        assertEquals(Arrays.asList((Object[]) app.codec.CodecUtil.aacProfiles()), items(activity.audioProfileSpinner));
+    }
+
+    @Test
+    public void choicesComeBackWhenTheScreenIsOpenedAgain() throws Exception {
+        open();
+        ((CompoundButton) activity.findViewById(R.id.with_audio)).setChecked(true);
+        shadowOf(getMainLooper()).idle();
+        select(activity.videoEncoderSpinner, 1);
+        select(activity.audioFormatSpinner, 1);
+        select(activity.audioBitrateSpinner, 3);
+        controller.pause().stop().destroy();
+
+        open();
+        ((CompoundButton) activity.findViewById(R.id.with_audio)).setChecked(true);
+        shadowOf(getMainLooper()).idle();
+        assertEquals(SW, activity.videoEncoderSpinner.getSelectedItem());
+        assertEquals(Arrays.asList("Default", "AVCProfileBaseline-AVCLevel31"), items(activity.videoProfileSpinner));
+        assertEquals("Stereo", activity.audioFormatSpinner.getSelectedItem());
+        assertEquals(320, activity.audioBitrateSpinner.getSelectedItem());
     }
 }
