@@ -2,7 +2,6 @@ package app.view;
 
 import android.view.View;
 import android.widget.AdapterView;
-
 import android.widget.ListView;
 
 import androidx.appcompat.widget.ListPopupWindow;
@@ -44,7 +43,7 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
 			}
 			case 1: {
 				if (position >= 0) {
-					// position indexes mEntryValues, so a position past its end throws.
+					// position indexes the entry values, so a position past its end throws.
 					String value = ((DropDownPreference) target).getEntryValues()[position].toString();
 					DropDownPreference dropDownPreference = (DropDownPreference) target;
 					// Writes only on a real change, so picking the current entry again does not

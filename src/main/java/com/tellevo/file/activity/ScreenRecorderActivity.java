@@ -195,7 +195,7 @@ public class ScreenRecorderActivity extends AppCompatActivity {
 
     /**
      * Stores the choices under the keys that the recording service reads from "CaptureCommon"
-     * (bit rates in bits per second), then starts the recording.
+     * when a recording starts (bit rates in bits per second).
      */
     private void startRecording() {
         boolean withAudio = audioToggle.isChecked();
