@@ -3,7 +3,7 @@ package app.capture;
 import android.util.Log;
 
 import com.tellevo.screenrecorder.MainActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
 
 /**
  * Logs each install state reported during an update.
@@ -15,11 +15,11 @@ public final class AppUpdateStateListener {
         this.activity = activity;
     }
 
-    public final void onStateUpdate(zza installState) {
+    public final void onStateUpdate(InstallState installState) {
         int i = MainActivity.REQUEST_CODE;
         // States with their own case are logged by name. Codes without a case, including 4 and 7
         // to 10, are logged with their raw value.
-        switch (installState.OooO00o) {
+        switch (installState.installStatus()) {
             case 1:
                 Log.e("MainActivity", "PENDING");
                 break;
@@ -35,11 +35,11 @@ public final class AppUpdateStateListener {
             case 9:
             case 10:
             default:
-                Log.e("MainActivity", "onStateUpdate:" + installState.OooO00o);
+                Log.e("MainActivity", "onStateUpdate:" + installState.installStatus());
                 break;
             case 5:
                 // A failure also logs its accompanying code and the whole state object.
-                Log.e("MainActivity", "FAILED" + installState.OooO0Oo + ' ' + installState);
+                Log.e("MainActivity", "FAILED" + installState.installErrorCode() + ' ' + installState);
                 break;
             case 6:
                 Log.e("MainActivity", "CANCELED");

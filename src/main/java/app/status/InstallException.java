@@ -43,6 +43,6 @@ public final class InstallException extends ApiException {
                         + name + ")";
             }
         }
-        return new Status(i, String.format(locale, "Install Error(%d): %s", code, detail), null, null);
+        return new Status(i, String.format(locale, "Install Error(%d): %s", code, detail));
     }
 }

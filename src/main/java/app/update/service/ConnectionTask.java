@@ -1,6 +1,6 @@
 package app.update.service;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Base for connector work. run() turns any Exception from execute into a failure of callback.
@@ -25,7 +25,7 @@ public abstract class ConnectionTask implements Runnable {
             // Tasks built with the no-argument constructor have no callback, so their exceptions
             // are dropped.
             if (callback != null) {
-                callback.setException(e);
+                callback.trySetException(e);
             }
         }
     }}

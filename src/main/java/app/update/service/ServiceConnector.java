@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import ads.client.Logger;
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ServiceConnector {
     /**
@@ -76,7 +76,7 @@ public final class ServiceConnector {
                             9
                     );
                     TaskCompletionSource callback = pendingTask.callback;
-                    if (callback != null) callback.setException(ex);
+                    if (callback != null) callback.trySetException(ex);
                 }
                 connector.pendingTasks.clear();
             }
@@ -117,7 +117,7 @@ public final class ServiceConnector {
      */
     public final void notifyBinderDied() {
         for (TaskCompletionSource callback : (HashSet<TaskCompletionSource>) callbacks) {
-            callback.setException(
+            callback.trySetException(
                     new RemoteException(threadName + " : Binder has died.")
             );
         }

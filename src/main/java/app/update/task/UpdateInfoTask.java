@@ -7,10 +7,9 @@ import ads.webview.tasks.ControlViewHolder;
 import app.update.service.ConnectionTask;
 import app.update.service.ServiceConnector;
 
-import tasks.Task;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
-import tasks.TaskListenerWrapper;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+import java.util.concurrent.Executor;
 
 /**
  * Runnable with two behaviours picked by mode. Mode 0 sends an update-info request over the bound
@@ -65,13 +64,10 @@ public final class UpdateInfoTask extends ConnectionTask {
                     ServiceConnector connector = (ServiceConnector) target;
                     TaskCompletionSource source = callback2;
                     connector.callbacks.add(source);
-                    Task decrementTask = source.task;
                     ControlViewHolder decrement = new ControlViewHolder(connector, 13, source);
-                    TaskListenerWrapper listener = new TaskListenerWrapper(TaskExecutors.DIRECT_EXECUTOR, decrement);
-                    // The listener is queued before flushIfComplete, so a source that has already
-                    // completed still triggers it at once.
-                    decrementTask.listenerQueue.add(listener);
-                    decrementTask.flushIfComplete();
+                    // Runs on the completing thread; a source that has already completed still
+                    // triggers it at once.
+                    source.getTask().addOnCompleteListener((Executor) Runnable::run, decrement);
                     // getAndIncrement returns the old value, so anything above 0 means another
                     // call already holds the connection.
                     if (((ServiceConnector) target).connectionCount.getAndIncrement() > 0) {

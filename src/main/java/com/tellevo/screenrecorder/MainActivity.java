@@ -4,6 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import app.capture.AppUpdateHandler;
+import app.capture.AppUpdateStateListener;
+import app.update.task.AppUpdateManager;
 import databinding.ActivityMainBinding;
 
 /** The launcher screen: the menu of jobs, the start and stop buttons, the ad container. */
@@ -13,11 +16,26 @@ public class MainActivity extends AppCompatActivity {
     public static int pendingRequest = 0;
 
     public ActivityMainBinding binding;
+    /** The store's in-app updates; AppUpdateHandler launches the update flow through it. */
+    public AppUpdateManager appUpdateManager;
+    private AppUpdateStateListener installStateListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+
+        appUpdateManager = new AppUpdateManager(this);
+        installStateListener = new AppUpdateStateListener(this);
+        appUpdateManager.registerListener(installStateListener);
+        AppUpdateHandler onUpdateInfo = new AppUpdateHandler(this, 0);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(onUpdateInfo::invoke);
+    }
+
+    @Override
+    protected void onDestroy() {
+        appUpdateManager.unregisterListener(installStateListener);
+        super.onDestroy();
     }
 }
