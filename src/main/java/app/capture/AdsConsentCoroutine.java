@@ -2,8 +2,7 @@ package app.capture;
 
 import com.tellevo.screenrecorder.MainActivity;
 
-import app.ads.loader.MediaActions;
-
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -13,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that moves past the consent step once the consent flag is already set.
  */
-public final class AdsConsentCoroutine extends SuspendLambda implements Function2 {
+public final class AdsConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity hostActivity;
     public final MainActivity targetActivity;
 
@@ -41,7 +40,7 @@ public final class AdsConsentCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows at once if resumed with a failure result.
-        MediaActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MainActivity mainActivity = this.hostActivity;
         // Reads the flag without changing it, so this path proceeds only after the flag has been
         // set elsewhere.

@@ -4,6 +4,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import app.capture.AppUpdateHandler;
 import app.capture.AppUpdateStateListener;
 import app.update.task.AppUpdateManager;
@@ -19,6 +23,10 @@ public class MainActivity extends AppCompatActivity {
     /** The store's in-app updates; AppUpdateHandler launches the update flow through it. */
     public AppUpdateManager appUpdateManager;
     private AppUpdateStateListener installStateListener;
+    /** Set by the ad container's first layout: the banner may be loaded from then on. */
+    public final AtomicBoolean consentRequested = new AtomicBoolean(false);
+    /** Set by the one call that initialises the ads SDK (AdsInitializer). */
+    public final AtomicBoolean adQuery = new AtomicBoolean(false);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +39,14 @@ public class MainActivity extends AppCompatActivity {
         appUpdateManager.registerListener(installStateListener);
         AppUpdateHandler onUpdateInfo = new AppUpdateHandler(this, 0);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(onUpdateInfo::invoke);
+    }
+
+    /** Loads the banner into the ad container (AdsConsentCoroutine, AdsConsentLayoutListener). */
+    public void proceedAfterConsent(MainActivity activity) {
+        AdView adView = new AdView(activity);
+        binding.adContainer.removeAllViews();
+        binding.adContainer.addView(adView);
+        adView.loadAd();
     }
 
     @Override
