@@ -4,6 +4,13 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdView;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.capture.AppUpdateHandler;
+import app.capture.AppUpdateStateListener;
+import app.update.task.AppUpdateManager;
 import databinding.ActivityMainBinding;
 
 /** The launcher screen: the menu of jobs, the start and stop buttons, the ad container. */
@@ -13,11 +20,38 @@ public class MainActivity extends AppCompatActivity {
     public static int pendingRequest = 0;
 
     public ActivityMainBinding binding;
+    /** The store's in-app updates; AppUpdateHandler launches the update flow through it. */
+    public AppUpdateManager appUpdateManager;
+    private AppUpdateStateListener installStateListener;
+    /** Set by the ad container's first layout: the banner may be loaded from then on. */
+    public final AtomicBoolean consentRequested = new AtomicBoolean(false);
+    /** Set by the one call that initialises the ads SDK (AdsInitializer). */
+    public final AtomicBoolean adQuery = new AtomicBoolean(false);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+
+        appUpdateManager = new AppUpdateManager(this);
+        installStateListener = new AppUpdateStateListener(this);
+        appUpdateManager.registerListener(installStateListener);
+        AppUpdateHandler onUpdateInfo = new AppUpdateHandler(this, 0);
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(onUpdateInfo::invoke);
+    }
+
+    /** Loads the banner into the ad container (AdsConsentCoroutine, AdsConsentLayoutListener). */
+    public void proceedAfterConsent(MainActivity activity) {
+        AdView adView = new AdView(activity);
+        binding.adContainer.removeAllViews();
+        binding.adContainer.addView(adView);
+        adView.loadAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        appUpdateManager.unregisterListener(installStateListener);
+        super.onDestroy();
     }
 }
