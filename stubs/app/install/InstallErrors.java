@@ -3,6 +3,7 @@ package app.install;
 import java.util.HashMap;
 
 /**
+ * Stand-in for the update library's internal table of install error codes (not served under this name).
  * The install error codes of the store's update service: a message and the constant's name each.
  */
 public final class InstallErrors {

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 /**
+ * Stand-in for the update library's internal log writer (not served under this name).
  * Log writer of the update client: every line goes to the "PlayCore" tag, prefixed with the
  * writer's name. kind only tells writers built for different users apart.
  */

@@ -1,6 +1,7 @@
 package androidx.fragment.app;
 
 /**
+ * Stand-in for the update library's internal failure carrying a code (not served under this name).
  * Unchecked failure with a code telling its cause: 9 the update service could not be bound
  * (ServiceConnector); app.compat.TypedWrapper throws code 13.
  */
