@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Point
 import android.graphics.RectF
 import app.media.ImageUtils
-import app.prefs.PrefUtils
 import com.tellevo.screenrecorder.ScreenRecordService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,10 +16,11 @@ internal suspend fun configureRecordingSuspend(
     operation: String
 ) {
     // "mute" defaults to true, so audio stays disabled unless the preference is turned off.
-    val isMuteAvailable: Boolean = PrefUtils.getBoolean(service, "mute", true)
+    val isMuteAvailable: Boolean = service.getSharedPreferences("CaptureCommon", Context.MODE_PRIVATE)
+        .getBoolean("mute", true)
     val forPlaybackCapture = service.getSharedPreferences("CaptureCommon", Context.MODE_PRIVATE)
         .getBoolean("capture_audio_playback", false)
-    service.imageCapturer?.isAudioDisabled = isMuteAvailable
+    service.imageCapturer?.audioDisabled = isMuteAvailable
     service.imageCapturer?.useAudioPlaybackCapture = forPlaybackCapture
     val displaySize: Point = ImageUtils.getScreenSize(service)
     // Clamps the region to the screen. On 1080x2400, a region of -5,10,1200,2500 becomes
@@ -31,7 +31,7 @@ internal suspend fun configureRecordingSuspend(
     val bottom = Math.min(displaySize.y, region.bottom.toInt())
     // The indexed assignment calls set(left, top, right, bottom).
     service.cropBounds[left, top, right] = bottom
-    service.imageCapturer?.encoder = RecorderListener(service, 1)
+    service.imageCapturer?.encoder = ProjectionReadyHandler(service, 1)
     // Defaults are 30 fps, 2 Mbps video, 128 kbps audio and one channel.
     val framerate = service.getSharedPreferences("CaptureCommon", Context.MODE_PRIVATE)
         .getInt("frameRate", 30)
@@ -49,6 +49,6 @@ internal suspend fun configureRecordingSuspend(
     // All capturer settings above must be in place before the projection starts on the main
     // thread.
     withContext(Dispatchers.Main) {
-        startProjectionSuspend(service, data, operation)
+        StartProjectionSuspend(service, data, operation, null).invokeSuspend(Unit)
     }
 }

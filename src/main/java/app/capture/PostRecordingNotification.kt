@@ -1,14 +1,14 @@
 package app.capture
 
-import Oooo000.OooOO0o_2
-import Oooo000.OooOOo_2
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
 import android.media.RingtoneManager
 import android.os.SystemClock
+import androidx.core.app.NotificationCompat
+import androidx.core.content.res.ResourcesCompat
 import androidx.core.graphics.drawable.IconCompat
-import app.util.AppUtils
+import app.compat2.MediaUtils
 import com.tellevo.screenrecorder.ScreenRecordService
 import com.tellevo.select_area_screenshot_screencast_capture.R
 
@@ -21,34 +21,33 @@ internal fun postRecordingNotification(
     notificationId: Int,
     startTime: Long
 ) {
-    val colorAccent = Oooo00o.OooOOOO_2.OooO0O0(
+    val colorAccent = ResourcesCompat.getColor(
+        service.resources,
         R.color.md_red,
-        null,
-        service.resources
+        null
     )
-    val builder = OooOOo_2(
+    val builder = NotificationCompat.Builder(
         service,
         "screenRecordingResult"
     )
-    val actions = builder.OooO0O0
-    builder.OooO0Oo(16, false)
-    builder.OooO0o0(ScreenRecordService.largeIcon)
-    builder.OooO0OO()
-    builder.OooO0o(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
-    builder.OooOo00 = false
-    builder.OooOOoo.icon = R.drawable.ic_stat_video
-    builder.OooO0o0 = OooOOo_2.OooO0O0(ScreenRecordService.appName)
-    builder.OooO0o = OooOOo_2.OooO0O0(
+    val actions = builder.mActions
+    builder.setAutoCancel(false)
+    builder.setLargeIcon(ScreenRecordService.largeIcon)
+    builder.setOngoing(true)
+    builder.setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
+    builder.setSilent(false)
+    builder.setSmallIcon(R.drawable.ic_stat_video)
+    builder.setContentTitle(ScreenRecordService.appName)
+    builder.setContentText(
         ScreenRecordService.subtitleText
     )
-    builder.OooO0oO = null
-    builder.OooOOoo.tickerText = OooOOo_2.OooO0O0(
+    builder.setContentIntent(null)
+    builder.setTicker(
         ScreenRecordService.appName
     )
-    builder.OooOOO0 = true
-    builder.OooOOO = true
-    builder.OooOOOo = colorAccent
-    builder.OooOOoo.`when` = System.currentTimeMillis()
+    builder.setColorized(true)
+    builder.setColor(colorAccent)
+    builder.setWhen(System.currentTimeMillis())
     // With startTime <= 0 this is the elapsed time since recordStartTime, e.g. now 75000 and start
     // 10000 give 65000 ms. Otherwise startTime is used as given.
     val duration =
@@ -57,21 +56,19 @@ internal fun postRecordingNotification(
         } else {
             startTime
         }
-    builder.OooO0Oo(16, false)
-    builder.OooO0OO()
-    builder.OooO0o(null)
-    builder.OooOo00 = true
-    builder.OooOOoo.icon = R.drawable.ic_stat_video
-    builder.OooO0o0 = OooOOo_2.OooO0O0(
+    builder.setAutoCancel(false)
+    builder.setOngoing(true)
+    builder.setSound(null)
+    builder.setSilent(true)
+    builder.setSmallIcon(R.drawable.ic_stat_video)
+    builder.setContentTitle(
         service.getString(R.string.recoding)
     )
-    builder.OooO0o =
-        OooOOo_2.OooO0O0(AppUtils.formatDuration(duration))
-    builder.OooO0oO(null)
-    builder.OooOOO0 = true
-    builder.OooOOO = true
-    builder.OooOOOo = colorAccent
-    builder.OooOOoo.`when` = System.currentTimeMillis()
+    builder.setContentText(MediaUtils.formatDuration(duration))
+    builder.setStyle(null)
+    builder.setColorized(true)
+    builder.setColor(colorAccent)
+    builder.setWhen(System.currentTimeMillis())
     val stateIntent =
         Intent("com.tellevo.file.screenrecorder.operate")
     stateIntent.putExtra("operate", 1)
@@ -81,12 +78,12 @@ internal fun postRecordingNotification(
         PendingIntent.getBroadcast(service, notificationId, stateIntent, piFlags)
     val compat =
         IconCompat.createWithResource(service, R.drawable.ic_play_20dp)
-    val actionBuilder = OooOO0o_2(
+    val actionBuilder = NotificationCompat.Action(
         compat,
         service.getString(R.string.stop),
         pendingIntent
     )
-    builder.OooO0oO = null
+    builder.setContentIntent(null)
     // Clearing first keeps repeated posts from piling up Stop actions.
     actions?.clear()
     actions?.add(actionBuilder)
@@ -95,7 +92,7 @@ internal fun postRecordingNotification(
         val service3 = service.getSystemService("notification")
         (service3 as NotificationManager).notify(
             notificationId,
-            builder.OooO00o()
+            builder.build()
         )
     } catch (e: Exception) {
         e.printStackTrace()

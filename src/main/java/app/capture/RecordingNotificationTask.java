@@ -5,6 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.os.SystemClock;
 
+import androidx.core.app.NotificationCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
@@ -37,7 +38,7 @@ public final class RecordingNotificationTask implements Runnable {
                 // isRecording is checked once per pass, so after it turns false this thread can
                 // take up to about a second to end.
                 while (service.isRecording) {
-                    Oooo000.OooOOo_2 builder = service.notificationBuilder;
+                    NotificationCompat.Builder builder = service.notificationBuilder;
                     // A null builder skips only the update. The loop still sleeps and polls again.
                     if (builder != null) {
                         long current = SystemClock.elapsedRealtime();
@@ -47,12 +48,12 @@ public final class RecordingNotificationTask implements Runnable {
                         // The duration is appended directly after "Recording ...", with no space
                         // between them.
                         String text = "Recording ...".concat(duration);
-                        builder.OooO0o = Oooo000.OooOOo_2.OooO0O0(text);
-                        builder.OooO0o(null);
+                        builder.setContentText(text);
+                        builder.setSound(null);
 
-                        builder.OooO0OO();
-                        builder.OooOo00 = true;
-                        Notification notification = builder.OooO00o();
+                        builder.setOngoing(true);
+                        builder.setSilent(true);
+                        Notification notification = builder.build();
                         Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
 
                         Intent stopIntent = new Intent("com.tellevo.file.screenrecorder.operate");
@@ -66,12 +67,12 @@ public final class RecordingNotificationTask implements Runnable {
                         int stopIcon = 2131230934;
                         IconCompat iconCompat = IconCompat.createWithResource(service, stopIcon);
                         String stopTitle = service.getString(R.string.stop);
-                        Oooo000.OooOO0o_2 action = new Oooo000.OooOO0o_2(iconCompat, stopTitle, stopPendingIntent);
+                        NotificationCompat.Action action = new NotificationCompat.Action(iconCompat, stopTitle, stopPendingIntent);
 
-                        builder.OooO0oO = null;
+                        builder.setContentIntent(null);
 
                         // Replace any existing actions with the single stop action
-                        ArrayList actions = builder.OooO0O0;
+                        ArrayList actions = builder.mActions;
                         if (actions != null) {
                             actions.clear();
                         }

@@ -1,17 +1,17 @@
 package app.capture;
 
-import actions.MediaActions;
 import app.capture.listeners.AreaSelectorController;
-import o00oO00o.Continuation;
-import o00oO0.SuspendLambda;
-import o00oOOOO.Function2;
-import o00oo000.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that shows the area selector's controls again. It does nothing when no selector
  * instance exists.
  */
-public final class ResumeRecorderSuspend extends SuspendLambda implements Function2 {
+public final class ResumeRecorderSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public ResumeRecorderSuspend(int i, Continuation continuation) {
         super(i, continuation);
     }
@@ -33,7 +33,7 @@ public final class ResumeRecorderSuspend extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MediaActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AreaSelectorController areaSelectorController = AreaSelectorController.instance;
         if (areaSelectorController != null) {
             areaSelectorController.showControls();

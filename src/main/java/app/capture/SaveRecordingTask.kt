@@ -6,9 +6,9 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Log
-import app.common.MediaActions
+import actions.MediaActions
 import app.compat.StorageCompat
-import app.util.AppUtils
+import app.compat2.MediaUtils
 import com.tellevo.screenrecorder.CaptureApp
 import com.tellevo.screenrecorder.ScreenRecordService
 import com.tellevo.screenrecorder.greendao.RecorderItem
@@ -17,8 +17,7 @@ import java.io.FileInputStream
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o00oOOOo.OooOOo_2
-import o00oOOOo.OooOOo0_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Saves a finished recording. On scoped storage it copies the file into MediaStore and deletes the
@@ -27,14 +26,14 @@ import o00oOOOo.OooOOo0_2
  */
 internal suspend fun saveRecordingSuspend(
     path: String?,
-    payload: OooOOo_2,
+    payload: Ref.ObjectRef<*>,
     service: ScreenRecordService,
     location: String,
     item: RecorderItem,
     notificationId: Int,
     title: String,
     startTime: Long,
-    context: OooOOo0_2
+    context: Ref.LongRef
 ) {
     var item2 = item
     var saved = false
@@ -43,7 +42,7 @@ internal suspend fun saveRecordingSuspend(
     // 新的 Android 版本，mediaStore 插入
     if (StorageCompat.useScopedStorage()) {
         if (path != null) {
-            val description = payload.OooOo0O as String
+            val description = payload.element as String
             val mimeType = service.imageMimeType
             savedUri = try {
                 val src = File(path)
@@ -80,8 +79,8 @@ internal suspend fun saveRecordingSuspend(
                             os.write(buf, 0, len)
                             len = `is`.read(buf)
                         }
-                        AppUtils.closeQuietly(`is`)
-                        AppUtils.closeQuietly(os)
+                        MediaUtils.closeQuietly(`is`)
+                        MediaUtils.closeQuietly(os)
                         // 返回保存的 uri
                         insertUri
                     } else {
@@ -97,15 +96,16 @@ internal suspend fun saveRecordingSuspend(
                 val uri = savedUri
                 val finalService = service
                 withContext(Dispatchers.Main) {
-                    saveToGallerySuspend(
+                    SaveToGallerySuspend(
                         finalService,
                         notificationId,
                         uri,
                         title,
                         payload,
                         startTime,
-                        context
-                    )
+                        context,
+                        null
+                    ).invokeSuspend(Unit)
                 }
 
                 // 在复制到 相册中后，检索存储的路径并添加到最近图片列表中
@@ -143,19 +143,20 @@ internal suspend fun saveRecordingSuspend(
     val finalLoc = location
     val finalStart = startTime
     withContext(Dispatchers.Main) {
-        stopRecorderSuspend(
+        ScreenRecordSuspendLambda(
             finalService2,
             notificationId,
             finalLoc,
             title,
             payload,
             finalStart,
-            context
-        )
+            context,
+            null
+        ).invokeSuspend(Unit)
     }
     // The recording is kept at location, and the same location is stored on the item.
-    MediaActions.publishSavedFile(service, location)
-    MediaActions.scanSavedFile(service, location, null)
+    MediaActions.broadcastMediaScan(service, location)
+    MediaActions.scanFile(service, location, null)
     item2.location = location
     val app = CaptureApp.instance
     if (app != null) {

@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import actions.MediaActions;
 import storage.StoragePolicy;
-import streams.StreamUtils;
+import app.compat2.MediaUtils;
 
 /**
  * Crops one captured frame and saves it once, through MediaStore when StoragePolicy allows,
@@ -146,7 +146,7 @@ public final class SaveScreenshotTask implements Runnable {
                     OutputStream stream = resolver.openOutputStream(uri);
                     if (stream != null) {
                         output.compress(format, quality, stream);
-                        StreamUtils.closeQuietly(stream);
+                        MediaUtils.closeQuietly(stream);
                     } else {
                         // A null uri makes the code fall through to the direct file write below.
                         uri = null;
@@ -208,22 +208,22 @@ public final class SaveScreenshotTask implements Runnable {
                 os = new BufferedOutputStream(fos);
                 os.write(bytes);
 
-                StreamUtils.closeQuietly(bos);
+                MediaUtils.closeQuietly(bos);
                 bos = null;
                 // The buffered stream is closed before fos so its buffer reaches the file. Each
                 // reference is nulled so the finally block does not close it a second time.
-                StreamUtils.closeQuietly(os);
+                MediaUtils.closeQuietly(os);
                 os = null;
-                StreamUtils.closeQuietly(fos);
+                MediaUtils.closeQuietly(fos);
                 fos = null;
                 errored = false;
             } catch (Throwable e) {
                 errored = true;
                 e.printStackTrace();
             } finally {
-                StreamUtils.closeQuietly(bos);
-                StreamUtils.closeQuietly(os);
-                StreamUtils.closeQuietly(fos);
+                MediaUtils.closeQuietly(bos);
+                MediaUtils.closeQuietly(os);
+                MediaUtils.closeQuietly(fos);
             }
             if (!errored) {
                 Log.i("screenrecsev", "save image to: " + filePath);

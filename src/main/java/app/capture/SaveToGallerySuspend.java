@@ -4,28 +4,27 @@ import android.net.Uri;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
 
-import actions.MediaActions;
-import o00oO00o.Continuation;
-import o00oO0.SuspendLambda;
-import o00oOOOO.Function2;
-import o00oOOOo.OooOOo0_2;
-import o00oOOOo.OooOOo_2;
-import o00oo000.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Coroutine body that posts the recording-finished notification with the values captured at
  * construction.
  */
-public final class SaveToGallerySuspend extends SuspendLambda implements Function2 {
+public final class SaveToGallerySuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenRecordService service;
     public final int recordId;
     public final Uri uri;
     public final String title;
-    public final OooOOo_2 nameHolder;
+    public final Ref.ObjectRef nameHolder;
     public final long size;
-    public final OooOOo0_2 sizeHolder;
+    public final Ref.LongRef sizeHolder;
 
-    public SaveToGallerySuspend(ScreenRecordService service, int recordId, Uri uri, String title, OooOOo_2 nameHolder, long size, OooOOo0_2 sizeHolder, Continuation continuation) {
+    public SaveToGallerySuspend(ScreenRecordService service, int recordId, Uri uri, String title, Ref.ObjectRef nameHolder, long size, Ref.LongRef sizeHolder, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.recordId = recordId;
@@ -53,13 +52,13 @@ public final class SaveToGallerySuspend extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MediaActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The name is read from the holder when the body runs, not when it is constructed. It must
         // hold a String or the cast fails.
-        String str = (String) nameHolder.OooOo0O;
+        String str = (String) nameHolder.element;
         ScreenRecordService screenRecordService = service;
         // Passes null where a file path would go, so the notification is built from the uri.
-        ScreenRecordService.showRecordingFinishedNotification(screenRecordService, recordId, uri, null, title, str, screenRecordService.imageMimeType, size, sizeHolder.OooOo0O);
+        ScreenRecordService.showRecordingFinishedNotification(screenRecordService, recordId, uri, null, title, str, screenRecordService.imageMimeType, size, sizeHolder.element);
         return Unit.INSTANCE;
     }
 }

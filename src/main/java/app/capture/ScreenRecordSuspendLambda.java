@@ -2,20 +2,20 @@ package app.capture;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
 
-import continuations.Continuation;
-import core.Unit;
-import coroutines.SuspendLambda;
-import results.MediaActions;
-import runtime.LongRef;
-import runtime.ObjectRef;
-import runtime.PageCacheSink;
-import scopes.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that posts the recording-finished notification using values captured when it was
  * built.
  */
-public final class ScreenRecordSuspendLambda extends SuspendLambda implements PageCacheSink {
+public final class ScreenRecordSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String fileName;
     public final ObjectRef recordConfig;
     public final String outputPath;
@@ -53,7 +53,7 @@ public final class ScreenRecordSuspendLambda extends SuspendLambda implements Pa
 
     @Override
     public final Object invokeSuspend(Object result) {
-        MediaActions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ScreenRecordService service = this.screenRecordService;
         int id = this.sourceId;
         // Both refs are read when the body runs, so writes made after construction are seen. The

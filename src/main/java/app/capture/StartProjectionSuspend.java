@@ -7,19 +7,19 @@ import android.util.Log;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
 
-import actions.MediaActions;
 import app.dialog.media.DispatchTask;
 import app.media.ScreenRecorder;
-import o00oO00o.Continuation;
-import o00oO0.SuspendLambda;
-import o00oOOOO.Function2;
-import o00oo000.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts media projection from the granted intent, then schedules the cropped
  * screenshot.
  */
-public final class StartProjectionSuspend extends SuspendLambda implements Function2 {
+public final class StartProjectionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenRecordService service;
     public final Intent projectionIntent;
     public final String action;
@@ -46,7 +46,7 @@ public final class StartProjectionSuspend extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        MediaActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScreenRecorder screenRecorder = service.imageCapturer;
         if (screenRecorder != null) {
             VirtualDisplayLogCallback callback = new VirtualDisplayLogCallback(0);

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun startupDelaySuspend() {
     withContext(Dispatchers.Main) {
-        resumeRecorderSuspend()
+        ResumeRecorderSuspend(2, null).invokeSuspend(Unit)
     }
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun waitTaskSuspend() {
     withContext(Dispatchers.Main) {
-        stopRecorderOnMain()
+        StopRecorderSuspend(2, null).invokeSuspend(Unit)
     }
 }

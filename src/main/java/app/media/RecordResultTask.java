@@ -9,14 +9,15 @@ import com.google.android.gms.internal.ads.o00OO00o_2;
 import java.io.File;
 
 import app.capture.SaveRecordingTask;
-import app.coroutines.DispatcherHolder;
-import app.coroutines.ScopeBuilder;
-import app.dispatch.DispatchContext;
-import app.dispatch.PooledDispatcher;
-import app.lang.Checks;
-import app.lang.LongHolder;
-import app.lang.ObjectHolder;
-import app.scope.TaskScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * mode 0 comes from the success constructor and mode 1 from the failure constructor. Elapsed time
@@ -42,37 +43,37 @@ public final class RecordResultTask implements Runnable {
                 final String lastPath = this.session.lastPath;
                 Log.i("screenrecsev", "record success: " + elapsed);
                 ((ScreenRecordService) errorListener.OooO0o0).imageMimeType = "video/mp4";
-                final LongHolder fileSize = new LongHolder();
-                final ObjectHolder remark = new ObjectHolder();
+                final Ref.LongRef fileSize = new Ref.LongRef();
+                final Ref.ObjectRef remark = new Ref.ObjectRef();
                 // This is the fallback name, for example "Screencast_65000", kept if reading the
                 // file throws.
-                remark.value = "Screencast_" + elapsed;
+                remark.element = "Screencast_" + elapsed;
                 try {
                     final File file = new File(outputPath);
                     // File.length() gives 0 when the file is missing.
-                    fileSize.value = file.length();
+                    fileSize.element = file.length();
                     final String name = file.getName();
-                    Checks.checkNotNullValue(name, "getName(...)");
-                    remark.value = name;
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
+                    remark.element = name;
                 }
                 catch (final Throwable t) {
                     t.printStackTrace();
                 }
                 final RecorderItem recorderItem = new RecorderItem();
                 recorderItem.setType("video/mp4");
-                recorderItem.setSize(fileSize.value);
+                recorderItem.setSize(fileSize.element);
                 // Width and height come from errorListener's fields, not from the file.
                 recorderItem.setWidth((long) errorListener.OooO00o);
                 recorderItem.setHeight((long) errorListener.OooO0O0);
-                recorderItem.setRemark((String) remark.value);
+                recorderItem.setRemark((String) remark.element);
                 recorderItem.setDuration(elapsed);
-                final PooledDispatcher dispatcher = DispatcherHolder.pooled;
-                final TaskScope scope = ScopeBuilder.scopeOf(DispatchContext.INSTANCE);
+                final CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher);
                 final String folder = errorListener.OooO0OO;
                 final int option = errorListener.OooO0Oo;
                 final ScreenRecordService service = (ScreenRecordService) errorListener.OooO0o0;
                 // The save runs asynchronously, so this returns before the item is stored.
-                ScopeBuilder.launch(scope, null, null, new SaveRecordingTask(outputPath, remark, service, folder, recorderItem, option, lastPath, elapsed, fileSize, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveRecordingTask(outputPath, remark, service, folder, recorderItem, option, lastPath, elapsed, fileSize, null));
                 return;
             }
             default: {

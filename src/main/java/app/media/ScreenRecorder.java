@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.hardware.display.VirtualDisplay;
 import android.media.AudioFormat;
+import android.media.AudioPlaybackCaptureConfiguration;
 import android.media.AudioRecord;
 import android.media.ImageReader;
 import android.media.projection.MediaProjection;
@@ -18,8 +19,9 @@ import android.view.Surface;
 import android.view.WindowManager;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
-import com.google.android.gms.internal.ads.oooO0Oo;
-import com.google.android.gms.internal.ads.oooooO;
+import androidx.core.content.ContextCompat;
+
+import com.google.android.gms.internal.ads.AndroidCompat;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
@@ -27,7 +29,6 @@ import java.lang.ref.WeakReference;
 import app.audio.AudioFeedTask;
 import app.capture.ProjectionReadyHandler;
 import app.compat.TypedWrapper;
-import app.content.ServiceLocator;
 
 /**
  * attachRecorder needs projectionActive to be set. Repeated attach or detach calls are no-ops
@@ -69,9 +70,9 @@ public final class ScreenRecorder {
         this.audioDisabled = false;
         // The service is held weakly, so get() may return null once it is gone.
         this.serviceRef = new WeakReference(context);
-        this.projectionManager = (MediaProjectionManager) ServiceLocator.getSystemService(context, MediaProjectionManager.class);
+        this.projectionManager = (MediaProjectionManager) ContextCompat.getSystemService(context, MediaProjectionManager.class);
         final DisplayMetrics displayMetrics = new DisplayMetrics();
-        ((WindowManager) ServiceLocator.getSystemService(context, WindowManager.class)).getDefaultDisplay().getMetrics(displayMetrics);
+        ((WindowManager) ContextCompat.getSystemService(context, WindowManager.class)).getDefaultDisplay().getMetrics(displayMetrics);
         this.screenDensity = displayMetrics.densityDpi;
         Log.i("CropScrCapture", "densityDpi: " + this.screenDensity);
         this.videoEncoder = new VideoEncoder();
@@ -121,7 +122,7 @@ public final class ScreenRecorder {
         // in cropHeight. startRecording blocks until the encoder thread is ready.
         this.videoEncoder.startRecording(new EncoderConfig(outputFile, context.getExternalCacheDir().getAbsolutePath(), this.videoWidth, this.videoHeight, cropLeft, cropTop, cropRight, cropBottom, this.videoBitRate, this.audioBitRate, this.frameRate, this.audioChannels, eglCurrentContext));
         this.videoEncoder.frameAvailableCallback = new TypedWrapper(22, this);
-        if (ServiceLocator.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             this.startAudioRecord(this.audioChannels);
             // detachRecorder sets this flag, so it has to be cleared before a new feed thread
             // starts.
@@ -185,16 +186,16 @@ public final class ScreenRecorder {
             return;
         }
         final Context context = (this.serviceRef == null) ? null : ((Context) this.serviceRef.get());
-        if (context != null && ServiceLocator.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (context != null && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
             int bufferSize = minBufferSize * 4;
             // Playback capture requires API 29 and uses the active mediaProjection. Otherwise a
             // plain AudioRecord is built.
             if (this.useAudioPlaybackCapture && Build.VERSION.SDK_INT >= 29) {
-                final AudioRecord.Builder builder = oooooO.OooO0OO();
+                final AudioRecord.Builder builder = AndroidCompat.newAudioRecordBuilder();
                 final int channelMask = channelConfig > 1 ? 12 : 16;
-                oooooO.OooOOOo(builder.setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setChannelMask(channelMask).setEncoding(2).build()), bufferSize);
-                oooO0Oo.OooOoO0();
-                oooO0Oo.OooOO0O(builder, AudioCaptureUtils.withMediaUsage(oooO0Oo.OooOo(oooO0Oo.OooO0O0(oooO0Oo.OooO0OO(this.mediaProjection)))).build());
+                AndroidCompat.setBufferSizeInBytes(builder.setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setChannelMask(channelMask).setEncoding(2).build()), bufferSize);
+                // Media and game playback, and usage 0 (unknown) through withMediaUsage.
+                builder.setAudioPlaybackCaptureConfig(AudioCaptureUtils.withMediaUsage(new AudioPlaybackCaptureConfiguration.Builder(this.mediaProjection).addMatchingUsage(1).addMatchingUsage(14)).build());
                 this.audioRecord = builder.build();
             }
             else {

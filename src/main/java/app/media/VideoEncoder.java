@@ -3,9 +3,9 @@ package app.media;
 import app.dialog.media.DispatchTask2;
 import app.dialog.media.EncoderHandler;
 import app.compat.TypedWrapper;
-import app.gl.GlProgram;
-import app.overlay.OverlayHolder;
-import ads.webview.tasks.RefreshTask;
+import app.dialog.media.EglCore;
+import app.dialog.media.EglWindowSurface;
+import app.dialog.media.FullFrameRect;
 
 import android.graphics.SurfaceTexture;
 import android.os.Handler;
@@ -42,14 +42,14 @@ public final class VideoEncoder implements Runnable, SurfaceTexture.OnFrameAvail
     public float[] transformMatrix;
     public VideoEncoderCore codec;
     public File outputFile;
-    public OverlayHolder outputCallback;
+    public EglCore outputCallback;
     public float cropLeft;
     public float cropTop;
     public float cropRight;
     public float cropBottom;
-    public RefreshTask sink;
+    public FullFrameRect sink;
     public Surface inputSurface;
-    public GlProgram mediaConfig;
+    public EglWindowSurface mediaConfig;
 
     public VideoEncoder() {
         super();

@@ -17,10 +17,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.Surface;
 
-import app.dialog.media.EglCore;
-import app.dialog.media.EglWindowSurface;
-import app.dialog.media.GlUtil;
-import app.dialog.media.ShaderProgram;
 import app.media.EncoderConfig;
 import app.media.FrameData;
 import app.media.FrameSaver;
@@ -28,8 +24,6 @@ import app.media.RecordResultTask;
 import app.media.ScreenRecorder;
 import app.media.VideoEncoder;
 import app.media.VideoEncoderCore;
-import app.dialog.media.MessageFormatterUtil;
-import ads.webview.tasks.RefreshTask;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
 import com.google.android.gms.internal.ads.o00OO00o_2;
@@ -165,7 +159,7 @@ public final class EncoderHandler extends Handler {
                             encoder.mediaConfig = mediaConfig;
                             mediaConfig.makeCurrent();
 
-                            encoder.sink = new RefreshTask(new ShaderProgram());
+                            encoder.sink = new FullFrameRect(new ShaderProgram());
                             encoder.sink.setCropLeft(config.cropX);
                             encoder.sink.setCropTop(encoder.cropTop);
                             encoder.sink.setCropRight(encoder.cropRight);
@@ -205,7 +199,7 @@ public final class EncoderHandler extends Handler {
                             // Pointing the virtual display at inputSurface is what starts frames
                             // flowing into the SurfaceTexture.
                             if (encoder.frameAvailableCallback != null) {
-                                ((ScreenRecorder) encoder.frameAvailableCallback.recorder).virtualDisplay.setSurface(encoder.inputSurface);
+                                ((ScreenRecorder) encoder.frameAvailableCallback.payload).virtualDisplay.setSurface(encoder.inputSurface);
                             }
                             // stopRequested doubles as "cover already saved"; resetting it makes
                             // the first drawn frame of each recording the cover.
@@ -218,11 +212,11 @@ public final class EncoderHandler extends Handler {
                             encoder.codec.drainVideo(true);
                             VideoEncoderCore core = encoder.codec;
                             if (core != null) {
-                                Handler mainHandler = core.mainHandler;
-                                // info is the same object as core.bufferInfo, so the set() below
+                                Handler mainHandler = core.handler;
+                                // info is the same object as core.audioBufferInfo, so the set() below
                                 // also fixes the position and limit read from it: offset 0, size
                                 // 2.
-                                MediaCodec.BufferInfo info = core.bufferInfo;
+                                MediaCodec.BufferInfo info = core.audioBufferInfo;
                                 MediaCodec videoCodec = core.videoCodec;
                                 if (videoCodec != null) {
                                     videoCodec.stop();
@@ -235,20 +229,20 @@ public final class EncoderHandler extends Handler {
                                     core.audioCodec.release();
                                     core.audioCodec = null;
                                 }
-                                Timer timer = core.timer;
+                                Timer timer = core.drainTimer;
                                 if (timer != null) {
                                     timer.cancel();
-                                    core.timer = null;
+                                    core.drainTimer = null;
                                 }
                                 if (core.muxer != null) {
                                     try {
                                         if (core.muxerStarted) {
                                             // Write a small final sample before stopping the muxer
                                             ByteBuffer buffer = ByteBuffer.wrap(new byte[2]);
-                                            core.bufferInfo.set(0, 2, System.nanoTime() / 1000L, 0);
+                                            core.audioBufferInfo.set(0, 2, System.nanoTime() / 1000L, 0);
                                             ((Buffer) buffer).position(info.offset);
                                             ((Buffer) buffer).limit(info.offset + info.size);
-                                            core.muxer.writeSampleData(core.trackIndex, buffer, info);
+                                            core.muxer.writeSampleData(core.audioTrack, buffer, info);
                                         }
                                         // A failed stop is reported through RecordResultTask with
                                         // the exception. Release is still attempted afterwards,
@@ -502,7 +496,7 @@ public final class EncoderHandler extends Handler {
                             encoder.mediaConfig.createWindowSurface(encoder.mediaConfig.surface);
                             encoder.mediaConfig.makeCurrent();
 
-                            encoder.sink = new RefreshTask(new ShaderProgram());
+                            encoder.sink = new FullFrameRect(new ShaderProgram());
                             encoder.sink.setCropLeft(encoder.cropLeft);
                             encoder.sink.setCropRight(encoder.cropRight);
                             encoder.sink.setCropTop(encoder.cropTop);
