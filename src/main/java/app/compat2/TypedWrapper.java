@@ -93,8 +93,6 @@ import app.consent.AdsLogger;
 import app.consent.AppPackageInfo;
 import consent.ConsentStatus;
 import app.consent.ConsentStore;
-import app.consent.ProfileInstallerCallback;
-import app.consent.SettingsProvider;
 
 import base.ComponentBase;
 
@@ -116,9 +114,9 @@ import app.model.IntWrapper;
 
 import certinfo.CertInfoHolder;
 
-import pipeline.Pipeline;
-import pipeline.PipelineBuilder;
-import stages.PipelineStage;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
 
 import initializers.Extras;
 import initializers.Initializer;
@@ -167,7 +165,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
                 wrapper = instance;
                 if (instance == null) {
                     // Kind 0 falls to the default branch of the int constructor, so the shared
-                    // instance always holds a fresh Pipeline.
+                    // instance always holds a fresh subject.
                     wrapper = new TypedWrapper(0);
                     instance = wrapper;
                 }
@@ -522,21 +520,17 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
         }
     }
 
-    public void registerCallback(IntWrapper publishDisabledManager) { ((Pipeline) this.payload).register(publishDisabledManager); }
+    public void registerCallback(IntWrapper publishDisabledManager) { ((Subject) this.payload).onNext(publishDisabledManager); }
 
     /**
-     * Builds two chained stages: the first wraps the pipeline with a SettingsProvider, the second
-     * wraps the first with a ProfileInstallerCallback.
+     * The bus events as IntWrapper: the subject filtered by type, then cast.
      */
-    public PipelineStage createPipeline() {
-        Pipeline tokenHolderGroup = (Pipeline) this.payload;
+    public Observable<IntWrapper> createPipeline() {
+        Subject tokenHolderGroup = (Subject) this.payload;
         // getClass() here serves as a null check and throws NullPointerException on a null
         // payload.
         tokenHolderGroup.getClass();
-        SettingsProvider settingsProvider = new SettingsProvider(14);
-        PipelineStage firstStage = new PipelineStage(tokenHolderGroup, settingsProvider, 0);
-        ProfileInstallerCallback installerCallback = new ProfileInstallerCallback(14);
-        return new PipelineStage(firstStage, installerCallback, 1);
+        return tokenHolderGroup.ofType(IntWrapper.class);
     }
 
     /**
@@ -665,13 +659,13 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
     }
 
     /**
-     * Kind 16 holds an empty ArrayList; every other kind gets a new Pipeline.
+     * Kind 16 holds an empty ArrayList; every other kind gets a new serialized PublishSubject.
      */
     public TypedWrapper(int kind) {
         this.kind = kind;
         switch (kind) {
             case 16: this.payload = new ArrayList(); return;
-            default: PipelineBuilder pipelineBuilder = new PipelineBuilder(); this.payload = new Pipeline(pipelineBuilder); return;
+            default: this.payload = PublishSubject.create().toSerialized(); return;
         }
     }
 
