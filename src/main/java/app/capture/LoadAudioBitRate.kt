@@ -15,5 +15,5 @@ suspend fun CoroutineScope.loadAudioBitRate(activity: QualitySettingsActivity, a
     // indexOf gives -1 when the stored bit rate is not among the values, and that -1 is passed on.
     val checkedItem = audioBitRatesArrValues.indexOf(audioBitRate)
 
-    withContext(Dispatchers.Main) { onAudioBitRateLoaded(checkedItem, activity, audioBitRatesArrValues) }
+    withContext(Dispatchers.Main, AudioBitRateDialog(checkedItem, activity, null, audioBitRatesArrValues) as suspend CoroutineScope.() -> Unit)
 }

@@ -15,5 +15,5 @@ suspend fun CoroutineScope.loadFrameRate(activity: QualitySettingsActivity, fram
     // indexOf gives -1 when the stored rate is not among the values, and that -1 is passed on.
     val checkedItem = frameRatesArrValues.indexOf(frameRate)
 
-    withContext(Dispatchers.Main) { onFrameRateLoaded(checkedItem, activity, frameRatesArrValues) }
+    withContext(Dispatchers.Main, FrameRateDialog(checkedItem, activity, null, frameRatesArrValues) as suspend CoroutineScope.() -> Unit)
 }

@@ -16,5 +16,5 @@ suspend fun CoroutineScope.loadQualityDefaults(activity: QualitySettingsActivity
     val frameRate2 = activity.getSharedPreferences("CaptureCommon", 0).getInt("videoBitRate", 2000000)//2000000
     val bitRate = activity.getSharedPreferences("CaptureCommon", 0).getInt("audioBitRate", 128000)//128000
 
-    withContext(Dispatchers.Main) { onQualityDefaultsLoaded(activity, frameRate, frameRate2, bitRate) }
+    withContext(Dispatchers.Main, UpdateSummaryLambda(activity, frameRate, frameRate2, bitRate, null) as suspend CoroutineScope.() -> Unit)
 }

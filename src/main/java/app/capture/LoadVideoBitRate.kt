@@ -15,5 +15,5 @@ suspend fun CoroutineScope.loadVideoBitRate(activity: QualitySettingsActivity, v
     // indexOf gives -1 when the stored bit rate is not among the values, and that -1 is passed on.
     val checkedItem = videoBitRatesArrValues.indexOf(videoBitRate)
 
-    withContext(Dispatchers.Main) { onVideoBitRateLoaded(checkedItem, activity, videoBitRatesArrValues) }
+    withContext(Dispatchers.Main, VideoBitRateDialog(checkedItem, activity, null, videoBitRatesArrValues) as suspend CoroutineScope.() -> Unit)
 }

@@ -5,6 +5,15 @@ import com.tellevo.screenrecorder.QualitySettingsActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import com.afollestad.materialdialogs.MaterialDialog;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles a choice in one of the quality dialogs and saves it in the background.
@@ -32,34 +41,37 @@ public final class QualityOptionListener implements Function3 {
         int index = this.optionIndex;
         // These casts throw ClassCastException for other argument types, and a null whichRef fails
         // when it is unboxed.
-        app.dialog.OooO0OO_2 dialog = (app.dialog.OooO0OO_2) dialogRef;
+        MaterialDialog dialog = (MaterialDialog) dialogRef;
         int which = (Integer) whichRef;
         CharSequence text = (CharSequence) textRef;
         // 0: frame rate, 1: video bit rate, otherwise audio bit rate
         switch (index) {
             case 0: {
-                o00oo0OO.OooO0o0_2 context = o00oOoO.OooOooo_2.OooO00o;
-                CoroutineScope scope = o00oOoO.OooOo0O_2.OooO00o(o00oo0OO.OooO0Oo_2.OooOo);
-                SaveFrameRate saveFrameRate = new SaveFrameRate(which, activity, null, values);
-                o00oOoO.OooOo0O_2.OooOOO(scope, null, null, saveFrameRate, 3);
+                CoroutineDispatcher context = Dispatchers.getDefault();
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> saveFrameRate =
+                        (s, c) -> SaveFrameRateKt.saveFrameRate(s, which, activity, values, c);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveFrameRate);
                 // The dialog is dismissed right after the save task is handed off. It does not
                 // wait for the save to finish.
                 dialog.dismiss();
                 return unit;
             }
             case 1: {
-                o00oo0OO.OooO0o0_2 context = o00oOoO.OooOooo_2.OooO00o;
-                CoroutineScope scope = o00oOoO.OooOo0O_2.OooO00o(o00oo0OO.OooO0Oo_2.OooOo);
-                SaveVideoBitRate saveVideoBitRate = new SaveVideoBitRate(which, activity, null, values);
-                o00oOoO.OooOo0O_2.OooOOO(scope, null, null, saveVideoBitRate, 3);
+                CoroutineDispatcher context = Dispatchers.getDefault();
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> saveVideoBitRate =
+                        (s, c) -> SaveVideoBitRateKt.saveVideoBitRate(s, which, activity, values, c);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveVideoBitRate);
                 dialog.dismiss();
                 return unit;
             }
             default: {
-                o00oo0OO.OooO0o0_2 context = o00oOoO.OooOooo_2.OooO00o;
-                CoroutineScope scope = o00oOoO.OooOo0O_2.OooO00o(o00oo0OO.OooO0Oo_2.OooOo);
-                SaveAudioBitRate saveAudioBitRate = new SaveAudioBitRate(which, activity, null, values);
-                o00oOoO.OooOo0O_2.OooOOO(scope, null, null, saveAudioBitRate, 3);
+                CoroutineDispatcher context = Dispatchers.getDefault();
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> saveAudioBitRate =
+                        (s, c) -> SaveAudioBitRateKt.saveAudioBitRate(s, which, activity, values, c);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, saveAudioBitRate);
                 dialog.dismiss();
                 return unit;
             }

@@ -6,6 +6,11 @@ import com.tellevo.screenrecorder.QualitySettingsActivity;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Index 0 loads frame rates, 1 loads video bit rates, and any other value loads audio bit rates.
@@ -31,20 +36,20 @@ public final class QualitySettingsClickListener implements View.OnClickListener 
                 Intrinsics.checkNotNullExpressionValue(frameRates, "getIntArray(...)");
                 // Only the array and the loader class differ between the three branches; the
                 // launch call is otherwise identical.
-                o00oOoO.OooOo0O_2.OooOOO(o00oOoO.OooOo0O_2.OooO00o(o00oo0OO.OooO0Oo_2.OooOo), null, null,
-                        new LoadFrameRate(qualitySettingsActivity, frameRates, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> LoadFrameRateKt.loadFrameRate(scope, qualitySettingsActivity, frameRates, continuation));
                 break;
             case 1:
                 int[] bitRates = qualitySettingsActivity.getResources().getIntArray(R.array.bit_rate_values);
                 Intrinsics.checkNotNullExpressionValue(bitRates, "getIntArray(...)");
-                o00oOoO.OooOo0O_2.OooOOO(o00oOoO.OooOo0O_2.OooO00o(o00oo0OO.OooO0Oo_2.OooOo), null, null,
-                        new LoadVideoBitRate(qualitySettingsActivity, bitRates, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> LoadVideoBitRateKt.loadVideoBitRate(scope, qualitySettingsActivity, bitRates, continuation));
                 break;
             default:
                 int[] audioBitRate = qualitySettingsActivity.getResources().getIntArray(R.array.audio_bit_rate_values);
                 Intrinsics.checkNotNullExpressionValue(audioBitRate, "getIntArray(...)");
-                o00oOoO.OooOo0O_2.OooOOO(o00oOoO.OooOo0O_2.OooO00o(o00oo0OO.OooO0Oo_2.OooOo), null, null,
-                        new LoadAudioBitRate(qualitySettingsActivity, audioBitRate, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> LoadAudioBitRateKt.loadAudioBitRate(scope, qualitySettingsActivity, audioBitRate, continuation));
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import o00OoOOO.o00oO0O_2;
+import kotlin.ResultKt;
 
 /**
  * Calls refreshSummary on the activity when run. The activity is its only captured state.
  */
-public final class RefreshSummaryLambda extends SuspendLambda implements Function2 {
+public final class RefreshSummaryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualitySettingsActivity activity;
 
     public RefreshSummaryLambda(QualitySettingsActivity activity, Continuation continuation) {
@@ -39,7 +39,7 @@ public final class RefreshSummaryLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o00oO0O_2.OooOo00(result);
+        ResultKt.throwOnFailure(result);
         int flag = QualitySettingsActivity.initFlag;
         this.activity.refreshSummary();
         return Unit.INSTANCE;

@@ -14,5 +14,5 @@ suspend fun CoroutineScope.saveAudioBitRate(checkedItem: Int, activity: QualityS
     // callback never runs.
     CapturePrefs.putInt(audioBitRates[checkedItem], activity, "audioBitRate")
 
-    withContext(Dispatchers.Main) { onAudioBitRateSaved(activity) }
+    withContext(Dispatchers.Main, ResetQualityLambda(activity, null) as suspend CoroutineScope.() -> Unit)
 }

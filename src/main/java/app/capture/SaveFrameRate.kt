@@ -14,5 +14,5 @@ suspend fun CoroutineScope.saveFrameRate(checkedItem: Int, activity: QualitySett
     // callback never runs.
     CapturePrefs.putInt(frameRates[checkedItem], activity, "frameRate")
 
-    withContext(Dispatchers.Main) { onFrameRateSaved(activity) }
+    withContext(Dispatchers.Main, RefreshSummaryLambda(activity, null) as suspend CoroutineScope.() -> Unit)
 }

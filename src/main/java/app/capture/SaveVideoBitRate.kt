@@ -14,5 +14,5 @@ suspend fun CoroutineScope.saveVideoBitRate(checkedItem: Int, activity: QualityS
     // callback never runs.
     CapturePrefs.putInt(videoBitRates[checkedItem], activity, "videoBitRate")
 
-    withContext(Dispatchers.Main) { onVideoBitRateSaved(activity) }
+    withContext(Dispatchers.Main, ReloadQualityLambda(activity, null) as suspend CoroutineScope.() -> Unit)
 }

@@ -14,12 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import o00OoOOO.o00oO0O_2;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Writes the labels of the selected frame rate and bit rates into the summary text.
  */
-public final class UpdateSummaryLambda extends SuspendLambda implements Function2 {
+public final class UpdateSummaryLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QualitySettingsActivity activity;
     /**
      * Each of these goes through a lookup in its values array, and the result indexes the matching
@@ -59,24 +60,24 @@ public final class UpdateSummaryLambda extends SuspendLambda implements Function
         int videoIndexInner = videoBitrateIndex;
         int audioIndexInner = audioBitrateIndex;
 
-        o00oO0O_2.OooOo00(result);
+        ResultKt.throwOnFailure(result);
         QualitySettingsActivity activity = this.activity;
         String[] frameRateOptions = activity.getResources().getStringArray(R.array.frame_rate_options);
         int[] frameRateValues = activity.getResources().getIntArray(R.array.frame_rate_values);
         Intrinsics.checkNotNullExpressionValue(frameRateValues, "getIntArray(...)");
         // If the lookup yields a position outside the labels array, ArrayIndexOutOfBoundsException
         // ends the body before the text is changed.
-        String frameRate = frameRateOptions[o00oO000.OooO0o0_2.OoooOoo(frameRateValues, frameRateIndex)];
+        String frameRate = frameRateOptions[ArraysKt.indexOf(frameRateValues, frameRateIndex)];
 
         String[] videoBitRateOptions = activity.getResources().getStringArray(R.array.bit_rate_options);
         int[] videoBitRateValues = activity.getResources().getIntArray(R.array.bit_rate_values);
         Intrinsics.checkNotNullExpressionValue(videoBitRateValues, "getIntArray(...)");
-        String videoBitRate = videoBitRateOptions[o00oO000.OooO0o0_2.OoooOoo(videoBitRateValues, videoIndexInner)];
+        String videoBitRate = videoBitRateOptions[ArraysKt.indexOf(videoBitRateValues, videoIndexInner)];
 
         String[] audioBitRateOptions = activity.getResources().getStringArray(R.array.audio_bit_rate_options);
         int[] audioBitRateValues = activity.getResources().getIntArray(R.array.audio_bit_rate_values);
         Intrinsics.checkNotNullExpressionValue(audioBitRateValues, "getIntArray(...)");
-        String audioBitRate = audioBitRateOptions[o00oO000.OooO0o0_2.OoooOoo(audioBitRateValues, audioIndexInner)];
+        String audioBitRate = audioBitRateOptions[ArraysKt.indexOf(audioBitRateValues, audioIndexInner)];
 
         // Example: labels A, B and C give "<frame rate title>: A\n<video title>: B\n<audio title>:
         // C\n". Every line ends in a newline, the last one included.

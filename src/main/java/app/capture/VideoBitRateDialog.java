@@ -9,12 +9,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import o00OoOOO.o00oO0O_2;
+import kotlin.ResultKt;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.ModalDialog;
+import com.afollestad.materialdialogs.list.DialogSingleChoiceExtKt;
 
 /**
  * Shows the video bit rate choice dialog.
  */
-public final class VideoBitRateDialog extends SuspendLambda implements Function2 {
+public final class VideoBitRateDialog extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int selectedIndex;
     public final int[] values;
     public final QualitySettingsActivity activity;
@@ -46,15 +49,15 @@ public final class VideoBitRateDialog extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        o00oO0O_2.OooOo00(result);
+        ResultKt.throwOnFailure(result);
         QualitySettingsActivity activity = this.activity;
-        app.dialog.OooO0OO_2 dialog = new app.dialog.OooO0OO_2(activity);
-        app.dialog.OooO0OO_2.OooO0Oo(dialog, Integer.valueOf(R.string.setting_video_bitrate));
+        MaterialDialog dialog = new MaterialDialog(activity, ModalDialog.INSTANCE);
+        dialog.title(Integer.valueOf(R.string.setting_video_bitrate), null);
         Integer valueRes = Integer.valueOf(R.array.bit_rate_options);
         // Index 1 makes the listener save a video bit rate.
         QualityOptionListener listener = new QualityOptionListener(activity, this.values, 1);
-        app.util.OooOooo_2.OooO(dialog, valueRes, this.selectedIndex, listener);
-        app.dialog.OooO0OO_2.OooO0OO(dialog, Integer.valueOf(R.string.ok), null, 6);
+        DialogSingleChoiceExtKt.listItemsSingleChoice(dialog, valueRes, null, null, this.selectedIndex, true, -1, -1, listener);
+        dialog.positiveButton(Integer.valueOf(R.string.ok), null, null);
         dialog.show();
         return Unit.INSTANCE;
     }

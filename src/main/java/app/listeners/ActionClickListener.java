@@ -7,7 +7,7 @@ import com.tellevo.file.activity.ScreenRecorderActivityKt;
 import com.tellevo.screenrecorder.MainActivity;
 import com.tellevo.screenrecorder.ScreenRecordService;
 
-import ads.webview.tasks.Prefs;
+import prefs.CapturePrefs;
 import app.capture.listeners.MediaSelectionCoordinator;
 
 /**
@@ -34,10 +34,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 Context context = view.getContext();
                 // Resets recording settings to one audio channel, 30 frames per second, 2,000,000
                 // bit/s video and 128,000 bit/s audio.
-                Prefs.storeInt(1, context, "audioChannels");
-                Prefs.storeInt(30, context, "frameRate");
-                Prefs.storeInt(2000000, context, "videoBitRate");
-                Prefs.storeInt(128000, context, "audioBitRate");
+                CapturePrefs.putInt(1, context, "audioChannels");
+                CapturePrefs.putInt(30, context, "frameRate");
+                CapturePrefs.putInt(2000000, context, "videoBitRate");
+                CapturePrefs.putInt(128000, context, "audioBitRate");
                 return;
             case 3:
                 break;
