@@ -8,15 +8,16 @@ import com.tellevo.screenrecorder.ScreenRecordService;
 import java.text.SimpleDateFormat;
 
 import actions.MediaActions;
-import app.dialog.ThemedDialog;
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import com.afollestad.materialdialogs.MaterialDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog callbacks bound to one ViewOrSendActivity; kind selects the action.
  */
-public final class ViewOrSendCallbacks implements Function1 {
+public final class ViewOrSendCallbacks implements Function1<Object, Object> {
 
     public final int kind;
     public final ViewOrSendActivity activity;
@@ -31,9 +32,9 @@ public final class ViewOrSendCallbacks implements Function1 {
         Unit unit = Unit.INSTANCE;
         ViewOrSendActivity viewOrSendActivity = this.activity;
         int i = this.kind;
-        // The cast runs for every kind, so a non-ThemedDialog argument throws ClassCastException
+        // The cast runs for every kind, so a non-MaterialDialog argument throws ClassCastException
         // whatever kind is set.
-        ThemedDialog themedDialog = (ThemedDialog) obj;
+        MaterialDialog themedDialog = (MaterialDialog) obj;
         switch (i) {
             // Kinds 0 and 1 both just close the activity.
             case 0:
@@ -56,19 +57,19 @@ public final class ViewOrSendCallbacks implements Function1 {
                 Intrinsics.checkNotNullParameter(themedDialog, "it");
                 // Uri and file path are shared independently: both shares happen when both are
                 // set, and nothing happens when neither is.
-                Uri uri = viewOrSendActivity.uri;
+                Uri uri = viewOrSendActivity.getUri();
                 if (uri != null) {
                     SimpleDateFormat simpleDateFormat = ScreenRecordService.timestampFormat;
                     CharSequence title = viewOrSendActivity.getTitle();
                     Intrinsics.checkNotNullExpressionValue(title, "getTitle(...)");
-                    MediaActions.shareUri(viewOrSendActivity, uri, title, viewOrSendActivity.mimeType);
+                    MediaActions.shareUri(viewOrSendActivity, uri, title, viewOrSendActivity.getMimeType());
                 }
-                String str = viewOrSendActivity.filePath;
+                String str = viewOrSendActivity.getFilePath();
                 if (str != null) {
                     SimpleDateFormat simpleDateFormat2 = ScreenRecordService.timestampFormat;
                     CharSequence title2 = viewOrSendActivity.getTitle();
                     Intrinsics.checkNotNullExpressionValue(title2, "getTitle(...)");
-                    MediaActions.shareFilePath(viewOrSendActivity, str, title2, viewOrSendActivity.mimeType);
+                    MediaActions.shareFilePath(viewOrSendActivity, str, title2, viewOrSendActivity.getMimeType());
                 }
                 return unit;
         }

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,12 +13,12 @@ import com.afollestad.materialdialogs.callbacks.onCancel
 import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.OooO0OO_2
 import com.bumptech.glide.request.RequestOptions
 import com.tellevo.select_area_screenshot_screencast_capture.R
 import java.io.File
-import o0000oo0.OooOO0O_2
-import util.ShareUtils
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import actions.MediaActions
+import app.listeners.ViewOrSendCallbacks
 
 class ViewOrSendActivity : Activity() {
 
@@ -34,7 +35,7 @@ class ViewOrSendActivity : Activity() {
     fun shareFile() {
         val currentUri = uri
         if (currentUri != null) {
-            ShareUtils.shareUri(
+            MediaActions.shareUri(
                 this,
                 currentUri,
                 title,
@@ -43,7 +44,7 @@ class ViewOrSendActivity : Activity() {
         }
         val path = filePath
         if (path != null) {
-            ShareUtils.shareUri(
+            MediaActions.shareUri(
                 this,
 
                 Uri.fromFile(
@@ -69,11 +70,8 @@ class ViewOrSendActivity : Activity() {
             if (title == null) {
                 title = getString(R.string.share)
             }
-            uri = OooO0OO_2.OooO(
-                intent,
-                "Uri",
-                Uri::class.java
-            ) as Uri?
+            uri = if (Build.VERSION.SDK_INT >= 34) intent.getParcelableExtra("Uri", Uri::class.java)
+            else @Suppress("DEPRECATION") intent.getParcelableExtra("Uri") as? Uri
 
             var assumedName: String? = ""
             // With both a path and a uri, the message shows them joined with no separator.
@@ -105,14 +103,14 @@ class ViewOrSendActivity : Activity() {
             tvMsg!!.text = sb.toString()
 
             val options =
-                RequestOptions().OooO0o0(OooOO0O_2.OooO0O0)
+                RequestOptions().diskCacheStrategy(DiskCacheStrategy.NONE)
 
             if (this.uri != null) {
 
                 Glide.with(ivPreview).load(
                     this.uri
                 ).apply(
-                    RequestOptions.OooOo00()
+                    RequestOptions.fitCenterTransform()
                 ).apply(options).into(
                     ivPreview
                 )
@@ -125,7 +123,7 @@ class ViewOrSendActivity : Activity() {
 
                 Glide.with(ivPreview).load(
                     File(filePath)
-                ).apply(RequestOptions.OooOo00())
+                ).apply(RequestOptions.fitCenterTransform())
                     .apply(options).into(ivPreview)
             }
             ivPreview.setOnClickListener {
@@ -140,12 +138,8 @@ class ViewOrSendActivity : Activity() {
                 cancelOnTouchOutside(false)
                 icon(R.drawable.ic_launcher)
                 customView(view = customView, noVerticalPadding = false, dialogWrapContent = false)
-                positiveButton(R.string.send) {
-                    shareFile()
-                }
-                negativeButton(R.string.close) {
-                    finish()
-                }
+                positiveButton(R.string.send, click = ViewOrSendCallbacks(this@ViewOrSendActivity, 2) as (MaterialDialog) -> Unit)
+                negativeButton(R.string.close, click = ViewOrSendCallbacks(this@ViewOrSendActivity, 0) as (MaterialDialog) -> Unit)
                 // Opens a viewer for each source that is set, with the same mime type used for
                 // sharing.
                 neutralButton(R.string.view) {
@@ -161,9 +155,7 @@ class ViewOrSendActivity : Activity() {
                     }
                 }
 
-                onDismiss {
-                    finish()
-                }
+                onDismiss(ViewOrSendCallbacks(this@ViewOrSendActivity, 1) as (MaterialDialog) -> Unit)
                 onCancel {
                 }
             }

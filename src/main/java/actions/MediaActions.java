@@ -1,0 +1,49 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+
+/**
+ * Actions on a saved capture: sharing a uri or a file path through the system chooser.
+ */
+public final class MediaActions {
+
+    private MediaActions() {
+    }
+
+    /**
+     * Starts a chooser for ACTION_SEND of the uri with the given type. A file uri is handed on as
+     * a content uri of the app's FileProvider when the provider covers the file, else as it is.
+     */
+    public static void shareUri(Context context, Uri uri, CharSequence title, String mimeType) {
+        Uri stream = uri;
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            try {
+                stream = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                        new File(uri.getPath()));
+            } catch (IllegalArgumentException notCovered) {
+                stream = uri;
+            }
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.putExtra(Intent.EXTRA_STREAM, stream);
+        send.setType(mimeType);
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(send, title);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
+    /** Shares the file at path, as {@link #shareUri} does with its file uri. */
+    public static void shareFilePath(Context context, String path, CharSequence title, String mimeType) {
+        shareUri(context, Uri.fromFile(new File(path)), title, mimeType);
+    }
+}
