@@ -3,6 +3,7 @@ package app.capture;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.text.format.Formatter;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -11,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import app.factory.ObjectFactory;
 import app.holder.EmptyStateHolder;
 import app.listeners.ActionClickListener;
-import app.sync.ConsentController;
+import databinding.ItemHistoryBinding;
 
 import com.tellevo.screenrecorder.greendao.RecorderItem;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import com.google.android.gms.internal.measurement.o000o00o_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -86,7 +87,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             return;
         }
         if (holder instanceof EmptyStateHolder) {
-            ObjectFactory.removeAllViews(((EmptyStateHolder) holder).binding);
+            ((EmptyStateHolder) holder).binding.removeAllViews();
         } else {
             Object obj = null;
             List list = this.list;
@@ -103,7 +104,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof EmptyStateHolder) {
-            ObjectFactory.removeAllViews(((EmptyStateHolder) holder).binding);
+            ((EmptyStateHolder) holder).binding.removeAllViews();
         } else {
             Object obj = null;
             List list = this.list;
@@ -153,18 +154,18 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
 
         // The title first shows the full location. It is replaced below by the bare file name when
         // the location is not empty.
-        ConsentController binding = historyItemHolder.binding;
-        ((AppCompatTextView) binding.applicationContext).setText(item1 != null ? item1.getLocation() : null);
+        ItemHistoryBinding binding = historyItemHolder.binding;
+        ((AppCompatTextView) binding.text).setText(item1 != null ? item1.getLocation() : null);
         Long size = item1 == null ? null : item1.getSize();
         String siz = null;
         // A null size, or a null formatted result, leaves the size text empty instead of showing
         // "null".
-        if (size == null || (siz = o000o00o_2.OooOOOO(size, 0, 3)) == null) {
+        if (size == null || (siz = Formatter.formatFileSize(holder.itemView.getContext(), size)) == null) {
             text = "";
         } else {
             text = siz;
         }
-        ((AppCompatTextView) binding.webViewBridge).setText(text);
+        ((AppCompatTextView) binding.info).setText(text);
         if (item1 != null && item1.getTimeCreated() != null) {
             long nTimeCreate = item1.getTimeCreated().longValue();
             // A zero or negative timestamp leaves the date view as it was.
@@ -172,39 +173,37 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 DateFormat dateFormat = DateFormat.getDateInstance();
                 Date date = new Date(nTimeCreate);
                 String sTimeCreated = dateFormat.format(date);
-                ((AppCompatTextView) binding.dataHolder).setText(sTimeCreated);
+                ((AppCompatTextView) binding.lastmodify).setText(sTimeCreated);
             }
         }
-        ((ConstraintLayout) binding.handler).setOnClickListener(new ActionClickListener(3));
-        ((AppCompatImageView) binding.deviceInfoHolder).setOnClickListener(new ActionClickListener(3));
+        ((ConstraintLayout) binding.row).setOnClickListener(new ActionClickListener(3));
+        ((AppCompatImageView) binding.btnDeleteForever).setOnClickListener(new ActionClickListener(3));
         // Rows without a location keep the default listeners set just above. With a location, the
         // row, share and delete views get listeners tied to this item.
         if (!TextUtils.isEmpty(item1 == null ? null : item1.getLocation())) {
-            ((ConstraintLayout) binding.handler).setOnClickListener(new RecorderItemClickListener(this, item1, 0));
-            ((AppCompatImageView) binding.appContext).setOnClickListener(new RecorderItemClickListener(this, item1, 1));
-            ((AppCompatImageView) binding.deviceInfoHolder).setOnClickListener(new RecorderItemClickListener(this, item1, 2));
+            ((ConstraintLayout) binding.row).setOnClickListener(new RecorderItemClickListener(this, item1, 0));
+            ((AppCompatImageView) binding.btnShare).setOnClickListener(new RecorderItemClickListener(this, item1, 1));
+            ((AppCompatImageView) binding.btnDeleteForever).setOnClickListener(new RecorderItemClickListener(this, item1, 2));
 
             String location = item1 == null ? null : item1.getLocation();
             if (location == null) {
                 fileName = null;
             } else {
                 // The +1 drops the separator itself from the file name.
-                fileName = location.substring(o00oOo0o.OooOO0o_2.Oooo0oO(6, location, "/") + 1);
+                fileName = location.substring(location.lastIndexOf("/") + 1);
                 Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
             }
-            ((AppCompatTextView) binding.applicationContext).setText(fileName);
+            ((AppCompatTextView) binding.text).setText(fileName);
 
-            AppCompatTextView tvParent = (AppCompatTextView) binding.consentForm;
+            AppCompatTextView tvParent = (AppCompatTextView) binding.tvParent;
             // The parent-path line is made visible only for items that have a location.
             tvParent.setVisibility(0);
             tvParent.setText(item1 != null ? item1.getLocation() : null);
-            AppCompatImageView imageIcon = (AppCompatImageView) binding.executor;
-            com.bumptech.glide.OooOOO0_2 requestManager = com.bumptech.glide.OooO0O0_2.OooO0Oo(imageIcon);
+            AppCompatImageView imageIcon = (AppCompatImageView) binding.imageIcon;
+            RequestManager requestManager = Glide.with(imageIcon);
             // The icon is loaded from the local file at the item's location.
             File file = new File(item1 != null ? item1.getLocation() : null);
-            Context context = requestManager.OooOo0o;
-            com.bumptech.glide.OooO0O0_2 glide = requestManager.OooOo0O;
-            new com.bumptech.glide.OooOO0O_2(glide, requestManager, Drawable.class, context).OooOoO(file).OooOo(imageIcon);
+            requestManager.as(Drawable.class).load(file).into(imageIcon);
         }
     }
 }

@@ -14,13 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o00oO000.OooOOO_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose behaviour depends on kind: 0 installs a loaded list, 1 deletes a recording's
  * file, any other value reloads the history screen.
  */
-public final class HistoryCallback implements Function1 {
+public final class HistoryCallback implements Function1<Object, Object> {
     public final Object arg;
 
     public final int kind;
@@ -36,13 +36,13 @@ public final class HistoryCallback implements Function1 {
             case 0:
                 final ArrayList list = (ArrayList) value;
                 int pending = HistoryActivity.pendingCount;
-                final OooOOO_2 emptyList = OooOOO_2.OooOo0O;
+                final List emptyList = CollectionsKt.emptyList();
                 final HistoryAdapter adapter = new HistoryAdapter();
-                // items holds the shared empty list until the loaded list replaces it; a null list
+                // list holds the shared empty list until the loaded list replaces it; a null list
                 // fails the check first.
-                adapter.items = (List) emptyList;
+                adapter.list = (List) emptyList;
                 Intrinsics.checkNotNull(list);
-                adapter.items = list;
+                adapter.list = list;
                 ((FastScrollRecyclerView) ((HistoryActivity) arg).binding.binding).setAdapter(adapter);
                 break;
             case 1:

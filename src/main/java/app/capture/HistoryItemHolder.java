@@ -9,18 +9,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sync.ConsentController;
+import databinding.ItemHistoryBinding;
 
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Row holder for the history list. It builds a ConsentController binding from the child views of
+ * Row holder for the history list. It builds an ItemHistoryBinding from the child views of
  * item_history, and construction fails if any of them is absent.
  */
 public final class HistoryItemHolder extends RecyclerView.ViewHolder {
-    public final ConsentController binding;
+    public final ItemHistoryBinding binding;
 
     public HistoryItemHolder(ViewGroup parent) {
         // RecyclerView adds the row itself, so the inflated view must not also be attached to
@@ -31,45 +31,45 @@ public final class HistoryItemHolder extends RecyclerView.ViewHolder {
         // the root and once as the clickable row.
         ConstraintLayout holderRoot = (ConstraintLayout) itemView;
         AppCompatImageView deleteForeverButton = (AppCompatImageView)
-                com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.btnDeleteForever);
+                itemView.findViewById(R.id.btnDeleteForever);
         // i always holds the id currently being looked up, so the exception at the end can name
         // the first child that was not found.
         int i = R.id.btnDeleteForever;
         if (deleteForeverButton != null) {
             i = R.id.btnShare;
             AppCompatImageView shareButton = (AppCompatImageView)
-                    com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.btnShare);
+                    itemView.findViewById(R.id.btnShare);
             if (shareButton != null) {
                 i = R.id.fileTag;
                 AppCompatTextView fileTag = (AppCompatTextView)
-                        com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.fileTag);
+                        itemView.findViewById(R.id.fileTag);
                 if (fileTag != null) {
                     i = R.id.image_Icon;
                     AppCompatImageView iImage_Icon = (AppCompatImageView)
-                            com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.image_Icon);
+                            itemView.findViewById(R.id.image_Icon);
                     if (iImage_Icon != null) {
                         i = R.id.indicator_icon;
                         AppCompatImageView indicator_icon = (AppCompatImageView)
-                                com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.indicator_icon);
+                                itemView.findViewById(R.id.indicator_icon);
                         if (indicator_icon != null) {
                             i = R.id.info;
                             AppCompatTextView info = (AppCompatTextView)
-                                    com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.info);
+                                    itemView.findViewById(R.id.info);
                             if (info != null) {
                                 i = R.id.lastmodify;
                                 AppCompatTextView lastmodify = (AppCompatTextView)
-                                        com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.lastmodify);
+                                        itemView.findViewById(R.id.lastmodify);
                                 if (lastmodify != null) {
                                     i = R.id.text;
                                     AppCompatTextView text = (AppCompatTextView)
-                                            com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.text);
+                                            itemView.findViewById(R.id.text);
                                     if (text != null) {
                                         i = R.id.tvParent;
                                         AppCompatTextView tvParent = (AppCompatTextView)
-                                                com.google.android.gms.internal.measurement.o000O00_2.OooOO0(itemView, R.id.tvParent);
+                                                itemView.findViewById(R.id.tvParent);
                                         if (tvParent != null) {
                                             // Reached only when all eight child views were found.
-                                            ConsentController holder = new ConsentController(holderRoot, deleteForeverButton, shareButton, holderRoot, iImage_Icon, info, lastmodify, text, tvParent);
+                                            ItemHistoryBinding holder = new ItemHistoryBinding(holderRoot, deleteForeverButton, shareButton, holderRoot, iImage_Icon, info, lastmodify, text, tvParent);
                                             Intrinsics.checkNotNullParameter(parent, "parent");
                                             this.binding = holder;
                                             return;

@@ -7,10 +7,10 @@ import android.view.View;
 import app.listeners.DialogClickListener;
 import com.tellevo.screenrecorder.greendao.RecorderItem;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import Oooo00O.OooO0oO;
-import OooO0o.OooO_2;
-import o00OO0oO.OooO0O0_2;
-import text.UrlFormatter;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.FileProvider;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -44,7 +44,7 @@ public final class RecorderItemClickListener implements View.OnClickListener {
                 HistoryAdapter adapter = this.owner;
                 // A null item gives new File(null), which throws NullPointerException before any
                 // intent is started.
-                Uri uri1 = OooO0oO.OooO0Oo(adapter.getContext(), UrlFormatter.authority(adapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
+                Uri uri1 = FileProvider.getUriForFile(adapter.getContext(), Intrinsics.stringPlus(adapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // The item's own type is used as the MIME type.
                 mimeType = recorderItem != null ? recorderItem.getType() : null;
@@ -57,7 +57,7 @@ public final class RecorderItemClickListener implements View.OnClickListener {
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 HistoryAdapter shareAdapter = this.owner;
                 // Same content URI as the view case, from the same package-based authority.
-                Uri uri = OooO0oO.OooO0Oo(shareAdapter.getContext(), UrlFormatter.authority(shareAdapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
+                Uri uri = FileProvider.getUriForFile(shareAdapter.getContext(), Intrinsics.stringPlus(shareAdapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
                 intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 mimeType = recorderItem != null ? recorderItem.getType() : null;
                 intent1.setDataAndType(uri, mimeType);
@@ -67,23 +67,20 @@ public final class RecorderItemClickListener implements View.OnClickListener {
                 HistoryAdapter deleteAdapter = owner;
                 // The confirmation dialog uses the delete string and icon and shows the item's
                 // location.
-                OooO0O0_2 builder = new OooO0O0_2(deleteAdapter.getContext());
-                OooO_2 params = (OooO_2) builder.OooOo0o;
-                params.OooO0o0 = params.OooO00o.getText(R.string.delete);
-                params.OooO0OO = R.drawable.baseline_delete_forever_24;
-                params.OooO0oO = recorderItem != null ? recorderItem.getLocation() : null;
+                AlertDialog.Builder builder = new AlertDialog.Builder(deleteAdapter.getContext());
+                builder.setTitle(R.string.delete);
+                builder.setIcon(R.drawable.baseline_delete_forever_24);
+                builder.setMessage(recorderItem != null ? recorderItem.getLocation() : null);
 
                 // OK hands the item and adapter to DialogClickListener with kind 2.
                 final DialogClickListener positiveListener = new DialogClickListener(recorderItem, 2, deleteAdapter);
-                params.OooO0oo = params.OooO00o.getText(android.R.string.ok);
-                params.OooO = positiveListener;
+                builder.setPositiveButton(android.R.string.ok, positiveListener);
 
                 // Cancel only dismisses the dialog.
                 final DismissClickListener negativeListener = new DismissClickListener();
-                params.OooOO0 = params.OooO00o.getText(android.R.string.cancel);
-                params.OooOO0O = negativeListener;
-                // OooO() builds the dialog from the filled params before it is shown.
-                builder.OooO().show();
+                builder.setNegativeButton(android.R.string.cancel, negativeListener);
+                // create() builds the dialog from the filled params before it is shown.
+                builder.create().show();
                 break;
         }
 

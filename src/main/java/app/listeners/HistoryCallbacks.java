@@ -1,9 +1,8 @@
 package app.listeners;
 
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.text.TextUtils;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.tellevo.file.activity.ViewOrSendActivity;
 import com.tellevo.screenrecorder.CaptureApp;
 import com.tellevo.screenrecorder.HistoryActivity;
@@ -12,33 +11,23 @@ import com.tellevo.screenrecorder.greendao.RecorderItem;
 import com.tellevo.screenrecorder.greendao.RecorderItemDao;
 
 import org.greenrobot.greendao.AbstractDao;
-import org.greenrobot.greendao.DaoException;
-import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.query.QueryBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 
-import ads.webview.tasks.ValueHolder;
-import app.dialog.ThemedDialog;
-import base.Unit;
-import checks.Intrinsics;
-import coroutine.ContextElement;
-import dispatch.Dispatcher;
-import functions.Function1;
-import queries.DaoQuery;
-import queries.DaoQueryBuilder;
-import statements.SqlStatements;
-import storage.DatabaseWrapper;
-import support.Errors;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Callback bundle where kind picks the behaviour; case 1 returns a list, the default case a
  * Dispatcher or null, and the rest Unit.
  */
-public final class HistoryCallbacks implements Function1 {
+public final class HistoryCallbacks implements Function1<Object, Object> {
 
     public final int kind;
 
@@ -54,7 +43,7 @@ public final class HistoryCallbacks implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                ThemedDialog themedDialog = (ThemedDialog) obj;
+                MaterialDialog themedDialog = (MaterialDialog) obj;
                 int i2 = ViewOrSendActivity.defaultFlags;
                 Intrinsics.checkNotNullParameter(themedDialog, "dialog");
                 return unit;
@@ -75,103 +64,11 @@ public final class HistoryCallbacks implements Function1 {
                     recorderItemDao = null;
                 }
                 if (recorderItemDao != null) {
-                    DaoQueryBuilder queryBuilder = recorderItemDao.queryBuilder();
+                    QueryBuilder queryBuilder = recorderItemDao.queryBuilder();
                     if (queryBuilder != null) {
-                        // Sorts by the Id property only.
-                        Property property = (new Property[]{RecorderItemDao.Properties.Id})[0];
-                        StringBuilder orderBuilder = queryBuilder.orderBuilder;
-                        // The order clause is created on first use; later terms are
-                        // comma-separated, so repeated calls build a multi-key ORDER BY.
-                        if (orderBuilder == null) {
-                            queryBuilder.orderBuilder = new StringBuilder();
-                        } else if (orderBuilder.length() > 0) {
-                            queryBuilder.orderBuilder.append(",");
-                        }
-                        StringBuilder order = queryBuilder.orderBuilder;
-                        ValueHolder whereCollector = queryBuilder.whereCollector;
-                        AbstractDao dao = (AbstractDao) whereCollector.first;
-                        // A property that is not part of the builder's DAO is rejected before it
-                        // reaches the SQL; the check is skipped when no DAO is attached.
-                        if (dao != null) {
-                            Property[] properties = dao.getProperties();
-                            int length = properties.length;
-                            while (true) {
-                                if (index >= length) {
-                                    throw new DaoException("Property '" + property.name
-                                            + "' is not part of " + dao);
-                                }
-                                if (property == properties[index]) {
-                                    break;
-                                }
-                                index++;
-                            }
-                        }
-                        // The column is written through the "T" table alias and quoted, giving
-                        // T.'<column>'.
-                        order.append("T").append('.').append('\'').append(property.columnName).append('\'');
-                        // A collation applies only to String properties.
-                        if (String.class.equals(property.type)) {
-                            String collation = queryBuilder.orderCollation;
-                            if (collation != null) {
-                                queryBuilder.orderBuilder.append(collation);
-                            }
-                        }
-                        queryBuilder.orderBuilder.append(" ASC");
-                        AbstractDao queryDao = queryBuilder.dao;
-                        String select = SqlStatements.createSelect(queryDao.getTablename(), queryDao.getAllColumns());
-                        StringBuilder sqlBuilder = new StringBuilder(select);
-                        ArrayList values = queryBuilder.values;
-                        // Bound values are rebuilt on every build so parameters from an earlier
-                        // build are not reused.
-                        values.clear();
-                        ArrayList joins = queryBuilder.joins;
-                        Iterator joinIterator = joins.iterator();
-                        // Only a builder with no joins and no where conditions gets past these
-                        // checks; any entry ends in an exception.
-                        if (joinIterator.hasNext()) {
-                            if (joinIterator.next() == null) {
-                                sqlBuilder.append(" JOIN \"");
-                                throw null;
-                            }
-                            throw new ClassCastException();
-                        }
-                        ArrayList conditions = (ArrayList) whereCollector.second;
-                        if (!conditions.isEmpty()) {
-                            sqlBuilder = sqlBuilder.append(" WHERE ");
-                            ListIterator conditionIterator = conditions.listIterator();
-                            if (conditionIterator.hasNext()) {
-                                if (conditionIterator.hasPrevious()) {
-                                    sqlBuilder.append(" AND ");
-                                }
-                                conditionIterator.next().getClass();
-                                throw new ClassCastException();
-                            }
-                        }
-                        Iterator joinIterator2 = joins.iterator();
-                        if (joinIterator2.hasNext()) {
-                            throw Errors.unexpectedNext(joinIterator2);
-                        }
-                        StringBuilder finalOrder = queryBuilder.orderBuilder;
-                        // ORDER BY is emitted only when at least one order term was added.
-                        if (finalOrder != null && finalOrder.length() > 0) {
-                            sqlBuilder.append(" ORDER BY ");
-                            sqlBuilder.append(queryBuilder.orderBuilder);
-                        }
-                        DaoQuery daoQuery = DaoQuery.create(queryDao, sqlBuilder.toString(),
-                                values.toArray());
-                        // A query object is bound to its owner thread; using it from another
-                        // thread throws DaoException.
-                        if (Thread.currentThread() != daoQuery.ownerThread) {
-                            throw new DaoException("Method may be called only in owner thread, use forCurrentThread to get an instance for this thread");
-                        }
-                        SQLiteDatabase sqLiteDatabase = (SQLiteDatabase) ((DatabaseWrapper) daoQuery.dao.getDatabase()).delegate;
-                        String[] parameters = daoQuery.parameters;
-                        // Runs the built SQL directly on the underlying SQLiteDatabase with the
-                        // bound parameters.
-                        Cursor cursor = sqLiteDatabase.rawQuery(daoQuery.sql, parameters);
-                        // Reads every row into entities; this greenDAO call closes the cursor
-                        // itself.
-                        loaded = ((AbstractDao) daoQuery.daoHolder.first).loadAllAndCloseCursor(cursor);
+                        // Sorts by the Id property only, ascending, and reads every row into
+                        // entities.
+                        loaded = queryBuilder.orderAsc(RecorderItemDao.Properties.Id).list();
                         result = loaded;
                     }
                 }
@@ -210,9 +107,9 @@ public final class HistoryCallbacks implements Function1 {
                 throwable2.printStackTrace();
                 return unit;
             default:
-                ContextElement contextElement = (ContextElement) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                 // result is still null here, so anything that is not a Dispatcher yields null.
-                return contextElement instanceof Dispatcher ? (Dispatcher) contextElement : result;
+                return contextElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) contextElement : result;
         }
     }
 }

@@ -18,6 +18,7 @@ import com.tellevo.select_area_screenshot_screencast_capture.R
 import java.io.File
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import actions.MediaActions
+import app.listeners.HistoryCallbacks
 import app.listeners.ViewOrSendCallbacks
 
 class ViewOrSendActivity : Activity() {
@@ -156,8 +157,7 @@ class ViewOrSendActivity : Activity() {
                 }
 
                 onDismiss(ViewOrSendCallbacks(this@ViewOrSendActivity, 1) as (MaterialDialog) -> Unit)
-                onCancel {
-                }
+                onCancel(HistoryCallbacks(0) as (MaterialDialog) -> Unit)
             }
 
             v.show()

@@ -17,11 +17,13 @@ import android.widget.TextView;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.tellevo.screenrecorder.HistoryTest;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +34,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** J10: the share-or-view dialog of one file or uri. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewOrSendTest {
+
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        HistoryTest.clearFileProviderCache();
+    }
 
     private static ViewOrSendActivity start(Intent intent) {
         ShadowDialog.reset();
