@@ -13,7 +13,6 @@ import android.view.View;
 
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
-import app.capture.listeners.PageCacheSource;
 import app.notify.NotificationChannels;
 
 /**
@@ -121,9 +120,6 @@ public abstract class CropOverlayView extends View {
         return this.touchPointThreshold;
     }
 
-    /**
-     * The listener must be a PageCacheSource, or the cast throws.
-     */
     public final void updateCropViewRect(float left, float top, float right, float bottom) {
         RectF rect = this.cropViewRect;
         rect.set(left, top, right, bottom);
@@ -131,7 +127,7 @@ public abstract class CropOverlayView extends View {
         this.postInvalidate();
         OverlayViewChangeListener listener = this.overlayViewChangeListener;
         if (listener != null) {
-            ((PageCacheSource) listener).onRectChanged(rect);
+            listener.onRectChanged(rect);
         }
     }
 
@@ -215,14 +211,14 @@ public abstract class CropOverlayView extends View {
             if (Build.VERSION.SDK_INT < 26) {
                 canvas.clipRect(clipRect, Region.Op.DIFFERENCE);
             } else {
-                NotificationChannels.clipOutRect(canvas, clipRect);
+                NotificationChannels.clipOutArea(canvas, clipRect);
             }
             clipRect.set(this.cropViewRect);
             clipRect.inset(-this.cropRectCornerTouchAreaLineLength, this.cropRectCornerTouchAreaLineLength);
             if (Build.VERSION.SDK_INT < 26) {
                 canvas.clipRect(clipRect, Region.Op.DIFFERENCE);
             } else {
-                NotificationChannels.clipOutRect(canvas, clipRect);
+                NotificationChannels.clipOutArea(canvas, clipRect);
             }
             canvas.drawRect(this.cropViewRect, this.cropFrameCornersPaint);
             canvas.restore();
@@ -360,7 +356,7 @@ public abstract class CropOverlayView extends View {
                     this.currentTouchCornerIndex = -1;
                     OverlayViewChangeListener listener = this.overlayViewChangeListener;
                     if (listener != null) {
-                        ((PageCacheSource) listener).onRectChanged(rect);
+                        listener.onRectChanged(rect);
                     }
                 }
             }
@@ -477,7 +473,7 @@ public abstract class CropOverlayView extends View {
         // The listener sees the new rect before the handle points are rebuilt.
         OverlayViewChangeListener listener = this.overlayViewChangeListener;
         if (listener != null) {
-            ((PageCacheSource) listener).onRectChanged(rect);
+            listener.onRectChanged(rect);
         }
         this.updateCropPoints();
         this.postInvalidate();

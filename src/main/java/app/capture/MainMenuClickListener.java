@@ -37,10 +37,10 @@ public final class MainMenuClickListener implements View.OnClickListener {
                 boolean finishAfterRecording = this.activity.shouldFinishOnStart();
                 // Without overlay permission the selector is not shown. Permission is requested
                 // instead, and the finish setting read above goes unused.
-                if (!PermissionChecker.isOverlayAllowed()) {
-                    PermissionChecker.requestPermission(this.activity, new DialogDismissListener(0), null);
+                if (!PermissionChecker.hasOverlayPermission()) {
+                    PermissionChecker.request(this.activity, new DialogDismissListener(0), null);
                 } else {
-                    AreaSelectorController.INSTANCE.showWindows(this.activity);
+                    AreaSelectorController.instance.showWindows(this.activity);
                     if (finishAfterRecording) {
                         // Passing !isTaskRoot makes the task move back in both cases. A root
                         // activity passes false, while a non-root one must pass true or the call

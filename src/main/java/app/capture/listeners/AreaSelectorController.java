@@ -24,6 +24,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.core.content.ContextCompat;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.tellevo.file.floatwindow.FakeVideoView;
 import com.tellevo.screenrecorder.CaptureApp;
@@ -31,7 +33,6 @@ import com.tellevo.screenrecorder.view.CaptureOverlayView;
 import com.tellevo.screenrecorder.view.IndicatorLayout;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 import com.google.android.gms.internal.ads.o0O0oOo;
-import com.google.android.gms.internal.measurement.o000O00_2;
 
 import app.ads.loader.PermissionChecker;
 import app.compat2.MediaUtils;
@@ -40,22 +41,22 @@ import app.media.ImageUtils;
 import app.util.AppUtils;
 
 import ads.webview.tasks.ControlViewHolder;
-import ads.webview.tasks.PreferenceHelper;
 
 import attrs.CropViewAttrs;
 
-import capture.CaptureSupport;
-import colors.ResourceColorHelper;
+import audio.PlaybackCapture;
 import handlers.ApiConnector;
 import holders.OverlayHolder;
-import app.capture.listeners.DelayedRunnable;
-import schedulers.SchedulerHolder;
-import schedulers.SchedulerProvider;
+import app.dialog.media.DispatchTask2;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.LambdaObserver;
+import prefs.CapturePrefs;
 import scheduling.ScheduledAction;
 import screen.ScreenInsetHelper;
 import sensors.SensorListener;
-import services.ServiceLocator;
-import subscriptions.SubscriptionHolder;
 import window.WindowFlagUtil;
 
 /**
@@ -72,7 +73,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
     public static final AreaSelectorController instance = new AreaSelectorController();
     /**
      * Set by styleOverlay from a dimension resource and kept in step with the overlay's own
-     * cropRectCornerTouchThreshold.
+     * touchPointThreshold.
      */
     public static int cropCornerTouchThreshold;
 
@@ -107,7 +108,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
 
     public final Rect controlBounds;
     public final Rect cropFrameBounds;
-    public final SubscriptionHolder subscription;
+    public final LambdaObserver subscription;
 
     public int statusBarHeight = 0;
 
@@ -152,7 +153,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
             }
         }
 
-        windowManager = ServiceLocator.get(app, WindowManager.class);
+        windowManager = ContextCompat.getSystemService(app, WindowManager.class);
 
         if (app != null) {
             statusBarHeight = ScreenInsetHelper.getStatusBarHeight(app);
@@ -175,8 +176,8 @@ public final class AreaSelectorController implements ComponentCallbacks {
         FakeVideoView windowView = (FakeVideoView) buttonsHolder.OooO0o;
         windowView.setOnTouchHandler(new TypedWrapper(20, this));
 
-        boolean mute = PreferenceHelper.getBoolean(app, "mute", true);
-        boolean audioPlaybackSupported = CaptureSupport.isAudioPlaybackSupported() && PreferenceHelper.getBoolean(
+        boolean mute = CapturePrefs.getBoolean(app, "mute", true);
+        boolean audioPlaybackSupported = PlaybackCapture.isSupported() && CapturePrefs.getBoolean(
                 app, "capture_audio_playback", false);
         AppCompatImageView micImage = (AppCompatImageView) buttonsHolder.OooO0oO_2;
 
@@ -193,10 +194,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
         IndicatorLayout layout = (IndicatorLayout) LayoutInflater.from(app)
                 .inflate(R.layout.layout_float_window_selector, null, false);
 
-        CaptureOverlayView captureOverlayView = (CaptureOverlayView) o000O00_2.OooOO0(
-                layout,
-                R.id.selectOverlayView
-        );
+        CaptureOverlayView captureOverlayView = (CaptureOverlayView) layout.findViewById(R.id.selectOverlayView);
         // Fails fast if the selector layout lacks the overlay view, rather than failing later on a
         // null.
         if (captureOverlayView == null) {
@@ -250,25 +248,27 @@ public final class AreaSelectorController implements ComponentCallbacks {
 
         // The pipeline is observed on the main-thread scheduler, because its handler touches
         // views. Construction aborts if that scheduler was never set.
-        o000O00_2 pipeline = TypedWrapper.getInstance().createPipeline();
-        SchedulerHolder scheduler = SchedulerProvider.mainThread;
+        Observable pipeline = TypedWrapper.getInstance().createPipeline();
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         if (scheduler == null) {
             throw new NullPointerException("scheduler == null");
         }
-        o000O00_2 scheduledPipeline = pipeline.OooOoOO(scheduler);
+        Observable scheduledPipeline = pipeline.observeOn(scheduler);
 
-        SubscriptionHolder holder = new SubscriptionHolder(
+        LambdaObserver holder = new LambdaObserver(
                 new RegionChangeListener(this),
-                new ScheduledAction(8)
+                new ScheduledAction(8),
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
         );
 
-        scheduledPipeline.Oooo000(holder);
+        scheduledPipeline.subscribe(holder);
         subscription = holder;
 
         // Sensor setup may fail without stopping construction. Errors are only printed, and
         // devices without an accelerometer skip registration.
         try {
-            SensorManager sensorService = (SensorManager) ServiceLocator.get(
+            SensorManager sensorService = (SensorManager) ContextCompat.getSystemService(
                     app,
                     SensorManager.class
             );
@@ -327,7 +327,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
         int defaultDimmedColor = overlay.getResources()
                 .getColor(R.color.overlay_color_default_dimmed);
         overlay.dimmedColor = typedArray.getColor(1, defaultDimmedColor);
-        Paint dimmedPaint = overlay.dimmedPaint;
+        Paint dimmedPaint = overlay.dimmedStrokePaint;
         dimmedPaint.setColor(overlay.dimmedColor);
         dimmedPaint.setStyle(Paint.Style.STROKE);
         dimmedPaint.setStrokeWidth(1f);
@@ -345,7 +345,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
         cropFramePaint.setStrokeWidth(cropFrameStrokeWidth);
         cropFramePaint.setColor(cropFrameColor);
         cropFramePaint.setStyle(Paint.Style.STROKE);
-        Paint cropCornerPaint = overlay.cropCornerPaint;
+        Paint cropCornerPaint = overlay.cropFrameCornersPaint;
         // Corner strokes are three times the frame stroke. For example, a 2 px frame gives 6 px
         // corners.
         cropCornerPaint.setStrokeWidth(cropFrameStrokeWidth * 3);
@@ -376,32 +376,20 @@ public final class AreaSelectorController implements ComponentCallbacks {
         overlay.setCropGridColor(Color.WHITE);
 
         overlay.setDimmedColor(
-                ResourceColorHelper.getColor(
-                        R.color.crop_capture_dimmed,
-                        null,
-                        resources
-                )
+                ResourcesCompat.getColor(resources, R.color.crop_capture_dimmed, null)
         );
 
         overlay.setCircleDimmedLayer(false);
         // Hides the grid even though showCropGrid defaults to true from the attributes above.
         overlay.setShowCropGrid(false);
         overlay.setShowCropFrame(true);
-        overlay.setCropFrameColor(ResourceColorHelper.getColor(
-                R.color.orange,
-                null,
-                resources
-        ));
+        overlay.setCropFrameColor(ResourcesCompat.getColor(resources, R.color.orange, null));
         overlay.setCropFrameStrokeWidth(
                 overlayContext.getResources()
                         .getDimensionPixelSize(R.dimen.capture_overlay_crop_frame_stoke_width)
         );
         overlay.setCropGridCornerColor(
-                ResourceColorHelper.getColor(
-                        R.color.md_blue,
-                        null,
-                        resources
-                )
+                ResourcesCompat.getColor(resources, R.color.md_blue, null)
         );
         overlay.setCropRectMinSize(
                 resources.getDimensionPixelSize(R.dimen.capture_overlay_crop_rect_min_size));
@@ -411,17 +399,13 @@ public final class AreaSelectorController implements ComponentCallbacks {
         overlay.setCropFrameCornersStrokeSize(
                 resources.getDimensionPixelSize(
                         R.dimen.capture_overlay_crop_frame_corners_stoke_width));
-        overlay.cropRectCornerTouchThreshold =
+        overlay.touchPointThreshold =
                 cropCornerTouchThreshold = resources.getDimensionPixelSize(
                         R.dimen.capture_overlay_crop_rect_corner_touch_threshold);
         overlay.setCropGridRowCount(2);
         overlay.setCropGridColumnCount(2);
         overlay.setCropGridColor(
-                ResourceColorHelper.getColor(
-                        R.color.overlay_color_default_crop_grid,
-                        null,
-                        resources
-                )
+                ResourcesCompat.getColor(resources, R.color.overlay_color_default_crop_grid, null)
         );
         overlay.setCropGridStrokeWidth(
                 overlayContext.getResources()
@@ -905,7 +889,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
 
         toolButton2.setVisibility(View.VISIBLE);
         ((FakeVideoView) controlHolder.windowView).postDelayed(
-                new DelayedRunnable(14, this),
+                new DispatchTask2(14, this),
                 200L
         );
     }
@@ -1017,7 +1001,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
             // Swaps width and height so the selection keeps its shape relative to the rotated
             // screen.
             if (orientationChanged) {
-                ((CaptureOverlayView) overlayHolder.overlayView).setCropRect(
+                ((CaptureOverlayView) overlayHolder.overlayView).updateCropViewRect(
                         0f,
                         0f,
                         cropRf.height(),
@@ -1030,7 +1014,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
             if (scrSizeChanged) {
                 float cropWidth = Math.min(cropRf.width(), scSize.x);
                 float cropHeight = Math.min(cropRf.height(), scSize.y);
-                ((CaptureOverlayView) overlayHolder.overlayView).setCropRect(0f, 0f,
+                ((CaptureOverlayView) overlayHolder.overlayView).updateCropViewRect(0f, 0f,
                         cropWidth,
                         cropHeight);
             }

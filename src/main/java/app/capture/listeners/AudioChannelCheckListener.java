@@ -4,7 +4,7 @@ import android.widget.RadioGroup;
 
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
-import ads.webview.tasks.PrefsHelper;
+import prefs.CapturePrefs;
 
 public final class AudioChannelCheckListener implements RadioGroup.OnCheckedChangeListener {
     @Override
@@ -12,10 +12,10 @@ public final class AudioChannelCheckListener implements RadioGroup.OnCheckedChan
 
         // Any id other than mono stores 2 channels, including -1 when the group is cleared.
         if (checkedId == R.id.rb_mono) {
-            PrefsHelper.saveInt(1, radioGroup.getContext(), "audioChannels");
+            CapturePrefs.putInt(1, radioGroup.getContext(), "audioChannels");
 
         } else {
-            PrefsHelper.saveInt(2, radioGroup.getContext(), "audioChannels");
+            CapturePrefs.putInt(2, radioGroup.getContext(), "audioChannels");
         }
     }
 }

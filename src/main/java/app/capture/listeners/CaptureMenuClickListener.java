@@ -1,7 +1,5 @@
 package app.capture.listeners;
 
-import compat.Logger;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -21,7 +19,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 
-import ads.webview.tasks.Preferences;
+import prefs.CapturePrefs;
 
 import app.compat2.MediaUtils;
 import app.media.ImageUtils;
@@ -36,18 +34,14 @@ import com.tellevo.screenrecorder.view.CaptureOverlayView;
 import com.tellevo.screenrecorder.view.IndicatorLayout;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 import com.google.android.gms.internal.ads.o00OoOoO;
-import com.google.android.gms.internal.measurement.o000O00_2;
 
-import disposal.SubscriptionHelper;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.observers.LambdaObserver;
 
 import java.util.HashMap;
-import java.util.WeakHashMap;
-
-import subscription.SubscriptionHolder;
 
 import touch.WindowDragHandler;
 
-import window.WindowButtonListener;
 
 /**
  * One listener type serves several area-selector buttons, chosen by mode. Mode 0 tears the windows
@@ -75,19 +69,19 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
         // The controller's monitor is held so the subscription check, the viewsAdded test, the
         // three removals and the reset act as one step.
         synchronized (controller) {
-          SubscriptionHolder subscriptionHolder = controller.subscription;
+          LambdaObserver subscriptionHolder = controller.subscription;
           // Disposes only a subscription that exists and is still live. A null or already disposed
           // one is left alone.
           if (subscriptionHolder != null && !subscriptionHolder.isDisposed()) {
-            SubscriptionHelper.dispose(controller.subscription);
+            DisposableHelper.dispose(controller.subscription);
           }
           // removeView throws for a view that is not attached. Clearing viewsAdded afterwards
           // makes a repeated click do nothing.
           if (controller.viewsAdded) {
             controller.windowManager.removeView(
-                (IndicatorLayout) controller.overlayHolder.root);
-            controller.windowManager.removeView((FakeVideoView) controller.controlHolder.root);
-            controller.windowManager.removeView((LinearLayout) controller.buttonsHolder.layout);
+                (IndicatorLayout) controller.overlayHolder.rootLayout);
+            controller.windowManager.removeView((FakeVideoView) controller.controlHolder.windowView);
+            controller.windowManager.removeView((LinearLayout) controller.buttonsHolder.OooO00o);
             controller.viewsAdded = false;
           }
         }
@@ -125,7 +119,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
         // click that threw before that point rebuilds everything on the next try.
         if (!controller2.ready) {
           WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
-          AreaSelectorController.setupLayoutParams(layoutParams, 16778024);
+          AreaSelectorController.initParams(layoutParams, 16778024);
           CaptureApp captureApp = AreaSelectorController.app;
           // With no app instance, MediaUtils.scratchPoint is used instead of a measured screen
           // size.
@@ -157,77 +151,77 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
           // therefore names the first id whose lookup returned null. Many ids are only checked and
           // never kept.
           int missingId = R.id.bottomFakeVideo;
-          FakeVideoView bottomFakeVideo = (FakeVideoView) o000O00_2.OooOO0(root, R.id.bottomFakeVideo);
+          FakeVideoView bottomFakeVideo = (FakeVideoView) root.findViewById(R.id.bottomFakeVideo);
           if (bottomFakeVideo != null) {
             missingId = R.id.btnReset;
-            Button button = (Button) o000O00_2.OooOO0(root, R.id.btnReset);
+            Button button = (Button) root.findViewById(R.id.btnReset);
             if (button != null) {
               missingId = R.id.fakeVideo;
-              FakeVideoView fakeVideo = (FakeVideoView) o000O00_2.OooOO0(root, R.id.fakeVideo);
+              FakeVideoView fakeVideo = (FakeVideoView) root.findViewById(R.id.fakeVideo);
               if (fakeVideo != null) {
                 // The root must be a RelativeLayout. It is the view added to the window manager.
                 RelativeLayout relativeLayout = (RelativeLayout) root;
                 missingId = R.id.rb_internal_audio;
-                if (((RadioButton) o000O00_2.OooOO0(root, R.id.rb_internal_audio)) != null) {
+                if (((RadioButton) root.findViewById(R.id.rb_internal_audio)) != null) {
                   missingId = R.id.rb_mono;
-                  if (((RadioButton) o000O00_2.OooOO0(root, R.id.rb_mono)) != null) {
+                  if (((RadioButton) root.findViewById(R.id.rb_mono)) != null) {
                     missingId = R.id.rb_mute;
-                    if (((RadioButton) o000O00_2.OooOO0(root, R.id.rb_mute)) != null) {
+                    if (((RadioButton) root.findViewById(R.id.rb_mute)) != null) {
                       missingId = R.id.rb_record_audio_on;
-                      if (((RadioButton) o000O00_2.OooOO0(root, R.id.rb_record_audio_on)) != null) {
+                      if (((RadioButton) root.findViewById(R.id.rb_record_audio_on)) != null) {
                         missingId = R.id.rb_stereo;
-                        if (((RadioButton) o000O00_2.OooOO0(root, R.id.rb_stereo)) != null) {
+                        if (((RadioButton) root.findViewById(R.id.rb_stereo)) != null) {
                           missingId = R.id.rgAudio;
-                          RadioGroup rgAudio = (RadioGroup) o000O00_2.OooOO0(root, R.id.rgAudio);
+                          RadioGroup rgAudio = (RadioGroup) root.findViewById(R.id.rgAudio);
                           if (rgAudio != null) {
                             missingId = R.id.rgAudioChannels;
-                            RadioGroup rgAudioChannels = (RadioGroup) o000O00_2.OooOO0(root, R.id.rgAudioChannels);
+                            RadioGroup rgAudioChannels = (RadioGroup) root.findViewById(R.id.rgAudioChannels);
                             if (rgAudioChannels != null) {
                               missingId = R.id.rgBitRateAudio;
-                              RadioGroup rgBitRateAudio = (RadioGroup) o000O00_2.OooOO0(root, R.id.rgBitRateAudio);
+                              RadioGroup rgBitRateAudio = (RadioGroup) root.findViewById(R.id.rgBitRateAudio);
                               if (rgBitRateAudio != null) {
                                 missingId = R.id.rgBitRateVideo;
-                                RadioGroup rgBitRateVideo = (RadioGroup) o000O00_2.OooOO0(root, R.id.rgBitRateVideo);
+                                RadioGroup rgBitRateVideo = (RadioGroup) root.findViewById(R.id.rgBitRateVideo);
                                 if (rgBitRateVideo != null) {
                                   missingId = R.id.rgFrameRate;
-                                  RadioGroup rgFrameRate = (RadioGroup) o000O00_2.OooOO0(root, R.id.rgFrameRate);
+                                  RadioGroup rgFrameRate = (RadioGroup) root.findViewById(R.id.rgFrameRate);
                                   if (rgFrameRate != null) {
                                     missingId = R.id.rlTop;
-                                    if (((RelativeLayout) o000O00_2.OooOO0(root, R.id.rlTop)) != null) {
+                                    if (((RelativeLayout) root.findViewById(R.id.rlTop)) != null) {
                                       missingId = R.id.tvAudio;
-                                      if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvAudio)) != null) {
+                                      if (((AppCompatTextView) root.findViewById(R.id.tvAudio)) != null) {
                                         missingId = R.id.tvAudioChannels;
-                                        if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvAudioChannels)) != null) {
+                                        if (((AppCompatTextView) root.findViewById(R.id.tvAudioChannels)) != null) {
                                           missingId = R.id.tvBitRateAudio;
-                                          if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvBitRateAudio)) != null) {
+                                          if (((AppCompatTextView) root.findViewById(R.id.tvBitRateAudio)) != null) {
                                             missingId = R.id.tvBitRateVideo;
-                                            if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvBitRateVideo)) != null) {
+                                            if (((AppCompatTextView) root.findViewById(R.id.tvBitRateVideo)) != null) {
                                               missingId = R.id.tvBottom;
-                                              if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvBottom)) != null) {
+                                              if (((AppCompatTextView) root.findViewById(R.id.tvBottom)) != null) {
                                                 missingId = R.id.tvFrameRate;
-                                                if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvFrameRate)) != null) {
+                                                if (((AppCompatTextView) root.findViewById(R.id.tvFrameRate)) != null) {
                                                   missingId = R.id.tvQuality;
-                                                  if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.tvQuality)) != null) {
+                                                  if (((AppCompatTextView) root.findViewById(R.id.tvQuality)) != null) {
                                                     missingId = R.id.winClose;
                                                     AppCompatImageView winClose
-                                                        = (AppCompatImageView) o000O00_2.OooOO0(root, R.id.winClose);
+                                                        = (AppCompatImageView) root.findViewById(R.id.winClose);
                                                     if (winClose != null) {
                                                       missingId = R.id.winContent;
-                                                      if (((LinearLayout) o000O00_2.OooOO0(root, R.id.winContent)) != null) {
+                                                      if (((LinearLayout) root.findViewById(R.id.winContent)) != null) {
                                                         missingId = R.id.winFullscreen;
                                                         AppCompatImageView winFullscreen
-                                                            = (AppCompatImageView) o000O00_2.OooOO0(root, R.id.winFullscreen);
+                                                            = (AppCompatImageView) root.findViewById(R.id.winFullscreen);
                                                         if (winFullscreen != null) {
                                                           missingId = R.id.winIcon;
-                                                          if (((AppCompatImageView) o000O00_2.OooOO0(root, R.id.winIcon)) != null) {
+                                                          if (((AppCompatImageView) root.findViewById(R.id.winIcon)) != null) {
                                                             missingId = R.id.winMin;
                                                             AppCompatImageView winMin
-                                                                = (AppCompatImageView) o000O00_2.OooOO0(root, R.id.winMin);
+                                                                = (AppCompatImageView) root.findViewById(R.id.winMin);
                                                             if (winMin != null) {
                                                               missingId = R.id.winScrollView;
-                                                              if (((NestedScrollView) o000O00_2.OooOO0(root, R.id.winScrollView)) != null) {
+                                                              if (((NestedScrollView) root.findViewById(R.id.winScrollView)) != null) {
                                                                 missingId = R.id.winTitle;
-                                                                if (((AppCompatTextView) o000O00_2.OooOO0(root, R.id.winTitle)) != null) {
+                                                                if (((AppCompatTextView) root.findViewById(R.id.winTitle)) != null) {
                                                                   // All later wiring reads the checked views back
                                                                   // through the binding fields.
                                                                   o00OoOoO binding = new o00OoOoO(relativeLayout, bottomFakeVideo,
@@ -235,7 +229,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                       winClose, winFullscreen,
                                                                       winMin);
                                                                   winMin.setOnClickListener(
-                                                                      new WindowButtonListener(1));
+                                                                      new app.listeners.ActionClickListener(1));
                                                                   Resources resources = viewContext.getResources();
                                                                   // A frame rate of 30 is the default when none has
                                                                   // been saved.
@@ -258,7 +252,6 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                     if (savedFrameRate == value) {
                                                                       frameRateIndex = index;
                                                                     }
-                                                                    WeakHashMap viewCache = Logger.viewCache;
                                                                     int viewId = View.generateViewId();
                                                                     frameRateById.put(Integer.valueOf(viewId), Integer.valueOf(value));
                                                                     frameRateIdByIndex.put(Integer.valueOf(index), Integer.valueOf(viewId));
@@ -276,7 +269,6 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                     if (savedVideoBitRate == value) {
                                                                       videoBitRateIndex = index;
                                                                     }
-                                                                    WeakHashMap viewCache = Logger.viewCache;
                                                                     int viewId = View.generateViewId();
                                                                     videoBitRateById.put(Integer.valueOf(viewId), Integer.valueOf(value));
                                                                     videoBitRateIdByIndex.put(Integer.valueOf(index), Integer.valueOf(viewId));
@@ -294,7 +286,6 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                     if (value == savedAudioBitRate) {
                                                                       audioBitRateIndex = index;
                                                                     }
-                                                                    WeakHashMap viewCache = Logger.viewCache;
                                                                     int viewId = View.generateViewId();
                                                                     audioBitRateById.put(Integer.valueOf(viewId), Integer.valueOf(value));
                                                                     audioBitRateIdByIndex.put(Integer.valueOf(index), Integer.valueOf(viewId));
@@ -391,7 +382,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                   }
                                                                   channelGroup.setOnCheckedChangeListener(new AudioChannelCheckListener());
                                                                   ((Button) binding.OooO0OO).setOnClickListener(
-                                                                      new WindowButtonListener(2));
+                                                                      new app.listeners.ActionClickListener(2));
                                                                   View resizeButton = (AppCompatImageView) binding.OooOO0O;
                                                                   // 0 is View.VISIBLE.
                                                                   resizeButton.setVisibility(0);
@@ -408,10 +399,10 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                   // Mute defaults to true. It takes priority over
                                                                   // internal audio, and internal audio counts only
                                                                   // where playback capture is supported.
-                                                                  boolean mute = Preferences.getBoolean(AreaSelectorController.app,
+                                                                  boolean mute = CapturePrefs.getBoolean(AreaSelectorController.app,
                                                                       "mute", true);
                                                                   boolean capturePlayback = PlaybackCapture.isSupported()
-                                                                      && Preferences.getBoolean(AreaSelectorController.app, "capture_audio_playback", false);
+                                                                      && CapturePrefs.getBoolean(AreaSelectorController.app, "capture_audio_playback", false);
                                                                   boolean playbackSupported = PlaybackCapture.isSupported();
                                                                   RadioGroup audioGroup = (RadioGroup) binding.OooO0o0;
                                                                   // 8 is View.GONE. The whole audio group is hidden

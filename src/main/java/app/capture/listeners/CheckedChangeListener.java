@@ -3,7 +3,7 @@ package app.capture.listeners;
 import android.content.Context;
 import android.widget.RadioGroup;
 
-import ads.webview.tasks.Preferences;
+import prefs.CapturePrefs;
 
 import java.util.HashMap;
 
@@ -28,19 +28,19 @@ public final class CheckedChangeListener implements RadioGroup.OnCheckedChangeLi
         Integer key = Integer.valueOf(checkedId);
         // The map must hold every id the group can report. An absent id, such as -1 after a
         // cleared check, passes null here.
-        Preferences.putInt((Integer) valueMap.get(key), context, "frameRate");
+        CapturePrefs.putInt((Integer) valueMap.get(key), context, "frameRate");
         break;
 
       case 1:
         Context context2 = group.getContext();
         Integer key2 = Integer.valueOf(checkedId);
-        Preferences.putInt((Integer) valueMap.get(key2), context2, "videoBitRate");
+        CapturePrefs.putInt((Integer) valueMap.get(key2), context2, "videoBitRate");
         break;
 
       default:
         Context context3 = group.getContext();
         Integer key3 = Integer.valueOf(checkedId);
-        Preferences.putInt((Integer) valueMap.get(key3), context3, "audioBitRate");
+        CapturePrefs.putInt((Integer) valueMap.get(key3), context3, "audioBitRate");
         break;
     }
   }

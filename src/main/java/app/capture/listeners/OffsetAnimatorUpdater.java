@@ -44,7 +44,7 @@ public final class OffsetAnimatorUpdater implements ValueAnimator.AnimatorUpdate
 
                 // updateViewLayout needs the bar already added to the window manager.
                 if (ctr.viewsAdded) {
-                    LinearLayout vg = (LinearLayout) ctr.buttonsHolder.layout;
+                    LinearLayout vg = (LinearLayout) ctr.buttonsHolder.OooO00o;
                     ctr.windowManager.updateViewLayout(vg, wmlp);
 
                 }

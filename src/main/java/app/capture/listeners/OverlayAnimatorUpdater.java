@@ -7,8 +7,8 @@ import android.view.WindowManager;
 import com.tellevo.file.floatwindow.FakeVideoView;
 import com.tellevo.screenrecorder.view.CaptureOverlayView;
 
-import ads.queryinfo.ApiConnector;
-import cropoverlay.RegionListener;
+import cropoverlay.OverlayViewChangeListener;
+import handlers.ApiConnector;
 
 /**
  * Moves the control window while an animation runs. Axis 0 sets x only; other axes set y, move the
@@ -48,18 +48,18 @@ public final class OverlayAnimatorUpdater implements ValueAnimator.AnimatorUpdat
                 WindowManager.LayoutParams params = controller.controlParams;
                 params.y = newY;
 
-                CaptureOverlayView overlayView = (CaptureOverlayView) controller.overlayHolder.view;
+                CaptureOverlayView overlayView = (CaptureOverlayView) controller.overlayHolder.overlayView;
 
                 int threshold = AreaSelectorController.cropCornerTouchThreshold;
-                RectF cropRect = overlayView.cropRect;
+                RectF cropRect = overlayView.cropViewRect;
                 // The crop rect sits the threshold inside the control window, the reverse of
                 // RegionChangeListener. A window at (70,170) with threshold 30 puts the rect at
                 // (100,200).
                 cropRect.offsetTo(params.x + threshold, newY + threshold);
-                overlayView.updateBounds();
+                overlayView.updateCropPoints();
                 overlayView.postInvalidate();
 
-                RegionListener l = overlayView.listener;
+                OverlayViewChangeListener l = overlayView.overlayViewChangeListener;
                 // The listener is cast to RegionChangeListener. onRectChanged repositions the
                 // buttons and recomputes controlParams from the moved rect.
                 if (l != null) {
@@ -68,7 +68,7 @@ public final class OverlayAnimatorUpdater implements ValueAnimator.AnimatorUpdat
 
                 // The window is updated only after the views are added.
                 if (controller.viewsAdded) {
-                    FakeVideoView fakeVideoView = (FakeVideoView) controller.controlHolder.view;
+                    FakeVideoView fakeVideoView = (FakeVideoView) controller.controlHolder.windowView;
                     WindowManager.LayoutParams layoutParams = controller.controlParams;
                     controller.windowManager.updateViewLayout(fakeVideoView, layoutParams);
                 }

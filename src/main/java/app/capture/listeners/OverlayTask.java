@@ -45,7 +45,7 @@ public final class OverlayTask implements Runnable {
                 int top = (int) ((windowSize.y - size) / 2.0);
                 int right = left + (int) size;
                 int bottom = top + (int) size;
-                ((CaptureOverlayView) areaSelector.overlayHolder.view).setCropBounds(left, top, right, bottom);
+                ((CaptureOverlayView) areaSelector.overlayHolder.overlayView).updateCropViewRect(left, top, right, bottom);
                 break;
 
             case 1:
@@ -59,8 +59,8 @@ public final class OverlayTask implements Runnable {
                 int btnsY=  btnPck.y;
                 // The size is 0 before the bar is laid out, so the check then covers only its
                 // corner.
-                int btnsWidth=  ((LinearLayout) ctr.buttonsHolder.layout).getWidth();
-                int btnsHeight=  ((LinearLayout) ctr.buttonsHolder.layout).getHeight();
+                int btnsWidth=  ((LinearLayout) ctr.buttonsHolder.OooO00o).getWidth();
+                int btnsHeight=  ((LinearLayout) ctr.buttonsHolder.OooO00o).getHeight();
                 int btnsX1 = btnsX + btnsWidth;
                 int btnsY1 = btnsY + btnsHeight;
 
@@ -86,18 +86,18 @@ public final class OverlayTask implements Runnable {
                     btnPck.x = 0;
                     btnPck.y = 0;
                     if (ctr.viewsAdded) {
-                        LinearLayout ll = (LinearLayout) ctr.buttonsHolder.layout;
+                        LinearLayout ll = (LinearLayout) ctr.buttonsHolder.OooO00o;
                         ctr.windowManager.updateViewLayout(ll, btnPck);
 
                     }
-                    ((LinearLayout) ctr.buttonsHolder.layout).requestLayout();
-                    ((LinearLayout) ctr.buttonsHolder.layout).invalidate();
+                    ((LinearLayout) ctr.buttonsHolder.OooO00o).requestLayout();
+                    ((LinearLayout) ctr.buttonsHolder.OooO00o).invalidate();
                     // requestLayout is not synchronous, so the size read here may still be the old
                     // one.
                     btnsX = btnPck.x;
                     btnsY = btnPck.y;
-                    btnsWidth = ((LinearLayout) ctr.buttonsHolder.layout).getWidth();
-                    btnsHeight = ((LinearLayout) ctr.buttonsHolder.layout).getHeight();
+                    btnsWidth = ((LinearLayout) ctr.buttonsHolder.OooO00o).getWidth();
+                    btnsHeight = ((LinearLayout) ctr.buttonsHolder.OooO00o).getHeight();
                     btnsX1 = btnsX + btnsWidth;
                     btnsY1 = btnsY + btnsHeight;
                     // Forced true so the overlap check always runs after the move.

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 import app.model.IntWrapper;
 import com.tellevo.file.floatwindow.FakeVideoView;
 import com.tellevo.screenrecorder.view.IndicatorLayout;
-import cropoverlay.RegionListener;
-import events.EventConsumer;
+import cropoverlay.OverlayViewChangeListener;
+import io.reactivex.functions.Consumer;
 
 /**
  * Keeps the controller's windows in step with the crop rectangle and maps event codes to
  * controller actions.
  */
-public final class RegionChangeListener implements EventConsumer, RegionListener {
+public final class RegionChangeListener implements Consumer, OverlayViewChangeListener {
 
     public final AreaSelectorController owner;
 
@@ -50,8 +50,8 @@ public final class RegionChangeListener implements EventConsumer, RegionListener
         if (areaSelector.viewsAdded) {
             ViewManager windowManager = areaSelector.windowManager;
             windowManager.updateViewLayout((IndicatorLayout) areaSelector.overlayHolder.indicator, areaSelector.overlayParams);
-            windowManager.updateViewLayout((FakeVideoView) areaSelector.controlHolder.view, param);
-            windowManager.updateViewLayout((LinearLayout) areaSelector.buttonsHolder.layout, areaSelector.buttonParams);
+            windowManager.updateViewLayout((FakeVideoView) areaSelector.controlHolder.windowView, param);
+            windowManager.updateViewLayout((LinearLayout) areaSelector.buttonsHolder.OooO00o, areaSelector.buttonParams);
         }
 
 
