@@ -1,17 +1,33 @@
 package ads.webview.tasks;
 
-/**
- * Holder of two objects chosen by kind. Kind 7 holds the area selector's control window:
- * layout_float_window_control's root FakeVideoView, as the view touched and as the window added.
- */
-public final class ControlViewHolder {
-    public final int kind;
-    public final Object controlView;
-    public final Object windowView;
+import app.update.service.ServiceConnector;
 
-    public ControlViewHolder(Object controlView, int kind, Object windowView) {
-        this.controlView = controlView;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Kind 13: when an update request's task completes, its source stops being one of the
+ * connector's calls in flight. Kind 7 holds the area selector's control window:
+ * layout_float_window_control's root FakeVideoView, as the view touched (target) and as the
+ * window added (extra).
+ */
+public final class ControlViewHolder implements OnCompleteListener {
+    public final Object target;
+    public final int kind;
+    public final Object extra;
+
+    public ControlViewHolder(Object target, int kind, Object extra) {
+        this.target = target;
         this.kind = kind;
-        this.windowView = windowView;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        ServiceConnector connector = (ServiceConnector) target;
+        synchronized (connector.lock) {
+            connector.callbacks.remove((TaskCompletionSource) extra);
+        }
     }
 }

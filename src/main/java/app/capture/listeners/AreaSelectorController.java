@@ -243,8 +243,8 @@ public final class AreaSelectorController implements ComponentCallbacks {
         controlParams.gravity = Gravity.TOP | Gravity.START;
         controlParams.x = 0;
         controlParams.y = 0;
-        ((FakeVideoView) controlHolder.controlView).setOverview((CaptureOverlayView) overlayHolder.overlayView);
-        ((FakeVideoView) controlHolder.controlView).setOnTouchHandler(new ApiConnector(19, this));
+        ((FakeVideoView) controlHolder.target).setOverview((CaptureOverlayView) overlayHolder.overlayView);
+        ((FakeVideoView) controlHolder.target).setOnTouchHandler(new ApiConnector(19, this));
 
         // The pipeline is observed on the main-thread scheduler, because its handler touches
         // views. Construction aborts if that scheduler was never set.
@@ -477,7 +477,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
                 calcPoint.x = screenSize.x - ((LinearLayout) buttonsHolder.OooO00o).getWidth();
             }
 
-            FakeVideoView controlWindow = (FakeVideoView) controlHolder.windowView;
+            FakeVideoView controlWindow = (FakeVideoView) controlHolder.extra;
 
             boolean placeAbove = false, placeVertically = false;
 
@@ -822,7 +822,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
 
             try {
                 IndicatorLayout rootLayout = (IndicatorLayout) overlayHolder.rootLayout;
-                FakeVideoView controlView = (FakeVideoView) controlHolder.windowView;
+                FakeVideoView controlView = (FakeVideoView) controlHolder.extra;
                 windowManager.addView(rootLayout, overlayParams);
                 windowManager.addView(controlView, controlParams);
                 windowManager.addView((LinearLayout) buttonsHolder.OooO00o, buttonParams);
@@ -834,7 +834,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
                 );
             } catch (Exception e) {
                 IndicatorLayout rootLayout = (IndicatorLayout) overlayHolder.rootLayout;
-                FakeVideoView controlView = (FakeVideoView) controlHolder.windowView;
+                FakeVideoView controlView = (FakeVideoView) controlHolder.extra;
                 windowManager.updateViewLayout(rootLayout, overlayParams);
                 windowManager.updateViewLayout(controlView, controlParams);
                 rootLayout.bringToFront();
@@ -859,7 +859,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
         overlayParams.flags = 16778040;
         expandOverlay();
 
-        ((FakeVideoView) controlHolder.windowView).setVisibility(View.VISIBLE);
+        ((FakeVideoView) controlHolder.extra).setVisibility(View.VISIBLE);
         ((LinearLayout) buttonsHolder.OooO00o).setVisibility(View.VISIBLE);
         AppCompatImageView micToggle = (AppCompatImageView) buttonsHolder.OooO0oo;
         micToggle.setVisibility(View.VISIBLE);
@@ -888,7 +888,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
         }
 
         toolButton2.setVisibility(View.VISIBLE);
-        ((FakeVideoView) controlHolder.windowView).postDelayed(
+        ((FakeVideoView) controlHolder.extra).postDelayed(
                 new DispatchTask2(14, this),
                 200L
         );
@@ -899,7 +899,7 @@ public final class AreaSelectorController implements ComponentCallbacks {
      * only the restore button visible.
      */
     public void minimizeToButton() {
-        ((FakeVideoView) controlHolder.windowView).setVisibility(View.GONE);
+        ((FakeVideoView) controlHolder.extra).setVisibility(View.GONE);
 
         ((LinearLayout) buttonsHolder.OooO00o).setVisibility(View.VISIBLE);
         ((AppCompatImageView) buttonsHolder.OooO0oo).setVisibility(View.GONE);

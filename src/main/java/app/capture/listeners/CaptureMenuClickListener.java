@@ -80,7 +80,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
           if (controller.viewsAdded) {
             controller.windowManager.removeView(
                 (IndicatorLayout) controller.overlayHolder.rootLayout);
-            controller.windowManager.removeView((FakeVideoView) controller.controlHolder.windowView);
+            controller.windowManager.removeView((FakeVideoView) controller.controlHolder.extra);
             controller.windowManager.removeView((LinearLayout) controller.buttonsHolder.OooO00o);
             controller.viewsAdded = false;
           }

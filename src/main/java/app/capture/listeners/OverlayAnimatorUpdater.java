@@ -68,7 +68,7 @@ public final class OverlayAnimatorUpdater implements ValueAnimator.AnimatorUpdat
 
                 // The window is updated only after the views are added.
                 if (controller.viewsAdded) {
-                    FakeVideoView fakeVideoView = (FakeVideoView) controller.controlHolder.windowView;
+                    FakeVideoView fakeVideoView = (FakeVideoView) controller.controlHolder.extra;
                     WindowManager.LayoutParams layoutParams = controller.controlParams;
                     controller.windowManager.updateViewLayout(fakeVideoView, layoutParams);
                 }

@@ -50,7 +50,7 @@ public final class RegionChangeListener implements Consumer, OverlayViewChangeLi
         if (areaSelector.viewsAdded) {
             ViewManager windowManager = areaSelector.windowManager;
             windowManager.updateViewLayout((IndicatorLayout) areaSelector.overlayHolder.indicator, areaSelector.overlayParams);
-            windowManager.updateViewLayout((FakeVideoView) areaSelector.controlHolder.windowView, param);
+            windowManager.updateViewLayout((FakeVideoView) areaSelector.controlHolder.extra, param);
             windowManager.updateViewLayout((LinearLayout) areaSelector.buttonsHolder.OooO00o, areaSelector.buttonParams);
         }
 
