@@ -232,7 +232,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
         ScreenRecordService screenRecordService = ScreenRecordService.instance;
         if (screenRecordService != null && screenRecordService.isRecording && areaSelectorController.viewsAdded && !areaSelectorController.rotateButtonsIfNeeded()) { areaSelectorController.moveButtonToControls(true); }
         // The layout update only runs while the views are attached to the window manager.
-        if (areaSelectorController.viewsAdded) { areaSelectorController.windowManager.updateViewLayout((LinearLayout) areaSelectorController.buttonsHolder.root, areaSelectorController.buttonParams); }
+        if (areaSelectorController.viewsAdded) { areaSelectorController.windowManager.updateViewLayout((LinearLayout) areaSelectorController.buttonsHolder.OooO00o, areaSelectorController.buttonParams); }
     }
 
     @Override public void updateMenu(MenuModel menu) {
@@ -300,14 +300,14 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
             int i5;
             // Horizontal range is 0 to screen width minus the buttons' width, e.g. 1080 wide with
             // 200-wide buttons allows x up to 880, so x 950 gives an offset of -70.
-            int screenWidth = areaSelectorController.screenSize.x - ((LinearLayout) areaSelectorController.buttonsHolder.root).getWidth();
+            int screenWidth = areaSelectorController.screenSize.x - ((LinearLayout) areaSelectorController.buttonsHolder.OooO00o).getWidth();
             if (areaSelectorController.buttonParams.x > screenWidth) { i4 = screenWidth - areaSelectorController.buttonParams.x; }
             else if (areaSelectorController.buttonParams.x < 0) { i4 = -areaSelectorController.buttonParams.x; }
             else { i4 = 0; }
             if (Build.VERSION.SDK_INT >= 28) {
-                i5 = areaSelectorController.screenSize.y - ((LinearLayout) areaSelectorController.buttonsHolder.root).getHeight();
+                i5 = areaSelectorController.screenSize.y - ((LinearLayout) areaSelectorController.buttonsHolder.OooO00o).getHeight();
             } else {
-                i5 = areaSelectorController.screenSize.y - ((LinearLayout) areaSelectorController.buttonsHolder.root).getHeight();
+                i5 = areaSelectorController.screenSize.y - ((LinearLayout) areaSelectorController.buttonsHolder.OooO00o).getHeight();
             }
             // Vertical range is from the status bar height down to screen height minus the
             // buttons' height, e.g. y 20 with a 60 px status bar gives +40.

@@ -7,6 +7,7 @@ import android.graphics.Point;
 import android.graphics.RectF;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.ViewManager;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -62,7 +63,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
     // i stays 0 and becomes the ActionClickListener mode. contentView stays null as the inflate
     // parent, so the root is inflated without being attached to anything.
     int i = 0;
-    View contentView = null;
+    ViewGroup contentView = null;
     switch (mode) {
       case 0:
         AreaSelectorController controller = this.controller;
