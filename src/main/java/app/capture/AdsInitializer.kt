@@ -4,10 +4,10 @@ import android.os.RemoteException
 import com.tellevo.screenrecorder.MainActivity
 import com.google.android.gms.internal.ads.o0OO0Ooo
 import com.google.android.gms.internal.ads.o0OoOoO0
-import com.google.android.gms.internal.ads.oOO0Oo00
 import com.google.android.gms.internal.ads.oo0oOOo
 import ads.client.ActivityCallbackTask
 import ads.client.AdsFlags
+import ads.client.InitializationCallback
 import ads.client.MobileAdsCore
 import adsutil.AdsExecutors
 import adsutil.AdsLogger
@@ -54,7 +54,7 @@ suspend fun CoroutineScope.adsInitializer(activity: MainActivity, hostActivity: 
             try {
                 instance.ensureSettingManager(hostActivity)
                 instance.settingManager.registerCallback(
-                    oOO0Oo00(1, instance)
+                    InitializationCallback(instance)
                 )
                 instance.settingManager.registerHandler(o0OoOoO0())
             } catch (e: RemoteException) {
@@ -93,5 +93,5 @@ suspend fun CoroutineScope.adsInitializer(activity: MainActivity, hostActivity: 
 
     // Reached without waiting for the executor tasks, so initialization may still be running when
     // the callback starts.
-    withContext(Dispatchers.Main) { onAdsInitialized(activity, hostActivity) }
+    withContext(Dispatchers.Main, AdsConsentCoroutine(activity, hostActivity, null) as suspend CoroutineScope.() -> Unit)
 }

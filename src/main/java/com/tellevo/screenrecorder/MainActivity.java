@@ -8,6 +8,14 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+import app.capture.AdsInitializerKt;
 import app.capture.AppUpdateHandler;
 import app.capture.AppUpdateStateListener;
 import app.update.task.AppUpdateManager;
@@ -39,6 +47,16 @@ public class MainActivity extends AppCompatActivity {
         appUpdateManager.registerListener(installStateListener);
         AppUpdateHandler onUpdateInfo = new AppUpdateHandler(this, 0);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(onUpdateInfo::invoke);
+    }
+
+    /**
+     * Starts the ads SDK off the main thread (AdsInitializer lets only the first call through), then
+     * loads the banner if the ad container was laid out. For the consent step's outcome once ads may
+     * be requested.
+     */
+    public Job initializeMobileAdsSdk() {
+        return BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> AdsInitializerKt.adsInitializer(scope, this, this, continuation));
     }
 
     /** Loads the banner into the ad container (AdsConsentCoroutine, AdsConsentLayoutListener). */

@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for the ads SDK's boolean flag (the SDK and its flag server are not served here): a key
+ * with a default value. With no flag server, {@link #OooOOoo()} answers the default.
+ */
+public final class o00Oo0Oo_2 {
+    public final String key;
+    public final boolean defaultValue;
+
+    private o00Oo0Oo_2(String key, boolean defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    /** A boolean flag under key with the given default. */
+    public static o00Oo0Oo_2 OooOOo(String key, boolean defaultValue) {
+        return new o00Oo0Oo_2(key, defaultValue);
+    }
+
+    /** The flag's value. */
+    public Object OooOOoo() {
+        return defaultValue;
+    }
+}
