@@ -8,7 +8,9 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Kind 13: when an update request's task completes, its source stops being one of the
- * connector's calls in flight.
+ * connector's calls in flight. Kind 7 holds the area selector's control window:
+ * layout_float_window_control's root FakeVideoView, as the view touched (target) and as the
+ * window added (extra).
  */
 public final class ControlViewHolder implements OnCompleteListener {
     public final Object target;
