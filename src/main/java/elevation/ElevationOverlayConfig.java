@@ -4,9 +4,8 @@ import android.content.Context;
 
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
-import insets.ScreenInsetHelper;
-
-import material.MaterialAttributes;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
     public final int accentColor;
@@ -22,10 +21,10 @@ public final class ElevationOverlayConfig {
     public ElevationOverlayConfig(Context context) {
         // Unset theme attributes fall back to false and 0, so the overlay stays disabled and the
         // colors are 0.
-        boolean boolean1 = MaterialAttributes.getBoolean(context, R.attr.elevationOverlayEnabled, false);
-        int color = ScreenInsetHelper.getColor(context, R.attr.elevationOverlayColor, 0);
-        int color2 = ScreenInsetHelper.getColor(context, R.attr.elevationOverlayAccentColor, 0);
-        int color3 = ScreenInsetHelper.getColor(context, R.attr.colorSurface, 0);
+        boolean boolean1 = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int color = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int color2 = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int color3 = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Scale from dp to pixels; at 2.0, 4 dp is 8 pixels.
         float f = context.getResources().getDisplayMetrics().density;
         this.elevationOverlayEnabled = boolean1;

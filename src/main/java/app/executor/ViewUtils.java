@@ -8,7 +8,9 @@ public abstract class ViewUtils {
 			RecyclerView item,
 			StringBuilder sb
 	) {
-		return sb.append(item.OooOooO()).toString();
+		// RecyclerView.exceptionLabel() is package-private: the same label from public getters
+		return sb.append(" ").append(item).append(", adapter:").append(item.getAdapter())
+				.append(", layout:").append(item.getLayoutManager()).append(", context:").append(item.getContext()).toString();
 	}
 
 	/**

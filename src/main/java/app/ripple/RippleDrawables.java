@@ -1,6 +1,8 @@
 package app.ripple;
 
-import resources.ServiceLocator;
+import androidx.appcompat.content.res.AppCompatResources;
+
+import com.google.android.material.resources.MaterialAttributes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -32,7 +34,7 @@ public abstract class RippleDrawables {
         // Transparent fallback when the theme gives no usable highlight colour.
         ColorStateList colorStateList = ColorStateList.valueOf(Color.TRANSPARENT);
 
-        TypedValue outValue = themes.AttributeResolver.resolve(context, R.attr.colorControlHighlight);
+        TypedValue outValue = MaterialAttributes.resolve(context, R.attr.colorControlHighlight);
 
         ColorStateList rippleColor = null;
 
@@ -40,7 +42,7 @@ public abstract class RippleDrawables {
             // A non-zero resourceId points to a colour resource, possibly a state list; otherwise
             // data holds the colour itself.
             if (outValue.resourceId != 0) {
-                rippleColor = ServiceLocator.getColorStateList(context, outValue.resourceId);
+                rippleColor = AppCompatResources.getColorStateList(context, outValue.resourceId);
             } else {
                 rippleColor = ColorStateList.valueOf(outValue.data);
             }
