@@ -1,6 +1,6 @@
 package signin;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 import app.status.Defaults;
 
 /**
@@ -16,11 +16,11 @@ public final class DefaultSignInOptions implements Defaults {
         if (obj == this) return true;
         if (!(obj instanceof DefaultSignInOptions)) return false;
 
-        return Preconditions.equal(null, null) &&
-               Preconditions.equal(null, null) &&
-               Preconditions.equal(null, null) &&
-               Preconditions.equal(null, null) &&
-               Preconditions.equal(null, null);
+        return Objects.equal(null, null) &&
+               Objects.equal(null, null) &&
+               Objects.equal(null, null) &&
+               Objects.equal(null, null) &&
+               Objects.equal(null, null);
     }
 
     @Override

@@ -15,8 +15,8 @@ public class ApiException extends Exception {
 
     private static String describe(Status status) {
         // A null message becomes empty, so code 8 gives "8: ".
-        int code = status.OooOo0O;
-        String message = status.OooOo0o;
+        int code = status.getStatusCode();
+        String message = status.getStatusMessage();
         if (message == null) {
             message = "";
         }

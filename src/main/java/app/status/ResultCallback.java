@@ -1,6 +1,6 @@
 package app.status;
 
-import app.certs.Result;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Receives a Result once one is available.

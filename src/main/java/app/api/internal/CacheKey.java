@@ -2,8 +2,9 @@ package app.api.internal;
 
 import java.util.Arrays;
 
-import ads.webview.tasks.RefreshTask;
-import app.gms.client.ObjectChecks;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
 import app.status.Defaults;
 
 /**
@@ -12,11 +13,11 @@ import app.status.Defaults;
 public final class CacheKey {
     // Computed once; all key parts are final.
     public final int hash;
-    public final RefreshTask tag;
+    public final Api tag;
     public final Defaults defaults;
     public final String name;
 
-    public CacheKey(RefreshTask refreshTask, Defaults defaults, String name) {
+    public CacheKey(Api refreshTask, Defaults defaults, String name) {
         this.tag = refreshTask;
         this.defaults = defaults;
         this.name = name;
@@ -35,7 +36,7 @@ public final class CacheKey {
                 return false;
             }
             CacheKey cacheKey = (CacheKey) obj;
-            if (ObjectChecks.equal(this.tag, cacheKey.tag) && ObjectChecks.equal(this.defaults, cacheKey.defaults) && ObjectChecks.equal(this.name, cacheKey.name)) {
+            if (Objects.equal(this.tag, cacheKey.tag) && Objects.equal(this.defaults, cacheKey.defaults) && Objects.equal(this.name, cacheKey.name)) {
                 return true;
             }
         }

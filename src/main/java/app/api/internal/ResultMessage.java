@@ -1,6 +1,6 @@
 package app.api.internal;
 
-import app.gms.client.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Result payload plus retry settings: from config, or the defaults 0, 5000 ms and 100 attempts.

@@ -1,10 +1,10 @@
 package app.gms.client;
 
-import app.certs.CertificateData;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * One-method callback that receives a CertificateData result.
  */
 public interface ResultCallback {
-    void onResult(CertificateData certificateData);
+    void onResult(ConnectionResult certificateData);
 }

@@ -2,7 +2,7 @@ package app.gms.client;
 
 import android.os.IInterface;
 
-import app.frame.AdFrame;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Remote interface exposing the service version and connection info.
@@ -10,5 +10,5 @@ import app.frame.AdFrame;
 public interface ServiceInterface extends IInterface {
 	int getVersion();
 
-	AdFrame getConnectionInfo();
+	IObjectWrapper getConnectionInfo();
 }

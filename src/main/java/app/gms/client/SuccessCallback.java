@@ -1,10 +1,10 @@
 package app.gms.client;
 
-import app.certs.CertificateData;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * One-method callback that receives CertificateData on success.
  */
 public interface SuccessCallback {
-    void onSuccess(CertificateData certificateData);
+    void onSuccess(ConnectionResult certificateData);
 }
