@@ -1,17 +1,14 @@
 package tasks;
 
-import com.bumptech.glide.manager.OooOo0O_2;
-import com.google.android.gms.internal.ads.OooOoo_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 
-import app.gms.client.Preconditions;
-
 public final class Task {
 
     public final Object lock = new Object();
-    public final OooOo0O_2 listenerQueue = new OooOo0O_2();
+    public final ListenerQueue listenerQueue = new ListenerQueue();
     public boolean complete;
     public Object result;
     public Exception exception;
@@ -22,25 +19,25 @@ public final class Task {
 
     /**
      * Queue first, then check completion, so registering on an already completed task still
-     * reaches listenerQueue.OooO0OO.
+     * reaches listenerQueue.flush.
      */
     public final Task onSuccessTask(Executor executor, SuccessContinuation continuation) {
         Task task = new Task();
         TaskListenerWrapper taskListenerWrapper = new TaskListenerWrapper(executor, continuation, task);
-        this.listenerQueue.OooO0O0(taskListenerWrapper);
+        this.listenerQueue.add(taskListenerWrapper);
         notifyIfComplete();
         return task;
     }
 
     public final void addOnFailureListener(Executor executor, OnFailureListener listener) {
         TaskListenerWrapper taskListenerWrapper = new TaskListenerWrapper(executor, listener);
-        this.listenerQueue.OooO0O0(taskListenerWrapper);
+        this.listenerQueue.add(taskListenerWrapper);
         notifyIfComplete();
     }
 
     public final void addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         TaskListenerWrapper taskListenerWrapper = new TaskListenerWrapper(executor, listener);
-        this.listenerQueue.OooO0O0(taskListenerWrapper);
+        this.listenerQueue.add(taskListenerWrapper);
         notifyIfComplete();
     }
 
@@ -50,7 +47,7 @@ public final class Task {
     public final Task continueWith(Executor executor, Continuation continuation) {
         Task task = new Task();
         TaskForwarder taskForwarder = new TaskForwarder(executor, continuation, task, 0);
-        this.listenerQueue.OooO0O0(taskForwarder);
+        this.listenerQueue.add(taskForwarder);
         notifyIfComplete();
         return task;
     }
@@ -58,7 +55,7 @@ public final class Task {
     public final Task continueWithTask(Executor executor, Continuation continuation) {
         Task task = new Task();
         TaskForwarder taskForwarder = new TaskForwarder(executor, continuation, task, 1);
-        this.listenerQueue.OooO0O0(taskForwarder);
+        this.listenerQueue.add(taskForwarder);
         notifyIfComplete();
         return task;
     }
@@ -68,7 +65,7 @@ public final class Task {
         synchronized (this.lock) {
             // Checks run in order: not complete, canceled, failed, then result. A failure is
             // rethrown wrapped in TaskRuntimeException.
-            Preconditions.checkState("Task is not yet complete", this.complete);
+            Preconditions.checkState(this.complete, "Task is not yet complete");
             if (this.canceled) {
                 throw new CancellationException("Task is already canceled.");
             }
@@ -121,7 +118,7 @@ public final class Task {
             this.result = result;
         }
         // Called after lock is released.
-        this.listenerQueue.OooO0OO(this);
+        this.listenerQueue.flush(this);
     }
 
     public final boolean trySetResult(Object result) {
@@ -132,7 +129,7 @@ public final class Task {
             this.complete = true;
             this.result = result;
         }
-        this.listenerQueue.OooO0OO(this);
+        this.listenerQueue.flush(this);
         return true;
     }
 
@@ -143,7 +140,7 @@ public final class Task {
             this.complete = true;
             this.exception = exception;
         }
-        this.listenerQueue.OooO0OO(this);
+        this.listenerQueue.flush(this);
     }
 
     /**
@@ -152,7 +149,6 @@ public final class Task {
      */
     public final void checkNotCompleted() {
         if (this.complete) {
-            int i = OooOoo_2.OooOo0O;
             Object obj = null;
             if (isComplete()) {
                 Exception exc = getException();
@@ -165,7 +161,8 @@ public final class Task {
                     obj = this.canceled ? "cancellation" : "unknown issue";
                 }
                 obj = "Complete with: ".concat((String) obj);
-                throw new OooOoo_2((String) obj, exc);
+                // DuplicateTaskCompletionException of play-services-tasks cannot be built from this Task: its base type
+                throw new IllegalStateException((String) obj, exc);
             }
             throw new IllegalStateException("DuplicateTaskCompletionException can only be created from completed Task.");
         }
@@ -182,11 +179,11 @@ public final class Task {
             this.complete = true;
             this.canceled = true;
         }
-        this.listenerQueue.OooO0OO(this);
+        this.listenerQueue.flush(this);
     }
 
     /**
-     * The lock guards only the read. If completion races with a registration, OooO0OO can be
+     * The lock guards only the read. If completion races with a registration, flush can be
      * called twice.
      */
     public final void notifyIfComplete() {
@@ -195,6 +192,6 @@ public final class Task {
                 return;
             }
         }
-        this.listenerQueue.OooO0OO(this);
+        this.listenerQueue.flush(this);
     }
 }

@@ -1,6 +1,6 @@
 package tasks;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import ads.queryinfo.SessionHelper;
 import apiclient.ApiConnector;
 
@@ -31,7 +31,7 @@ public final class TaskCompletionSource {
             task.exception = exc;
         }
         // Called outside the lock, and only by the call that completed the task.
-        task.listenerQueue.OooO0OO(task);
+        task.listenerQueue.flush(task);
     }
 
     public final void trySetResult(Object obj) {

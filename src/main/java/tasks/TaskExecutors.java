@@ -1,15 +1,16 @@
 package tasks;
 
-import app.dialog.media.ExecutorFactory;
-import executor.DirectExecutor;
+import java.util.concurrent.Executor;
 
 public abstract class TaskExecutors {
 
     /**
      * TaskCompletionSource registers its connector listener with DIRECT_EXECUTOR.
      */
-    public static final DirectExecutor DIRECT_EXECUTOR = new DirectExecutor();
+    public static final Executor DIRECT_EXECUTOR = Runnable::run;
 
-    public static final ExecutorFactory BACKGROUND_EXECUTOR = new ExecutorFactory(
-            3);
+    /**
+     * The other executor of play-services-tasks' TaskExecutors: its public main-thread one.
+     */
+    public static final Executor BACKGROUND_EXECUTOR = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
 }

@@ -1,7 +1,5 @@
 package tasks;
 
-import app.dialog.media.ExecutorFactory;
-
 import java.util.concurrent.Executor;
 
 import handlers.ExtProtoManager;
@@ -19,9 +17,9 @@ public final class TaskListenerWrapper implements TaskCallback, OnSuccessListene
     public final Object target;
 
     /**
-     * Type 0 takes an ExecutorFactory, but this form runs on the calling thread.
+     * Type 0 takes an executor, but this form runs on the calling thread.
      */
-    public TaskListenerWrapper(ExecutorFactory executorFactory, OnCanceledListener onCanceledListener) {
+    public TaskListenerWrapper(Executor executorFactory, OnCanceledListener onCanceledListener) {
         this.type = 0;
         this.lock = new Object();
         this.executor = executorFactory;
