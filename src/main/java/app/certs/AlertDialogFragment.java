@@ -4,10 +4,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 
 import androidx.fragment.app.DialogFragment;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public class AlertDialogFragment extends DialogFragment {
     public AlertDialog dialog;
@@ -15,10 +16,10 @@ public class AlertDialogFragment extends DialogFragment {
     public AlertDialog createdDialog;
 
     @Override
-    public final Dialog OooO0o() {
+    public final Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog alertDialog = this.dialog;
         if (alertDialog == null) {
-            this.OooOoOO = false;
+            setShowsDialog(false);
             if (this.createdDialog == null) {
                 Context context = getContext();
                 // Needs a context, so this must only be called while attached.

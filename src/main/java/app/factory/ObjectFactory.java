@@ -13,7 +13,7 @@ import androidx.preference.Preference;
 
 import com.bumptech.glide.manager.OooO0oO;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import com.google.android.gms.internal.ads.OooOo0O_2;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import com.google.android.gms.internal.measurement.o00O0oo_2;
 import com.google.android.gms.internal.measurement.o00O0ooo_2;
 import com.google.android.gms.internal.measurement.o00O_2;
@@ -190,21 +190,21 @@ public final class ObjectFactory
     }
 
     @Override
-    public OooOo0O_2 createAdLoader(Context param0, String param1, VersionChecker param2) {
+    public SelectionResult createAdLoader(Context param0, String param1, VersionChecker param2) {
         // Picks the local version (-1) unless the remote one is newer (1); none (0) when both are missing.
-        OooOo0O_2 result = new OooOo0O_2();
-        result.OooO00o = param2.getLocalVersion(param0, param1);
+        SelectionResult result = new SelectionResult();
+        result.localVersion = param2.getLocalVersion(param0, param1);
         int selection = 1;
         int remoteVersion = param2.getRemoteVersion(param0, param1, true);
-        result.OooO0O0 = remoteVersion;
-        int localVersion = result.OooO00o;
+        result.remoteVersion = remoteVersion;
+        int localVersion = result.localVersion;
         if (localVersion == 0) {
             localVersion = 0;
             // Only when both lookups return 0 is the result 0. A zero local with a positive remote
             // still selects the remote.
             if (remoteVersion == 0) {
                 selection = 0;
-                result.OooO0OO = selection;
+                result.selection = selection;
                 return result;
             }
         }
@@ -213,7 +213,7 @@ public final class ObjectFactory
         if (localVersion >= remoteVersion) {
             selection = -1;
         }
-        result.OooO0OO = selection;
+        result.selection = selection;
         return result;
     }
 }

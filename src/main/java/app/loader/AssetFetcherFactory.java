@@ -2,13 +2,13 @@ package app.loader;
 
 import android.content.res.AssetManager;
 
-import com.bumptech.glide.load.data.OooO0o0_2;
+import com.bumptech.glide.load.data.DataFetcher;
 
 /**
  * Creates a fetcher that reads the asset at assetPath through assetManager.
  */
 public interface AssetFetcherFactory {
 
-  OooO0o0_2 createFetcher(AssetManager assetManager, String assetPath);
+  DataFetcher createFetcher(AssetManager assetManager, String assetPath);
 
 }

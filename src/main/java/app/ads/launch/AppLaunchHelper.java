@@ -29,7 +29,7 @@ import com.bumptech.glide.manager.LifecycleListener;
 import com.bumptech.glide.manager.OooOOO_2;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
-import com.google.android.gms.internal.ads.OooOo0O_2;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 import com.google.android.gms.internal.ads.oO0o0OOO;
 import com.google.android.gms.internal.ads.oOO00oo;
 import com.google.android.gms.internal.ads.oo0oOOo;
@@ -540,29 +540,29 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public OooOo0O_2 createAdLoader(Context context, String str, VersionChecker versionChecker) {
-        OooOo0O_2 result = new OooOo0O_2();
+    public SelectionResult createAdLoader(Context context, String str, VersionChecker versionChecker) {
+        SelectionResult result = new SelectionResult();
         // If the remote version is 0, the local version is queried with true; otherwise it is
         // queried with false.
-        int remoteVersion = result.OooO00o = versionChecker.getRemoteVersion(context, str);
+        int remoteVersion = result.localVersion = versionChecker.getRemoteVersion(context, str);
         int selection = 1;
         int compared = 0;
         int localVersion;
         if (remoteVersion != 0) {
             localVersion = versionChecker.getLocalVersion(context, str, false);
-            result.OooO0O0 = localVersion;
+            result.remoteVersion = localVersion;
         } else {
             localVersion = versionChecker.getLocalVersion(context, str, true);
-            result.OooO0O0 = localVersion;
+            result.remoteVersion = localVersion;
         }
-        int storedRemote = result.OooO00o;
+        int storedRemote = result.localVersion;
         // Both versions 0 gives selection 0. Otherwise selection is -1 when the remote version is
         // at least the local one, and 1 when it is lower. For example, remote 5 and local 5 give
         // -1, remote 3 and local 5 give 1, and remote 0 and local 2 give 1.
         if (storedRemote == 0) {
             if (localVersion == 0) {
                 selection = 0;
-                result.OooO0OO = selection;
+                result.selection = selection;
                 return result;
             }
         } else {
@@ -571,7 +571,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         if (compared >= localVersion) {
             selection = -1;
         }
-        result.OooO0OO = selection;
+        result.selection = selection;
         return result;
     }
 

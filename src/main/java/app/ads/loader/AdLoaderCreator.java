@@ -2,7 +2,7 @@ package app.ads.loader;
 
 import android.content.Context;
 
-import com.google.android.gms.internal.ads.OooOo0O_2;
+import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
 
 /**
  * Creates a loader from a context, a name and the available versions.
@@ -16,5 +16,5 @@ public interface AdLoaderCreator {
      * @param checker     supplies local and remote version numbers
      * @return the selected result
      */
-    OooOo0O_2 createAdLoader(Context context, String credentials, VersionChecker checker);
+    SelectionResult createAdLoader(Context context, String credentials, VersionChecker checker);
 }

@@ -89,7 +89,7 @@ public final class AdSessionWrapper extends AdSessionBase {
     }
 
     @Override
-    public final void setSessionTimeout(String str) {
-        delegate.setSessionTimeout(str);
+    public final void handleValue(String str) {
+        delegate.handleValue(str);
     }
 }
