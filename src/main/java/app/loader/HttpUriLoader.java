@@ -2,16 +2,17 @@ package app.loader;
 
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.options.Options;
-
 /**
- * Accepts http and https Uris and hands them on as a UrlModel built from the Uri's string form.
+ * Accepts http and https Uris and hands them on as a GlideUrl built from the Uri's string form.
  * Fetching and keys are left to the delegate.
  */
 public final class HttpUriLoader implements ModelLoader {
@@ -20,7 +21,7 @@ public final class HttpUriLoader implements ModelLoader {
 
     static {
         HashSet hashSet = new HashSet(Arrays.asList("http", "https"));
-        HTTP_SCHEMES = DesugarCollections.unmodifiableSet(hashSet);
+        HTTP_SCHEMES = Collections.unmodifiableSet(hashSet);
     }
 
     public HttpUriLoader(ModelLoader modelLoader) {
@@ -35,6 +36,6 @@ public final class HttpUriLoader implements ModelLoader {
 
     @Override
     public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
-        return this.delegate.buildLoadData(new UrlModel(((Uri) obj).toString()), width, height, options);
+        return this.delegate.buildLoadData(new GlideUrl(((Uri) obj).toString()), width, height, options);
     }
 }

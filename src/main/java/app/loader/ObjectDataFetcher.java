@@ -2,9 +2,9 @@ package app.loader;
 
 import android.util.Log;
 
-import com.bumptech.glide.OooO0oO;
-import com.bumptech.glide.load.data.OooO0Oo_2;
-import com.bumptech.glide.load.data.OooO0o0_2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * Kind 0 reads source as a File into a ByteBuffer; any other kind hands source back unchanged.
  */
-public final class ObjectDataFetcher implements OooO0o0_2{
+public final class ObjectDataFetcher implements DataFetcher {
     public final int kind;
     public final Object source;
 
@@ -23,7 +23,7 @@ public final class ObjectDataFetcher implements OooO0o0_2{
     }
 
     @Override
-    public final void OooO0O0() {
+    public final void cleanup() {
         switch (kind) {
             case 0:
                 closeQuietly();
@@ -44,34 +44,34 @@ public final class ObjectDataFetcher implements OooO0o0_2{
     }
 
     @Override
-    public final int OooO0Oo() {
-        return 1;
+    public final DataSource getDataSource() {
+        return DataSource.LOCAL;
     }
 
     @Override
-    public final void OooO0o0(OooO0oO priority, OooO0Oo_2 callback) {
+    public final void loadData(Priority priority, DataCallback callback) {
         switch (kind) {
             case 0:
                 try {
-                    // An IOException is reported through callback.OooO0OO instead of being thrown.
+                    // An IOException is reported through callback.onLoadFailed instead of being thrown.
                     // The debug log is written only when that tag is loggable at DEBUG.
-                    callback.OooO0oo(util.ByteBufferUtil.fromFile((File) source));
+                    callback.onDataReady(com.bumptech.glide.util.ByteBufferUtil.fromFile((File) source));
                 } catch (IOException e) {
                     if (Log.isLoggable("ByteBufferFileLoader", Log.DEBUG)) {
                         Log.d("ByteBufferFileLoader", "Failed to obtain ByteBuffer for file", e);
                     }
 
-                    callback.OooO0OO(e);
+                    callback.onLoadFailed(e);
                 }
 
                 return;
             default:
-                callback.OooO0oo(source);
+                callback.onDataReady(source);
         }
     }
 
     @Override
-    public final Class OooO00o() {
+    public final Class getDataClass() {
         switch (kind) {
             case 0:
                 return ByteBuffer.class;
