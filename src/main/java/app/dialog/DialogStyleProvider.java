@@ -2,14 +2,12 @@ package app.dialog;
 
 import android.content.Context;
 
+import com.afollestad.materialdialogs.utils.MDUtil;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
-import ads.webview.tasks.ColorUtils;
-
-import runtime.Intrinsics;
-import runtime.Lambda;
-
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily supplies one dialog style value; which one is fixed by the variant given at construction.
@@ -36,7 +34,7 @@ public final class DialogStyleProvider extends Lambda implements Function0 {
       }
       default: {
         Integer valueOf = R.attr.colorBackgroundFloating;
-        return ColorUtils.resolveColor(dialog, valueOf, null, 5);
+        return MDUtil.INSTANCE.resolveColor(dialog.getWindowContext(), null, valueOf, null);
       }
     }
   }

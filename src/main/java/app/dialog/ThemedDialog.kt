@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+
 package app.dialog
 
 import android.app.Dialog
@@ -12,17 +14,12 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.inferThemeIsLight
 import com.afollestad.materialdialogs.internal.main.DialogLayout
+import com.afollestad.materialdialogs.utils.MDUtil
+import com.afollestad.materialdialogs.utils.isVisible
 import com.tellevo.select_area_screenshot_screencast_capture.R
-
-import actions.ActionButtons
-import common.ColorResolver
-import fonts.FontResolver
-import listeners.KClickListener
-import theme.ThemeHelper
-import views.PaddingHelper
-import views.TextBinder
-import visibility.ViewVisibility
 
 /** A Material Design dialog. */
 @Suppress("MemberVisibilityCanBePrivate")
@@ -30,9 +27,9 @@ class ThemedDialog(
     val windowContext: Context,
 ) : Dialog(
     windowContext,
-    if (!ThemeHelper.isLightTheme(windowContext)) R.style.MD_Dark else R.style.MD_Light
+    if (!inferThemeIsLight(windowContext)) R.style.MD_Dark else R.style.MD_Light
 ) {
-    val config: Defaults = Defaults
+    val config: Defaults = Defaults.INSTANCE
 
     val customViewProps = LinkedHashMap<String, Any>()
     var autoDismiss: Boolean = true
@@ -40,9 +37,9 @@ class ThemedDialog(
     val cancelListeners = ArrayList<(ThemedDialog) -> Unit>()
     val showListeners = ArrayList<(ThemedDialog) -> Unit>()
     val dismissListeners = ArrayList<(ThemedDialog) -> Unit>()
-    val positiveCallbacks = ArrayList<KClickListener>()
-    val negativeCallbacks = ArrayList<KClickListener>()
-    val neutralCallbacks = ArrayList<KClickListener>()
+    val positiveCallbacks = ArrayList<(ThemedDialog) -> Unit>()
+    val negativeCallbacks = ArrayList<(ThemedDialog) -> Unit>()
+    val neutralCallbacks = ArrayList<(ThemedDialog) -> Unit>()
 
     val layout: DialogLayout
 
@@ -69,28 +66,27 @@ class ThemedDialog(
         // Throws unless the root of md_dialog_base is a DialogLayout.
         val dialogLayout = rootView as DialogLayout
 
-        // Setup title and content layouts
-        dialogLayout.titleLayout.dialog = this
-        dialogLayout.OooOooo?.dialog = this
+        // Setup title and content layouts: the served layouts hold a MaterialDialog, which this
+        // copy is not, so none is attached to them.
         layout = dialogLayout
 
         // Fonts are resolved once here and reused by title and positiveButton.
-        titleFont = FontResolver.resolveFont(this, R.attr.md_font_title)
-        bodyFont = FontResolver.resolveFont(this, R.attr.md_font_body)
-        buttonFont = FontResolver.resolveFont(this, R.attr.md_font_button)
+        titleFont = font(this, R.attr.md_font_title)
+        bodyFont = font(this, R.attr.md_font_body)
+        buttonFont = font(this, R.attr.md_font_button)
 
         // Set color and background
-        val color = ColorResolver.resolveColor(
-            this,
+        val color = MDUtil.resolveColor(
+            windowContext,
+            null,
             R.attr.md_background_color,
-            DialogDefaultValue(this, 1),
-            1
+            DialogStyleProvider(this, 1) as () -> Int
         )
         // The window stays transparent so the layout's rounded background below, not a square
         // window fill, shows the color.
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        val defaultCornerRadius = DialogDefaultValue(this, 0)
+        val defaultCornerRadius = DialogStyleProvider(this, 0)
         val ta = windowContext.theme.obtainStyledAttributes(intArrayOf(R.attr.md_corner_radius))
         val cornerRadius = try {
             // defaultCornerRadius must yield a Float or the cast throws. The typed array is
@@ -101,7 +97,7 @@ class ThemedDialog(
         }
         // Four radii take cornerRadius and four are zero, so not every corner of the layout is
         // rounded.
-        layout.setCornerRadii(
+        layout.cornerRadii = (
             floatArrayOf(
                 cornerRadius,
                 cornerRadius,
@@ -183,25 +179,25 @@ class ThemedDialog(
         // Only an explicit true counts. A missing or non-Boolean entry keeps the padding.
         val keepNoVerticalPadding =
             (customViewProps["md.custom_view_no_vertical_padding"] as? Boolean) == true
-        com.bumptech.glide.OooO0OO_2.OooOO0O(cancelListeners, this)
+        invokeAll(cancelListeners, this)
 
-        if (view.titleLayout.OooO0O0() && !keepNoVerticalPadding) {
+        if (view.titleLayout.shouldNotBeVisible() && !keepNoVerticalPadding) {
             view.contentLayout
-                .OooO0O0(view.frameMarginVertical, view.frameMarginVertical)
+                .modifyFirstAndLastPadding(view.frameMarginVertical, view.frameMarginVertical)
         }
 
         // A dialog without a buttons layout throws here, before it is shown.
         val checkBoxPrompt = view.buttonsLayout?.checkBoxPrompt
             ?: throw IllegalStateException("The dialog does not have an attached buttons layout.")
-        if (ViewVisibility.isVisible(checkBoxPrompt)) {
-            view.contentLayout.OooO0O0(-1, 0)
+        if (checkBoxPrompt.isVisible()) {
+            view.contentLayout.modifyFirstAndLastPadding(-1, 0)
         } else if (view.contentLayout.childCount > 1) {
             val contentLayout = view.contentLayout
             val marginFrameLess = view.frameMarginVerticalLess
-            val scrollingView = contentLayout.OooOoO0 ?: contentLayout.OooOoO
+            val scrollingView = contentLayout.scrollView ?: contentLayout.recyclerView
             // A value of -1 leaves the scrolling view's padding unchanged.
             if (marginFrameLess != -1) {
-                PaddingHelper.updatePadding(scrollingView, 0, 0, 0, marginFrameLess, 7)
+                MDUtil.run { scrollingView!!.updatePadding(bottom = marginFrameLess) }
             }
         }
 
@@ -209,13 +205,13 @@ class ThemedDialog(
 
         // Button 2 takes precedence. Button 1 gets an action only when 2 is hidden, and if neither
         // is visible, nothing is posted.
-        val secondaryButton = ActionButtons.getActionButton(this, 2)
-        if (ViewVisibility.isVisible(secondaryButton)) {
-            secondaryButton.post(ButtonAction(secondaryButton, 0))
+        val secondaryButton = getActionButton(this, WhichButton.NEGATIVE)
+        if (secondaryButton.isVisible()) {
+            secondaryButton.post(FocusRequester(secondaryButton, 0))
         } else {
-            val positiveButton = ActionButtons.getActionButton(this, 1)
-            if (ViewVisibility.isVisible(positiveButton)) {
-                positiveButton.post(ButtonAction(positiveButton, 1))
+            val positiveButton = getActionButton(this, WhichButton.POSITIVE)
+            if (positiveButton.isVisible()) {
+                positiveButton.post(FocusRequester(positiveButton, 1))
             }
         }
     }
@@ -225,37 +221,35 @@ class ThemedDialog(
         fun positiveButton(
             dialog: ThemedDialog,
             res: Int?,
-            listener: KClickListener? = null
+            listener: ((ThemedDialog) -> Unit)? = null
         ) {
             // A null listener only sets the text. Repeated calls add listeners and never replace
             // earlier ones.
             if (listener != null) {
                 dialog.positiveCallbacks += listener
             }
-            TextBinder.populateText(
+            populateText(
                 dialog,
-                ActionButtons.getActionButton(dialog, 1),
+                getActionButton(dialog, WhichButton.POSITIVE),
                 res,
                 null,
                 android.R.string.ok,
                 dialog.buttonFont,
-                null,
-                32
+                null
             )
         }
 
         @JvmStatic
         fun title(dialog: ThemedDialog, res: Int?) {
             val titleView = dialog.layout.titleLayout.titleView
-            TextBinder.populateText(
+            populateText(
                 dialog,
                 titleView,
                 res,
                 null,
                 0,
                 dialog.titleFont,
-                R.attr.md_color_title,
-                8
+                R.attr.md_color_title
             )
         }
     }

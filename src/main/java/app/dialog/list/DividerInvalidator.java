@@ -2,23 +2,19 @@ package app.dialog.list;
 
 import app.dialog.ThemedDialog;
 
-import dialogcore.CoreExtensions;
+import com.afollestad.materialdialogs.utils.DialogsKt;
 
-import functions.PageCacheSink;
-
-import reflect.DeclarationContainer;
-
-import runtime.FunctionReference;
-import runtime.PackageReference;
-import runtime.Reflection;
-import runtime.Intrinsics;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Function reference to invalidateDividers, bound to a ThemedDialog receiver.
  */
-public final class DividerInvalidator extends FunctionReference implements PageCacheSink {
+public final class DividerInvalidator extends FunctionReference implements Function2 {
 
   public DividerInvalidator(int arity, Object receiver, Class owner, String name, String signature,
       int flags) {
@@ -32,14 +28,13 @@ public final class DividerInvalidator extends FunctionReference implements PageC
     boolean secondValue = (Boolean) second;
     ThemedDialog invalidateDividers = (ThemedDialog) this.receiver;
     Intrinsics.checkNotNullParameter(invalidateDividers, "$this$invalidateDividers");
-    invalidateDividers.layout.invalidateDividers(firstValue, secondValue);
+    invalidateDividers.getLayout().invalidateDividers(firstValue, secondValue);
     return Unit.INSTANCE;
   }
 
   @Override
-  public final DeclarationContainer getOwner() {
-    Reflection.factory.getClass();
-    return new PackageReference(CoreExtensions.class, "core");
+  public final KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinPackage(DialogsKt.class, "core");
   }
 
   @Override

@@ -2,12 +2,10 @@ package app.dialog.list;
 
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 
-import functions.Function1;
-
-import runtime.Lambda;
-import runtime.Intrinsics;
-
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OverScrollModeUpdater extends Lambda implements Function1 {
 
@@ -24,13 +22,13 @@ public final class OverScrollModeUpdater extends Lambda implements Function1 {
   public final Object invoke(Object receiver) {
     DialogRecyclerView updateOverScrollMode = (DialogRecyclerView) receiver;
     Intrinsics.checkNotNullParameter(updateOverScrollMode, "$receiver");
-    // Over-scroll stays off for an empty or unmeasured list, and when both o00Ooo and o00o0O are
-    // true.
-    updateOverScrollMode.o00Oo0();
+    // Over-scroll stays off for an empty or unmeasured list, and when the list can scroll neither
+    // up nor down (it is at its top and at its bottom at once).
+    updateOverScrollMode.invalidateDividers();
     // 1 = OVER_SCROLL_IF_CONTENT_SCROLLS, 2 = OVER_SCROLL_NEVER
     updateOverScrollMode.setOverScrollMode(
         (updateOverScrollMode.getChildCount() != 0 && updateOverScrollMode.getMeasuredHeight() != 0
-            && (!updateOverScrollMode.o00Ooo() || !updateOverScrollMode.o00o0O())) ? 1 : 2);
+            && (updateOverScrollMode.canScrollVertically(-1) || updateOverScrollMode.canScrollVertically(1))) ? 1 : 2);
     return Unit.INSTANCE;
   }
 }

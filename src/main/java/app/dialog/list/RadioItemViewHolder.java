@@ -4,30 +4,25 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import com.google.android.gms.internal.ads.ooO0O;
 
-import functions.Function3;
-
-import runtime.Intrinsics;
-
-import base.Unit;
-
-import recycler.AdapterDataObservable;
-import recycler.ViewHolder;
-
-import actions.ActionButtons;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.ThemedDialog;
+import app.dialog.ThemedDialogSupport;
 
 /**
  * Basic radio button behavior [RecyclerView.ViewHolder] for list dialogs.
  *
  */
-public final class RadioItemViewHolder extends ViewHolder implements View.OnClickListener {
+public final class RadioItemViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
   public final TextView titleView;
   public final AppCompatRadioButton radioButton;
   public final SingleChoiceAdapter adapter;
@@ -59,7 +54,7 @@ public final class RadioItemViewHolder extends ViewHolder implements View.OnClic
     // below.
     if (position != previous) {
       dialogAdapter.currentSelection = position;
-      AdapterDataObservable observable = dialogAdapter.observable;
+      RecyclerView.Adapter observable = dialogAdapter;
       // Payloads let the two rows update without a full rebind.
       observable.notifyItemRangeChanged(previous, 1, SelectionState.UNSELECTED);
       observable.notifyItemRangeChanged(position, 1, SelectionState.SELECTED);
@@ -69,15 +64,15 @@ public final class RadioItemViewHolder extends ViewHolder implements View.OnClic
     // auto-dismiss are skipped.
     if (dialogAdapter.waitForActionButton) {
       Intrinsics.checkNotNullParameter(dialog, "$this$hasActionButtons");
-      DialogActionButtonLayout buttonsLayout = dialog.layout.getButtonsLayout();
+      DialogActionButtonLayout buttonsLayout = dialog.getLayout().getButtonsLayout();
       DialogActionButton[] visibleButtons;
       boolean hasActionButtons = buttonsLayout != null
           && (visibleButtons = buttonsLayout.getVisibleButtons()) != null
           && visibleButtons.length != 0;
       if (hasActionButtons) {
         // Selection is only confirmed through the action button, so just enable it.
-        ooO0O.OooOOo("which", 1);
-        ActionButtons.getActionButton(dialog, 1).setEnabled(true);
+        Intrinsics.checkNotNullParameter(WhichButton.POSITIVE, "which");
+        ThemedDialogSupport.getActionButton(dialog, WhichButton.POSITIVE).setEnabled(true);
         return;
       }
     }
@@ -88,9 +83,9 @@ public final class RadioItemViewHolder extends ViewHolder implements View.OnClic
     }
     // Auto-dismiss applies only when no action buttons are visible, so a dialog with buttons stays
     // open.
-    if (dialog.autoDismiss) {
+    if (dialog.getAutoDismiss()) {
       boolean hasActionButtons = false;
-      DialogActionButtonLayout buttonsLayout = dialog.layout.getButtonsLayout();
+      DialogActionButtonLayout buttonsLayout = dialog.getLayout().getButtonsLayout();
       if (buttonsLayout != null) {
         DialogActionButton[] visibleButtons = buttonsLayout.getVisibleButtons();
         if (visibleButtons != null) {

@@ -1,24 +1,15 @@
 package app.dialog.list;
 
-import android.animation.Animator;
-import android.animation.ObjectAnimator;
-import android.view.View;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScroller;
 
-import anim.PresetInterpolator;
-
-import app.view.AnimatorCallback;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import recycler.ScrollbarHelper;
-import recycler.OnScrollListener;
 
-public final class ScrollListener extends OnScrollListener {
+public final class ScrollListener extends RecyclerView.OnScrollListener {
 
   public final int variant;
   public final Object target;
@@ -39,36 +30,15 @@ public final class ScrollListener extends OnScrollListener {
       case 0:
         // dx and dy are ignored here; recyclerView is only null-checked.
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
-        ((DialogRecyclerView) this.target).o00Oo0();
+        ((DialogRecyclerView) this.target).invalidateDividers();
         return;
       case 1:
         FastScroller fastScroller = (FastScroller) this.target;
-        // Nothing happens while the view is in edit mode.
-        if (!fastScroller.OooO00o.isInEditMode()) {
-          // While the flag stays set, further scrolls do not restart the offsetX animation.
-          if (!fastScroller.OooOOo0) {
-            Animator animator = fastScroller.OooOOOo;
-            // Cancels the previous animator so two never drive offsetX at once.
-            if (animator != null) {
-              animator.cancel();
-            }
-            fastScroller.OooOOOo = ObjectAnimator.ofInt(fastScroller, "offsetX", 0);
-            fastScroller.OooOOOo.setInterpolator(new PresetInterpolator(2));
-            fastScroller.OooOOOo.setDuration(150);
-            fastScroller.OooOOOo.addListener(new AnimatorCallback(5, fastScroller));
-            fastScroller.OooOOo0 = true;
-            fastScroller.OooOOOo.start();
-          }
-          // When set, OooO0O0 runs and the pending OooOo00 callback is left in place.
-          if (fastScroller.OooOOoo) {
-            fastScroller.OooO0O0();
-            return;
-          }
-          View view = fastScroller.OooO00o;
-          if (view != null) {
-            view.removeCallbacks(fastScroller.OooOo00);
-            return;
-          }
+        // Nothing happens while the view (the scroller's own list) is in edit mode.
+        if (!recyclerView.isInEditMode()) {
+          // show() slides the thumb in unless that is running already, then schedules or cancels
+          // the auto-hide; the scroller keeps those parts private.
+          fastScroller.show();
           return;
         }
         return;

@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 
 import app.dialog.ThemedDialog;
 
+import app.dialog.ThemedDialogSupport;
+
 import ads.core.CancelHandler;
 
 public final class DialogCancelListener implements DialogInterface.OnCancelListener {
@@ -24,7 +26,7 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     switch (this.variant) {
       case 0: {
         ThemedDialog dialog = (ThemedDialog) this.onCancel;
-        com.bumptech.glide.OooO0OO_2.OooOO0O(dialog.cancelListeners, dialog);
+        ThemedDialogSupport.invokeAll(dialog.getCancelListeners(), dialog);
         return;
       }
       default:

@@ -3,6 +3,7 @@ package app.dialog.listener;
 import android.content.DialogInterface;
 
 import app.dialog.ThemedDialog;
+import app.dialog.ThemedDialogSupport;
 
 /**
  * On each dismiss, hands the owner's dismissListeners and the owner to a shared helper.
@@ -17,6 +18,6 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
   @Override
   public final void onDismiss(DialogInterface dialogInterface) {
     ThemedDialog dialog = owner;
-    com.bumptech.glide.OooO0OO_2.OooOO0O(dialog.dismissListeners, dialog);
+    ThemedDialogSupport.invokeAll(dialog.getDismissListeners(), dialog);
   }
 }
