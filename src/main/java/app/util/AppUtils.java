@@ -21,18 +21,22 @@ import android.widget.TextView;
 import androidx.annotation.ArrayRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.Logger;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkContinuationImpl;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.EnqueueRunnable;
 
-import actions.DialogActions;
 import ads.internal.AdServiceLocator;
 import args.ArgChecks;
-import checks.NullChecks;
-import collections.ArrayHelpers;
+import com.afollestad.materialdialogs.WhichButton;
 import com.afollestad.materialdialogs.internal.list.DialogRecyclerView;
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout;
+import com.google.common.base.Strings;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import com.google.android.gms.internal.ads.OooOoo_2;
 import com.google.android.gms.internal.ads.o0O0oOO0;
 import com.google.android.gms.internal.ads.oOoOo0O0;
 import com.google.android.gms.internal.ads.oOooooO;
@@ -40,41 +44,35 @@ import com.google.android.gms.internal.ads.oOooooO0;
 import com.google.android.gms.internal.ads.oOooooOo;
 import com.google.android.gms.internal.ads.oo0OOOO;
 import com.google.android.gms.internal.ads.oo0oOOo;
-import com.google.android.gms.internal.ads.ooO0O;
-import com.google.android.gms.internal.measurement.o000o00o_2;
-import common.AdLoadData;
 import common.EvalContext;
-import common.Helpers;
-import compat.ServiceLocator;
-import contexts.Contexts;
-import coroutinecontext.DispatcherBase;
-import coroutinecontext.EmptyContext;
-import coroutines.DispatcherRegistry;
-import coroutines.JobHandle;
-import coroutines.Scopes;
 import app.dialog.ThemedDialog;
-import durations.DurationJvm;
-import durations.DurationValue;
-import durations.TimeUnitKind;
-import executors.SerialTaskExecutor;
+import app.dialog.ThemedDialogSupport;
 import flags.FlagRegistry;
-import functions.Callback3;
 import app.dialog.list.DividerInvalidator;
-import listadapters.SingleChoiceAdapter;
-import app.ads.loader.PermissionChecker;
-import logging.Logger;
-import operations.OperationLauncher;
-import recycler.ItemAdapter;
-import rx.TaskScheduler;
-import rxerrors.ExceptionWrapper;
-import rxexceptions.ErrorNotImplementedException;
-import rxexceptions.MultipleErrorsException;
-import rxutil.ObjectChecks;
+import app.dialog.list.SingleChoiceAdapter;
+import io.reactivex.Scheduler;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.exceptions.OnErrorNotImplementedException;
+import io.reactivex.exceptions.UndeliverableException;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.util.ExceptionHelper;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Duration;
+import kotlin.time.DurationJvmKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import scheduling.NamedScheduler;
 import scheduling.ThreadKind;
-import scopes.Scope;
-import work.WorkChain;
-import work.WorkController;
 import workers.Individual;
 
 import java.io.IOException;
@@ -104,12 +102,12 @@ public abstract class AppUtils {
             @NonNull final ThemedDialog dialog,
             @SuppressLint("SupportAnnotationUsage") @ArrayRes final Integer itemsIds,
             final int initialSelection,
-            @Nullable final Callback3 listCallback) {
-        final Context context = dialog.windowContext;
-        NullChecks.checkReceiverNotNull(context, "$this$getStringArray");
+            @Nullable final Function3 listCallback) {
+        final Context context = dialog.getWindowContext();
+        Intrinsics.checkNotNullParameter(context, "$this$getStringArray");
         final String[] stringArray = context.getResources().getStringArray(itemsIds);
-        NullChecks.checkResultNotNull(stringArray, "resources.getStringArray(res)");
-        final List items = ArrayHelpers.toList(stringArray);
+        Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(res)");
+        final List items = ArraysKt.toList(stringArray);
 
         if (initialSelection < -1 && initialSelection >= items.size()) {
             throw new IllegalArgumentException(
@@ -118,19 +116,19 @@ public abstract class AppUtils {
         }
         // If the dialog already has a list adapter, its items and callback are replaced instead of
         // building a new list. initialSelection is not applied on this path.
-        if (o000o00o_2.OooOOOo(dialog) != null) {
+        if (ThemedDialogSupport.getListAdapter(dialog) != null) {
             Log.w("MaterialDialogs", "Prefer calling updateListItemsSingleChoice(...) over listItemsSingleChoice(...) again.");
-            NullChecks.checkReceiverNotNull(context, "$this$getStringArray");
+            Intrinsics.checkNotNullParameter(context, "$this$getStringArray");
             final String[] stringArray1 = context.getResources().getStringArray(itemsIds);
-            NullChecks.checkResultNotNull(stringArray1, "resources.getStringArray(res)");
-            final List datas = ArrayHelpers.toList(stringArray1);
-            final ItemAdapter adapter = o000o00o_2.OooOOOo(dialog);
+            Intrinsics.checkNotNullExpressionValue(stringArray1, "resources.getStringArray(res)");
+            final List datas = ArraysKt.toList(stringArray1);
+            final RecyclerView.Adapter adapter = ThemedDialogSupport.getListAdapter(dialog);
             if (adapter instanceof SingleChoiceAdapter) {
                 // Single choice list dialog
                 final SingleChoiceAdapter singleChoiceAdapter = (SingleChoiceAdapter) adapter;
                 singleChoiceAdapter.items = datas;
                 singleChoiceAdapter.selection = listCallback;
-                singleChoiceAdapter.observable.notifyChanged();
+                singleChoiceAdapter.notifyDataSetChanged();
             } else {
                 // Replacing items only works on a single choice adapter. Any other list adapter is
                 // an error.
@@ -143,24 +141,24 @@ public abstract class AppUtils {
             // -1 means nothing is preselected. Action button 1 stays disabled until a choice
             // exists.
             final boolean enabled = initialSelection > -1;
-            ooO0O.OooOOo("which", 1);
-            DialogActions.getActionButton(dialog, 1).setEnabled(enabled);
+            Intrinsics.checkNotNullParameter(WhichButton.POSITIVE, "which");
+            ThemedDialogSupport.getActionButton(dialog, WhichButton.POSITIVE).setEnabled(enabled);
 
             final SingleChoiceAdapter dialogAdapter = new SingleChoiceAdapter(
                     dialog, items, null, initialSelection, true, listCallback, -1, -1);
 
-            final DialogContentLayout view = dialog.view.getContentLayout();
+            final DialogContentLayout view = dialog.getLayout().getContentLayout();
             // The recycler view is inflated and added only once, then reused by later calls.
-            if (view.OooOoO == null) {
+            if (view.getRecyclerView() == null) {
                 final DialogRecyclerView recyclerView2 =
                         (DialogRecyclerView)LayoutInflater.from(view.getContext()).inflate(R.layout.md_dialog_stub_recyclerview, view,
                                 false);
-                recyclerView2.o0000Oo0 = new DividerInvalidator(2, dialog, null, null, null, 0);
-                recyclerView2.setLayoutManager(new LinearLayoutManager(1));
-                view.OooOoO = recyclerView2;
+                ThemedDialogSupport.setInvalidateDividersDelegate(recyclerView2, new DividerInvalidator(2, dialog, null, null, null, 0));
+                recyclerView2.setLayoutManager(new LinearLayoutManager(dialog.getWindowContext()));
+                view.setRecyclerView(recyclerView2);
                 view.addView(recyclerView2);
             }
-            final RecyclerView recyclerView = view.OooOoO;
+            final RecyclerView recyclerView = view.getRecyclerView();
             if (recyclerView != null) {
                 recyclerView.setAdapter(dialogAdapter);
             }
@@ -175,7 +173,7 @@ public abstract class AppUtils {
         final PoolThreadFactory threadFactory = new PoolThreadFactory(isPreemptive);
         final ExecutorService service = Executors.newFixedThreadPool(Math.max(2,
                 Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), threadFactory);
-        NullChecks.checkExpressionNotNull(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
+        Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(\n    \u2026)),\n        factory\n    )");
         return service;
     }
 
@@ -185,24 +183,24 @@ public abstract class AppUtils {
      */
     public static String boundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return Helpers.lenientFormat("%s (%s) must not be negative", desc, index);
+            return Strings.lenientFormat("%s (%s) must not be negative", desc, index);
         } else if (size < 0) {
             throw new IllegalArgumentException("negative size: " + size);
         } else {
-            return Helpers.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return Strings.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
     }
 
     /**
      * Any failure, including a null result from requireNonNull, goes through wrapOrThrow.
      */
-    public static <S extends TaskScheduler> S callAndRequireScheduler(Callable<S> callable) {
+    public static <S extends Scheduler> S callAndRequireScheduler(Callable<S> callable) {
         try {
             S scheduler = callable.call();
-            ObjectChecks.requireNonNull(scheduler, "Scheduler Callable result can't be null");
+            ObjectHelper.requireNonNull(scheduler, "Scheduler Callable result can't be null");
             return scheduler;
         } catch (Throwable e) {
-            throw ExceptionWrapper.wrapOrThrow(e);
+            throw ExceptionHelper.wrapOrThrow(e);
         }
     }
 
@@ -218,9 +216,9 @@ public abstract class AppUtils {
             if (size < 0) {
                 throw new IllegalArgumentException("negative size: " + size);
             }
-            message = Helpers.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
+            message = Strings.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
         } else {
-            message = Helpers.lenientFormat("%s (%s) must not be negative", "index", index);
+            message = Strings.lenientFormat("%s (%s) must not be negative", "index", index);
         }
         throw new IndexOutOfBoundsException(message);
     }
@@ -238,7 +236,7 @@ public abstract class AppUtils {
             throw new IndexOutOfBoundsException(boundsMessage(toIndex, size, "end index"));
         }
         throw new IndexOutOfBoundsException(
-                Helpers.lenientFormat("end index (%s) must not be less than start index (%s)", toIndex, fromIndex));
+                Strings.lenientFormat("end index (%s) must not be less than start index (%s)", toIndex, fromIndex));
     }
 
     /**
@@ -280,18 +278,15 @@ public abstract class AppUtils {
         if (error == null) {
             error = new NullPointerException(
                     "onError called with null. Null values are generally not allowed in 2.x operators and sources.");
-        } else if (error instanceof ErrorNotImplementedException) {
+        } else if (error instanceof OnErrorNotImplementedException) {
         } else if (error instanceof IllegalStateException) {
         } else if (error instanceof NullPointerException) {
         } else if (error instanceof IllegalArgumentException) {
-        } else if (error instanceof MultipleErrorsException) {
+        } else if (error instanceof CompositeException) {
         } else {
-            error = new OooOoo_2(
-                    "The exception could not be delivered to the consumer because it has already " +
-                            "canceled/disposed the flow or the exception has nowhere to go to begin with. " +
-                            "Further reading: https://github.com/ReactiveX/RxJava/wiki/What's-different-in" +
-                            "-2.0#error-handling"
-                            + " | " + error, error);
+            // The message reads "The exception could not be delivered to the consumer ... | " and
+            // the error.
+            error = new UndeliverableException(error);
         }
         // The trace is printed before the handler runs, so it is logged even if the handler ends
         // the thread.
@@ -302,37 +297,37 @@ public abstract class AppUtils {
 
     public static NamedScheduler newNamedScheduler(final String name, final Individual wrap) {
         final ThreadKind threadKind = ThreadKind.DEFAULT;
-        final DispatcherBase dispatcher = DispatcherRegistry.defaultDispatcher;
-        final EmptyContext emptyContext = EmptyContext.INSTANCE;
-        final JobHandle job = new JobHandle(null);
-        final Scope scope = Scopes.create(Contexts.combine(emptyContext, job));
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        final EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+        final Job job = JobKt.Job(null);
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(emptyContext.plus(job));
         // A null name fails only after the scope has been created.
-        NullChecks.checkParameterNotNull(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new NamedScheduler(name, wrap, threadKind, scope);
     }
 
     // The result is shifted left by one; the low bit is set when the value is held in milliseconds
-    public static final long toSaturatedNanos(int value, TimeUnitKind unit) {
-        NullChecks.checkParameterNotNull(unit, "unit");
+    public static final long toSaturatedNanos(int value, DurationUnit unit) {
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long result;
-        if (unit.compareTo(TimeUnitKind.SECONDS) <= 0) {
-            result = Helpers.convertDuration(value, unit, TimeUnitKind.NANOSECONDS) << 1;
-            int durationMarker = DurationValue.marker;
-            int jvmMarker = DurationJvm.marker;
+        if (unit.compareTo(DurationUnit.SECONDS) <= 0) {
+            result = DurationUnitKt.convertDurationUnit(value, unit, DurationUnit.NANOSECONDS) << 1;
+            Duration.Companion durationMarker = Duration.Companion;
+            boolean jvmMarker = DurationJvmKt.getDurationAssertionsEnabled();
         } else {
             long longValue = value;
-            TimeUnitKind nanoseconds = TimeUnitKind.NANOSECONDS;
+            DurationUnit nanoseconds = DurationUnit.NANOSECONDS;
             // Values in larger units take the nanosecond form only if they stay within this
             // nanosecond limit once converted. Otherwise they fall back to milliseconds.
-            long maxInUnit = Helpers.convertDuration(4611686018426999999L, nanoseconds, unit);
+            long maxInUnit = DurationUnitKt.convertDurationUnit(4611686018426999999L, nanoseconds, unit);
             if (-maxInUnit <= longValue && longValue <= maxInUnit) {
-                result = Helpers.convertDuration(longValue, unit, nanoseconds) << 1;
-                int durationMarker = DurationValue.marker;
-                int jvmMarker = DurationJvm.marker;
+                result = DurationUnitKt.convertDurationUnit(longValue, unit, nanoseconds) << 1;
+                Duration.Companion durationMarker = Duration.Companion;
+                boolean jvmMarker = DurationJvmKt.getDurationAssertionsEnabled();
             } else {
-                TimeUnitKind milliseconds = TimeUnitKind.MILLISECONDS;
-                NullChecks.checkParameterNotNull(milliseconds, "targetUnit");
-                long converted = milliseconds.timeUnit.convert(longValue, unit.timeUnit);
+                DurationUnit milliseconds = DurationUnit.MILLISECONDS;
+                Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
+                long converted = DurationUnitKt.toTimeUnit(milliseconds).convert(longValue, DurationUnitKt.toTimeUnit(unit));
                 // The milliseconds are clamped to ±(2^62 - 1), so shifting left and adding the
                 // marker bit cannot overflow a long.
                 long bound = -4611686018427387903L;
@@ -346,16 +341,16 @@ public abstract class AppUtils {
                 }
                 // Millisecond form: the low bit is 1. Example: 5 ms is stored as 11.
                 result = (converted << 1) + 1L;
-                int durationMarker = DurationValue.marker;
-                int jvmMarker = DurationJvm.marker;
+                Duration.Companion durationMarker = Duration.Companion;
+                boolean jvmMarker = DurationJvmKt.getDurationAssertionsEnabled();
             }
         }
         return result;
     }
 
     public static final boolean supportsOpenGlEs2(Context context) {
-        NullChecks.checkParameterNotNull(context, "context");
-        ActivityManager activityManager = (ActivityManager) ServiceLocator.getSystemService(context, ActivityManager.class);
+        Intrinsics.checkNotNullParameter(context, "context");
+        ActivityManager activityManager = ContextCompat.getSystemService(context, ActivityManager.class);
         ConfigurationInfo configurationInfo;
         // A missing ActivityManager or configuration reports no support.
         if (activityManager != null) {
@@ -544,18 +539,18 @@ public abstract class AppUtils {
     /**
      * this must be a WorkController. An empty list is rejected.
      */
-    public void enqueue(ParcelUtil work) {
-        List<ParcelUtil> workList = PermissionChecker.listOf(work);
-        WorkController self = (WorkController) this;
+    public void enqueue(WorkRequest work) {
+        List<WorkRequest> workList = CollectionsKt.listOf(work);
+        WorkManagerImpl self = (WorkManagerImpl) (Object) this;
         if (workList.isEmpty()) {
             throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
         }
-        WorkChain enqueueRunnable = new WorkChain(self, workList);
+        WorkContinuationImpl enqueueRunnable = new WorkContinuationImpl(self, workList);
         // An already enqueued chain is only logged with its ids and is not launched again.
-        if (!enqueueRunnable.enqueued) {
-            OperationLauncher.launch(self.configuration.tracer, "EnqueueRunnable_KEEP", (SerialTaskExecutor) ((AdLoadData) self.taskExecutor).backgroundExecutor, new androidx.activity.OooO0Oo_2(1, enqueueRunnable));
+        if (!enqueueRunnable.isEnqueued()) {
+            self.getWorkTaskExecutor().getSerialTaskExecutor().execute(new EnqueueRunnable(enqueueRunnable));
         } else {
-            WorkLogger.get().info(WorkChain.TAG, "Already enqueued work ids (" + TextUtils.join(", ", enqueueRunnable.allIds) + ")");
+            Logger.get().info(Logger.tagWithPrefix("WorkContinuationImpl"), "Already enqueued work ids (" + TextUtils.join(", ", enqueueRunnable.getIds()) + ")");
         }
     }
 
@@ -570,7 +565,7 @@ public abstract class AppUtils {
             try {
                 jsonArray = new JSONArray(json);
             } catch (JSONException e) {
-                Logger.error("JSON parsing error", e);
+                logging.Logger.error("JSON parsing error", e);
             }
         }
         if (jsonArray == null) {

@@ -1,0 +1,13 @@
+package logging;
+
+import android.util.Log;
+
+/**
+ * Stand-in for the ads SDK's client log writer (the SDK is not served here), the base of
+ * ads.core.AdLog: only the error line that app.util.AppUtils writes.
+ */
+public abstract class Logger {
+    public static void error(String message, Throwable throwable) {
+        Log.e("Ads", message, throwable);
+    }
+}
