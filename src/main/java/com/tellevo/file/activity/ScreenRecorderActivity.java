@@ -24,6 +24,7 @@ import app.codec.CodecUtil;
 import app.listeners.AudioCardToggleListener;
 import app.listeners.SpinnerChangeListener;
 import net.yrom.screenrecorder.view.NamedSpinner;
+import prefs.CapturePrefs;
 
 /**
  * The recorder screen with codec settings: video and audio encoders of the device, with the sizes,
@@ -194,19 +195,17 @@ public class ScreenRecorderActivity extends AppCompatActivity {
     }
 
     /**
-     * Stores the choices under the keys that the recording service reads from "CaptureCommon"
+     * Stores the choices in the settings store under the keys that the recording service reads
      * when a recording starts (bit rates in bits per second).
      */
     private void startRecording() {
         boolean withAudio = audioToggle.isChecked();
-        SharedPreferences.Editor editor = getSharedPreferences("CaptureCommon", MODE_PRIVATE).edit()
-                .putInt("frameRate", Integer.parseInt((String) frameRateSpinner.getSelectedItem()))
-                .putInt("videoBitRate", Integer.parseInt((String) bitrateSpinner.getSelectedItem()) * 1000)
-                .putBoolean("mute", !withAudio);
+        CapturePrefs.putInt(Integer.parseInt((String) frameRateSpinner.getSelectedItem()), this, "frameRate");
+        CapturePrefs.putInt(Integer.parseInt((String) bitrateSpinner.getSelectedItem()) * 1000, this, "videoBitRate");
+        CapturePrefs.putBoolean(this, "mute", !withAudio);
         if (withAudio && audioBitrateSpinner.getSelectedItem() != null) {
-            editor.putInt("audioBitRate", (Integer) audioBitrateSpinner.getSelectedItem() * 1000)
-                    .putInt("audioChannels", audioFormatSpinner.getSelectedItemPosition() + 1);
+            CapturePrefs.putInt((Integer) audioBitrateSpinner.getSelectedItem() * 1000, this, "audioBitRate");
+            CapturePrefs.putInt(audioFormatSpinner.getSelectedItemPosition() + 1, this, "audioChannels");
         }
-        editor.apply();
     }
 }
