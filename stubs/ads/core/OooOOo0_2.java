@@ -1,0 +1,9 @@
+package ads.core;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooOOo0_2 {
+    public OooOOo0_2() {
+    }
+    public OooOOo0_2(android.content.Context p0) {
+    }
+}

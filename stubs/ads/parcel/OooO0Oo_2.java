@@ -1,0 +1,10 @@
+package ads.parcel;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooO0Oo_2 {
+    public android.os.IBinder OooOo;
+    public Object OooOo0O;
+    public Object OooOo0o;
+    public OooO0Oo_2() {
+    }
+}

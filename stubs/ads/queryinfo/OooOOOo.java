@@ -1,0 +1,9 @@
+package ads.queryinfo;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooOOOo {
+    public OooOOOo() {
+    }
+    public OooOOOo(com.google.android.gms.internal.ads.o0oOoo0O p0, int p1) {
+    }
+}

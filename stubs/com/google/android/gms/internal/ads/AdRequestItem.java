@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class AdRequestItem {
+    public Object adUnitId;
+    public Object adUnitIds;
+    public Object adapterClass;
+    public Object timestamp;
+    public AdRequestItem() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class AdTask2 {
+    public AdTask2() {
+    }
+    public AdTask2(boolean p0) {
+    }
+    public void bytesTransferred(int p0) { }
+    public void transferEnded() { }
+    public void transferInitializing(com.google.android.gms.internal.ads.DataSpec p0) { }
+    public void transferStarted(com.google.android.gms.internal.ads.DataSpec p0) { }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class EventDispatcher {
+    public EventDispatcher() {
+    }
+    public void handle(com.google.android.gms.internal.ads.ResultListDispatcher p0, com.google.android.gms.internal.ads.TaskExecutor p1) { }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class ResultListDispatcher {
+    public ResultListDispatcher() {
+    }
+    public ResultListDispatcher(com.google.android.gms.internal.ads.AdRequest2 p0, com.google.android.gms.internal.ads.AdLoaderManager p1, com.google.android.gms.internal.ads.AdResultHandler p2) {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class VideoEventNotifier {
+    public VideoEventNotifier() {
+    }
+    public void onBreak() { }
+    public void onFinish() { }
+    public void onSignal(com.google.android.gms.internal.ads.AdError p0) { }
+}

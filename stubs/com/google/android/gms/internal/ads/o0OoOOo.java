@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class o0OoOOo {
+    public Object OooO0O0;
+    public o0OoOOo() {
+    }
+    public o0OoOOo(Object p0) {
+    }
+    public void OooO00o() { }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class o0oOooo0 {
+    public o0oOooo0() {
+    }
+    public o0oOooo0(android.content.Context p0, String p1) {
+    }
+    public void OooO00o(Object p0) { }
+}

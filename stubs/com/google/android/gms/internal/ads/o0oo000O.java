@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class o0oo000O {
+    public o0oo000O() {
+    }
+    public o0oo000O(android.content.Context p0, com.google.android.gms.internal.ads.ooOOoOO0 p1) {
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOO0OOO {
+    public Object OooO0O0;
+    public Object OooO0o0;
+    public Object OooOO0;
+    public Object OooOO0o;
+    public Object OooOOOO;
+    public com.google.android.gms.internal.ads.oOoOo0oO OooOOOo;
+    public Object OooOOo0;
+    public oOO0OOO() {
+    }
+    public <T> T OooO00o() { return null; }
+    public void OooO0O0() { }
+    public void OooO0Oo(String p0, int p1, String p2, boolean p3) { }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOOOOooO {
+    public oOOOOooO() {
+    }
+    public oOOOOooO(com.google.android.gms.internal.ads.ooOoO0o p0, com.google.android.gms.internal.ads.ooOoO0oo p1, com.google.android.gms.internal.ads.oO000o00 p2) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOOOo0oO {
+    public oOOOo0oO() {
+    }
+    public oOOOo0oO(com.google.android.gms.internal.ads.oO000o p0, com.google.android.gms.internal.ads.oOoo0 p1, com.google.android.gms.internal.ads.oOOOooOO p2, com.google.android.gms.internal.ads.oO0Ooo p3, Object p4, com.google.android.gms.internal.ads.oO0OOO p5, android.widget.FrameLayout p6, com.google.android.gms.internal.ads.oO0Oo0O p7, com.google.android.gms.internal.ads.oOOOoO00 p8, com.google.android.gms.internal.ads.oOOOO0O0 p9) {
+    }
+}

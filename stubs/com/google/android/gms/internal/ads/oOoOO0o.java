@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOoOO0o {
+    public Object OooO0OO;
+    public Object OooO0o;
+    public Object OooOOO;
+    public static Object OooOOOo;
+    public oOoOO0o() {
+    }
+    public <T> T OooO00o() { return null; }
+}

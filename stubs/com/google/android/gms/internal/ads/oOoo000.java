@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOoo000 {
+    public Object OooO0OO;
+    public Object OooO0Oo;
+    public Object OooO0o;
+    public Object OooO0o0;
+    public Object OooO0oO;
+    public Object OooO0oo;
+    public oOoo000() {
+    }
+    public java.util.ArrayList OooO0Oo(java.util.ArrayList p0) { return null; }
+    public static <T> T OooO0oO(boolean p0) { return null; }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOooooOo {
+    public Object OooOo0o;
+    public oOooooOo() {
+    }
+    public oOooooOo(int p0, com.google.android.gms.internal.ads.o0ooOOO0 p1) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oo0OO0OO {
+    public oo0OO0OO() {
+    }
+    public oo0OO0OO(com.google.android.gms.internal.ads.oO000O p0, int p1, java.util.Map p2) {
+    }
+}

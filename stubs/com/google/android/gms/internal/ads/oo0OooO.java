@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oo0OooO {
+    public Object OooOo0o;
+    public oo0OooO() {
+    }
+    public oo0OooO(String p0, int p1) {
+    }
+}

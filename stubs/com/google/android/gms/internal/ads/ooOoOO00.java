@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class ooOoOO00 {
+    public static Object OooO00o;
+    public ooOoOO00() {
+    }
+    public ooOoOO00(java.util.LinkedHashMap p0) {
+    }
+}

@@ -1,0 +1,8 @@
+package logging;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class Logger {
+    public Logger() {
+    }
+    public static void error(String p0) { }
+}

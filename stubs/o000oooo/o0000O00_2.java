@@ -1,0 +1,7 @@
+package o000oooo;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class o0000O00_2 {
+    public o0000O00_2() {
+    }
+}

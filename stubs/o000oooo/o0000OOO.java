@@ -1,0 +1,8 @@
+package o000oooo;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class o0000OOO {
+    public Object OooOo0O;
+    public o0000OOO() {
+    }
+}

@@ -1,0 +1,36 @@
+package o000oooo;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class o000OO_2 {
+    public static Object CREATOR;
+    public Object OooOo;
+    public Object OooOo0O;
+    public Object OooOo0o;
+    public Object OooOoO;
+    public Object OooOoO0;
+    public Object OooOoOO;
+    public Object OooOoo;
+    public Object OooOoo0;
+    public Object OooOooO;
+    public Object OooOooo;
+    public Object Oooo;
+    public Object Oooo0;
+    public Object Oooo000;
+    public Object Oooo00O;
+    public Object Oooo00o;
+    public Object Oooo0O0;
+    public Object Oooo0OO;
+    public Object Oooo0o;
+    public Object Oooo0o0;
+    public Object Oooo0oO;
+    public Object Oooo0oo;
+    public Object OoooO;
+    public Object OoooO0;
+    public Object OoooO00;
+    public Object OoooO0O;
+    public Object OoooOO0;
+    public Object requestMode;
+    public android.os.Bundle signalExtras;
+    public o000OO_2() {
+    }
+}

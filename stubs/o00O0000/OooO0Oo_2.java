@@ -1,0 +1,10 @@
+package o00O0000;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooO0Oo_2 {
+    public Object OooOo;
+    public android.content.Context OooOo0o;
+    public OooO0Oo_2() {
+    }
+    public void OooOOo0() { }
+}

@@ -1,0 +1,8 @@
+package o00O0oOO;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class o00000oO_2 {
+    public Object OooOo0o;
+    public o00000oO_2() {
+    }
+}

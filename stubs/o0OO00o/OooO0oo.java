@@ -1,0 +1,8 @@
+package o0OO00o;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooO0oo {
+    public OooO0oo() {
+    }
+    public static Object OooOOoo() { return null; }
+}
