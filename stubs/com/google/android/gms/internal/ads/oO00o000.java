@@ -9,4 +9,5 @@ public class oO00o000 {
     public oO00o000(com.google.android.gms.internal.ads.ooOoOoOO p0, com.google.android.gms.internal.ads.ooOoOoOO p1, com.google.android.gms.internal.ads.ooOoOoOO p2, com.google.android.gms.internal.ads.ooOoO0o p3, com.google.android.gms.internal.ads.oO0oO00o p4) {
     }
     public static <T> T OooO0O0() { return null; }
+    public static <T> T OooO0OO() { return null; }
 }

@@ -7,4 +7,5 @@ public class oO00o0o {
     }
     public oO00o0o(com.google.android.gms.internal.ads.oO0O0 p0, int p1) {
     }
+    public static <T> T OooO00o() { return null; }
 }

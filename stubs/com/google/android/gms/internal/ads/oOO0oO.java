@@ -6,4 +6,5 @@ public class oOO0oO {
     }
     public oOO0oO(com.google.android.gms.internal.ads.ooOoO0o p0, com.google.android.gms.internal.ads.oO0OOoo0 p1, com.google.android.gms.internal.ads.oO0O0 p2, com.google.android.gms.internal.ads.ooOoO0o p3) {
     }
+    public static <T> T OooO00o() { return null; }
 }

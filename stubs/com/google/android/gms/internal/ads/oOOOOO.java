@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class oOOOOO {
     public oOOOOO() {
     }
+    public oOOOOO(android.content.Context p0, com.google.android.gms.internal.ads.oOOO0OoO p1, o00oOoo.OooOOO0_2 p2, com.google.android.gms.internal.ads.oOO00oo p3) {
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class oOo0000O {
     public oOo0000O() {
     }
+    public oOo0000O(o00O0Oo0.OooO00o_2 p0, com.google.android.gms.internal.ads.oO00ooo0 p1, com.google.android.gms.internal.ads.oOoOO0o p2, String p3) {
+    }
 }

@@ -5,6 +5,7 @@ public class oOoOO0o {
     public Object OooO0OO;
     public Object OooO0o;
     public Object OooOOO;
+    public static Object OooOOOO;
     public static Object OooOOOo;
     public oOoOO0o() {
     }

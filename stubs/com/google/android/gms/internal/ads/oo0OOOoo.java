@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class oo0OOOoo {
     public oo0OOOoo() {
     }
+    public oo0OOOoo(java.util.concurrent.ScheduledExecutorService p0) {
+    }
 }

@@ -1,7 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooOoO0Oo {
-    public ooOoO0Oo() {
-    }
+/** Stand-in for the Ads SDK's shaded DI lazy interface: get() is OooO0o0. */
+public interface ooOoO0Oo {
+    Object OooO0o0();
 }

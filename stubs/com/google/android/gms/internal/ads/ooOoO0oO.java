@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public interface ooOoO0oO {
-    default <T> T OooO0o0() { return null; }
+/** Stand-in for the Ads SDK's shaded DI factory interface (a provider that the generated factories implement). */
+public interface ooOoO0oO extends ooOoOOOo {
 }

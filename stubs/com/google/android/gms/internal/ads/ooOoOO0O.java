@@ -1,9 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooOoOO0O {
-    public ooOoOO0O() {
+/** Stand-in for the Ads SDK's shaded DI provider-of-lazy: each get() hands out a lazy over the wrapped provider. */
+public class ooOoOO0O implements ooOoOOOo {
+    private final ooOoOOOo provider;
+
+    public ooOoOO0O(ooOoOOOo provider) {
+        this.provider = provider;
     }
-    public ooOoOO0O(com.google.android.gms.internal.ads.oO00o000 p0) {
+
+    @Override
+    public Object OooO0o0() {
+        return ooOoO0o.OooO00o(provider);
     }
 }

@@ -1,12 +1,39 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooOoOO0o {
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in for the Ads SDK's shaded DI set factory: a provider of a set made of single providers'
+ * values and of collection providers' contents. OooO00o(singles, collections) starts its builder.
+ */
+public class ooOoOO0o implements ooOoO0oO {
+    /** Flag value the generated components read from the set factory. */
     public static int OooO0OO;
-    public ooOoOO0o() {
+    private final List individual;
+    private final List collections;
+
+    public ooOoOO0o(List individual, List collections) {
+        this.individual = individual;
+        this.collections = collections;
     }
-    public ooOoOO0o(java.util.List p0, java.util.List p1) {
+
+    public static oo000OoO OooO00o(int individualCount, int collectionCount) {
+        return new oo000OoO(individualCount, collectionCount);
     }
-    public static com.google.android.gms.internal.ads.oo000OoO OooO00o(int p0, int p1) { return null; }
-    public static <T> T OooO0o0() { return null; }
+
+    @Override
+    public Object OooO0o0() {
+        Set result = new LinkedHashSet();
+        for (Object provider : individual) {
+            result.add(((ooOoOOOo) provider).OooO0o0());
+        }
+        for (Object provider : collections) {
+            result.addAll((Collection) ((ooOoOOOo) provider).OooO0o0());
+        }
+        return Collections.unmodifiableSet(result);
+    }
 }

@@ -6,4 +6,5 @@ public class ooooOOo0 {
     }
     public ooooOOo0(com.google.android.gms.internal.ads.ooOoO0o p0, com.google.android.gms.internal.ads.ooOoO0o p1, com.google.android.gms.internal.ads.ooOoO0o p2, int p3) {
     }
+    public static <T> T OooO00o() { return null; }
 }

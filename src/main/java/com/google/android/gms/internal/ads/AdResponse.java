@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.Collections;

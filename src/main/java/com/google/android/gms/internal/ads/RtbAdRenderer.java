@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.internal.ads.AdConcurrent.ListenableFuture;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.List;

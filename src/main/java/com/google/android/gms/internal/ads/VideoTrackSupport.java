@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Scores one video track against the selection parameters and the renderer's support bits;

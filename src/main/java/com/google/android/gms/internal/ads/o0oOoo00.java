@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.StrictMode;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.ByteArrayInputStream;
 import java.util.AbstractMap;
@@ -39,7 +39,7 @@ public final class o0oOoo00 implements o0oo0o0o, o0oo0oO0, o0OoOO00, o0OoOO0o, l
             for (int i = 0; i < array.length(); i++) {
                 values.add(array.getString(i));
             }
-            DesugarCollections.unmodifiableList(values);
+            Collections.unmodifiableList(values);
         }
     }
 

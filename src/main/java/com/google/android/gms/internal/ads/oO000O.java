@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.RemoteException;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -244,6 +244,6 @@ public final class oO000O extends o000oooo.o0ooOOo_2 {
         map.put("clickToExpandRequested", clickToExpandValue);
         // o00OoO0o copies this read-only map into a new HashMap before adding the action, so it
         // stays unmodified.
-        o00OoO0o("initialState", DesugarCollections.unmodifiableMap(map));
+        o00OoO0o("initialState", Collections.unmodifiableMap(map));
     }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * All three maps start empty. Read-modify-write on OooO0O0 is done while holding OooO00o.
