@@ -10,4 +10,7 @@ public abstract class Logger {
     public static void error(String message, Throwable throwable) {
         Log.e("Ads", message, throwable);
     }
+
+    // members that other first-commit callers use
+    public static void error(String p0) { }
 }

@@ -22,4 +22,12 @@ public final class o00Oo0Oo_2 {
     public Object OooOOoo() {
         return defaultValue;
     }
+
+    // members that other first-commit callers use
+    public Object OooOo;
+    public Object OooOo0o;
+    public Object OooOoO0;
+    public int OooO00o() { return 0; }
+    public Object OooO0O0(int p0) { return null; }
+    public static <T> T OooO0oo(String p0, long p1) { return null; }
 }

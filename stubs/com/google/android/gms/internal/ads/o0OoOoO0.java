@@ -5,4 +5,7 @@ package com.google.android.gms.internal.ads;
  * initialisation (neither is served here). This app has no mediation adapters, so it creates none.
  */
 public final class o0OoOoO0 {
+
+    // members that other first-commit callers use
+    public static com.google.android.gms.internal.ads.o0OoOoo o00Oo(android.os.IBinder p0) { return null; }
 }

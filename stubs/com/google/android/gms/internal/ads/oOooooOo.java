@@ -31,4 +31,7 @@ public final class oOooooOo {
             throw new IOException("Failed to wipe oOooooOo");
         }
     }
+
+    // members that other first-commit callers use
+    public Object OooOo0o;
 }
