@@ -26,7 +26,7 @@ public final class oO0oOOO0 implements oO0O0OOO {
                 boolean booleanValue = Boolean.parseBoolean(str);
                 this.OooO0O0.OooO0Oo(booleanValue);
                 if (booleanValue) {
-                    app.util.OooOooo_2.OooOooO(this.OooO00o);
+                    app.util.AppUtils.clearOfflineStorage(this.OooO00o);
                 }
             }
         }

@@ -44,21 +44,21 @@ public final class oOoOOo00 extends app.parcel.OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields 1 to 7 are written in constructor argument order. Context, the format enum and
         // the policy type are not written.
-        int header = app.util.OooOooo_2.OooOoO(parcel, 20293);
-        app.util.OooOooo_2.OooOoO0(parcel, 1, 4);
+        int header = app.util.AppUtils.beginHeader(parcel, 20293);
+        app.util.AppUtils.writeSmallInt(parcel, 1, 4);
         parcel.writeInt(this.OooOo0o);
-        app.util.OooOooo_2.OooOoO0(parcel, 2, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 2, 4);
         parcel.writeInt(this.OooOoO0);
-        app.util.OooOooo_2.OooOoO0(parcel, 3, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 3, 4);
         parcel.writeInt(this.OooOoO);
-        app.util.OooOooo_2.OooOoO0(parcel, 4, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 4, 4);
         parcel.writeInt(this.OooOoOO);
-        app.util.OooOooo_2.OooOo00(parcel, 5, this.OooOoo0);
-        app.util.OooOooo_2.OooOoO0(parcel, 6, 4);
+        app.util.AppUtils.writeString(parcel, 5, this.OooOoo0);
+        app.util.AppUtils.writeSmallInt(parcel, 6, 4);
         parcel.writeInt(this.OooOoo);
-        app.util.OooOooo_2.OooOoO0(parcel, 7, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 7, 4);
         parcel.writeInt(this.OooOooO);
-        app.util.OooOooo_2.OooOooo(parcel, header);
+        app.util.AppUtils.finishHeader(parcel, header);
     }
 
     public oOoOOo00(Context context, oOoOOOoo format, int requestId, int timeoutMs, int retryCount, String adUnitId, String policy, String trigger) {

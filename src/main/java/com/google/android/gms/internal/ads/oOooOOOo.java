@@ -21,10 +21,10 @@ public final class oOooOOOo extends app.parcel.OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int begin = app.util.OooOooo_2.OooOoO(dest, 20293);
-        app.util.OooOooo_2.OooOoO0(dest, 1, 4);
+        int begin = app.util.AppUtils.beginHeader(dest, 20293);
+        app.util.AppUtils.writeSmallInt(dest, 1, 4);
         dest.writeInt(OooOo0O);
-        app.util.OooOooo_2.OooOOOo(dest, 2, OooOo0o);
-        app.util.OooOooo_2.OooOooo(dest, begin);
+        app.util.AppUtils.writeByteArray(dest, 2, OooOo0o);
+        app.util.AppUtils.finishHeader(dest, begin);
     }
 }

@@ -44,14 +44,14 @@ public final class oOooOo extends app.parcel.OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int begin = app.util.OooOooo_2.OooOoO(dest, 20293);
-        app.util.OooOooo_2.OooOoO0(dest, 1, 4);
+        int begin = app.util.AppUtils.beginHeader(dest, 20293);
+        app.util.AppUtils.writeSmallInt(dest, 1, 4);
         dest.writeInt(OooOo0O);
         byte[] data = OooOo;
         if (data == null) {
             data = OooOo0o.OooO0Oo();
         }
-        app.util.OooOooo_2.OooOOOo(dest, 2, data);
-        app.util.OooOooo_2.OooOooo(dest, begin);
+        app.util.AppUtils.writeByteArray(dest, 2, data);
+        app.util.AppUtils.finishHeader(dest, begin);
     }
 }

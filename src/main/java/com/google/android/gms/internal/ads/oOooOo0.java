@@ -24,11 +24,11 @@ public final class oOooOo0 extends app.parcel.OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int begin = app.util.OooOooo_2.OooOoO(dest, 20293);
-        app.util.OooOooo_2.OooOoO0(dest, 1, 4);
+        int begin = app.util.AppUtils.beginHeader(dest, 20293);
+        app.util.AppUtils.writeSmallInt(dest, 1, 4);
         dest.writeInt(OooOo0O);
-        app.util.OooOooo_2.OooOo00(dest, 2, OooOo0o);
-        app.util.OooOooo_2.OooOo00(dest, 3, OooOo);
-        app.util.OooOooo_2.OooOooo(dest, begin);
+        app.util.AppUtils.writeString(dest, 2, OooOo0o);
+        app.util.AppUtils.writeString(dest, 3, OooOo);
+        app.util.AppUtils.finishHeader(dest, begin);
     }
 }

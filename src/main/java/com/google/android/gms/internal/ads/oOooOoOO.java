@@ -27,15 +27,15 @@ public final class oOooOoOO extends app.parcel.OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int begin = app.util.OooOooo_2.OooOoO(dest, 20293);
-        app.util.OooOooo_2.OooOoO0(dest, 1, 4);
+        int begin = app.util.AppUtils.beginHeader(dest, 20293);
+        app.util.AppUtils.writeSmallInt(dest, 1, 4);
         dest.writeInt(OooOo0O);
-        app.util.OooOooo_2.OooOoO0(dest, 2, 4);
+        app.util.AppUtils.writeSmallInt(dest, 2, 4);
         dest.writeInt(OooOo0o);
-        app.util.OooOooo_2.OooOo00(dest, 3, OooOo);
-        app.util.OooOooo_2.OooOo00(dest, 4, OooOoO0);
-        app.util.OooOooo_2.OooOoO0(dest, 5, 4);
+        app.util.AppUtils.writeString(dest, 3, OooOo);
+        app.util.AppUtils.writeString(dest, 4, OooOoO0);
+        app.util.AppUtils.writeSmallInt(dest, 5, 4);
         dest.writeInt(OooOoO);
-        app.util.OooOooo_2.OooOooo(dest, begin);
+        app.util.AppUtils.finishHeader(dest, begin);
     }
 }

@@ -1,0 +1,14 @@
+package OooO0o;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class Oooo0o_2 {
+
+    public Oooo0o_2(int a0, com.google.android.gms.internal.ads.oOooO0o a1) {
+    }
+
+    protected Oooo0o_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an ads SDK internal (obfuscated, served by no registry): the object MultiplexReceiver
+ * kind 3 hands event code 3 with OooO0OO(int). Keeps the last code.
+ */
+public class o00ooOo0_2 {
+    public int lastEvent = -1;
+
+    public void OooO0OO(int event) {
+        lastEvent = event;
+    }
+}

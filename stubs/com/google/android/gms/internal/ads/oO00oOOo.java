@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oO00oOOo {
+
+    public oO00oOOo(com.google.android.gms.internal.ads.oOO000OO a0, String a1, org.json.JSONObject a2, int a3) {
+    }
+
+    protected oO00oOOo() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOOOoOO {
+
+    public oOOOoOO(android.content.Context a0, java.util.concurrent.Executor a1, com.google.android.gms.internal.ads.ooOOooOo a2, int a3) {
+    }
+
+    protected oOOOoOO() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOOo0OoO {
+
+    public oOOo0OoO(Object a0, int a1) {
+    }
+
+    public oOOo0OoO(String a0, int a1) {
+    }
+
+    protected oOOo0OoO() {
+    }
+}

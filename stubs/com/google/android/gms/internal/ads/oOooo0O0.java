@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOooo0O0 {
+    public com.google.android.gms.internal.ads.oOoOoo0o OooO;
+    public Object OooO0o0;
+    public Object OooOO0;
+    public Object OooOOO;
+    public Object OooOOO0;
+
+    public void OooO0O0(boolean a0) {
+    }
+
+    public void OooOO0O(int a0) {
+    }
+
+    public void OooOOOO(Object a0) {
+    }
+}

@@ -1,0 +1,15 @@
+package o000oooo;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o000000_2 {
+    public static Object OooO00o;
+    public static Object OooO0O0;
+    public Object OooO0OO;
+    public Object OooO0Oo;
+
+    public static void OooO00o(java.util.List a0) {
+    }
+}

@@ -1,0 +1,10 @@
+package o00O00o;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public interface OooO00o_2 {
+
+    void OooO00o();
+}

@@ -1,0 +1,10 @@
+package o00oOoo;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooO_2 {
+    public long OooO0O0;
+    public Object OooO0OO;
+}
