@@ -5,10 +5,4 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class OooOOO0_2 {
-
-    public OooOOO0_2(int a0, com.google.android.gms.internal.ads.oOoOO0oo a1) {
-    }
-
-    protected OooOOO0_2() {
-    }
 }

@@ -5,8 +5,4 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class Oooo00O_2 {
-
-    public static android.content.Intent OooO0OO(android.content.Context a0, android.content.IntentFilter a1) {
-        return null;
-    }
 }

@@ -5,10 +5,4 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class Oooo0o_2 {
-
-    public Oooo0o_2(int a0, com.google.android.gms.internal.ads.oOooO0o a1) {
-    }
-
-    protected Oooo0o_2() {
-    }
 }

@@ -5,4 +5,7 @@ package o000ooO0;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface OooO00o_2 {
+    Object APP_OPEN_AD = null;
+    Object INTERSTITIAL = null;
+    Object REWARDED = null;
 }

@@ -7,8 +7,6 @@ package o000oooo;
 public class o000000_2 {
     public static Object OooO00o;
     public static Object OooO0O0;
-    public Object OooO0OO;
-    public Object OooO0Oo;
 
     public static void OooO00o(java.util.List a0) {
     }

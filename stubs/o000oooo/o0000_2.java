@@ -6,6 +6,4 @@ package o000oooo;
  */
 public class o0000_2 {
     public static Object CREATOR;
-    public String OooOo0O;
-    public Object OooOo0o;
 }

@@ -5,4 +5,24 @@ package o000oooo;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o000oOoO_2 {
+
+    public static <R> R OooO0O0() {
+        return null;
+    }
+
+    public static <R> R OooO0OO() {
+        return null;
+    }
+
+    public static <R> R OooOOOO() {
+        return null;
+    }
+
+    public static <R> R OooOOo0() {
+        return null;
+    }
+
+    public static <R> R Oooo0o0(o000oooo.o0ooOO0_2 a0) {
+        return null;
+    }
 }

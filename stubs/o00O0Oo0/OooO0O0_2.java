@@ -5,4 +5,8 @@ package o00O0Oo0;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface OooO0O0_2 {
+
+    public static boolean OooO0o() {
+        return false;
+    }
 }

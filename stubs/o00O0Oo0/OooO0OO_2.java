@@ -5,4 +5,5 @@ package o00O0Oo0;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface OooO0OO_2 {
+    int OooO00o = 0;
 }

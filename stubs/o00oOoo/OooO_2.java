@@ -5,6 +5,5 @@ package o00oOoo;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class OooO_2 {
-    public long OooO0O0;
-    public Object OooO0OO;
+    public Object OooOo0o;
 }

@@ -5,4 +5,8 @@ package oo0oOO0;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface OooO0O0_2 {
+
+    public static <R> R OooO00o(android.content.Context a0) {
+        return null;
+    }
 }

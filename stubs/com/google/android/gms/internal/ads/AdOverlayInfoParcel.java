@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class AdOverlayInfoParcel {
+
+    public AdOverlayInfoParcel(ads.webview.tasks.OooO0o0_2 a0, Object a1, com.google.android.gms.internal.ads.ooo0o a2, Object a3, com.google.android.gms.internal.ads.OooO00o_2 a4, Object a5, Object a6, String a7) {
+    }
+
+    protected AdOverlayInfoParcel() {
+    }
 }

@@ -5,7 +5,6 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface OooooO0_2 {
-    Object Preconditions = null;
 
     int OooO00o(com.google.android.gms.internal.ads.ooOooo0O a0, int a1, boolean a2);
 

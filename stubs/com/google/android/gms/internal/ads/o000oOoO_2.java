@@ -5,20 +5,4 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o000oOoO_2 {
-
-    public static <R> R OooO0O0() {
-        return null;
-    }
-
-    public static <R> R OooO0OO() {
-        return null;
-    }
-
-    public static <R> R OooOOOO() {
-        return null;
-    }
-
-    public static <R> R OooOOo0() {
-        return null;
-    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o00O0OOo_2 {
+
+    public o00O0OOo_2(com.google.android.gms.internal.ads.o0o0O00 a0) {
+    }
+
+    protected o00O0OOo_2() {
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o00o0Oo0_2 {
+
+    public o00o0Oo0_2(com.google.android.gms.internal.ads.oO0o0O00 a0, int a1) {
+    }
+
+    protected o00o0Oo0_2() {
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o00oOOo_2 {
+
+    public o00oOOo_2(com.google.android.gms.internal.ads.oOoOOO0o a0) {
+    }
+
+    protected o00oOOo_2() {
+    }
 }

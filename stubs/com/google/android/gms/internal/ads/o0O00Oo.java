@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o0O00Oo {
+
+    public static <R> R OooO0o(Object a0, Object a1) {
+        return null;
+    }
 }

@@ -5,6 +5,4 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface o0OOOo0o {
-
-    boolean o0oOO(int a0, android.os.Parcel a1, android.os.Parcel a2);
 }

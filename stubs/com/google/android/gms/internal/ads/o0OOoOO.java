@@ -7,20 +7,4 @@ package com.google.android.gms.internal.ads;
 public interface o0OOoOO {
 
     void OooO00o(String a0, String a1);
-
-    void OooO0o();
-
-    void OooOo();
-
-    void Oooo(int a0);
-
-    void OoooO0();
-
-    void o000OOo0();
-
-    void o000o0oo();
-
-    void o00O0oo();
-
-    void o0o0Oo();
 }

@@ -6,6 +6,9 @@ package com.google.android.gms.internal.ads;
  */
 public class o0Oo0OO0 {
 
+    public o0Oo0OO0(int a0, com.google.android.gms.internal.ads.o0O00O0 a1) {
+    }
+
     public o0Oo0OO0(int a0, com.google.android.gms.internal.ads.oOOoOoO0 a1) {
     }
 

@@ -12,6 +12,9 @@ public class o0OoOOo0 {
     public o0OoOOo0(String a0, int a1, com.google.android.gms.internal.ads.oO0oOOOo a2) {
     }
 
+    public o0OoOOo0(com.google.android.gms.internal.ads.ooOoOOOo a0, int a1, com.google.android.gms.internal.ads.o0o0OO a2) {
+    }
+
     protected o0OoOOo0() {
     }
 }

@@ -6,4 +6,10 @@ package com.google.android.gms.internal.ads;
  */
 public class o0OoOo00 {
     public Object OooO0O0;
+
+    public o0OoOo00(int a0, o00Oo0O0.OooO0O0_2 a1) {
+    }
+
+    protected o0OoOo00() {
+    }
 }

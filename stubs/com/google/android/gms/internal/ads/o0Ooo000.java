@@ -21,4 +21,7 @@ public class o0Ooo000 {
 
     public void o000Oo0() {
     }
+
+    public void oo0o0Oo(o00O0Oo.OooO0O0_2 a0) {
+    }
 }

@@ -7,4 +7,10 @@ package com.google.android.gms.internal.ads;
 public class o0oO0O00 {
     public Object OooOo;
     public Object OooOo0o;
+
+    public o0oO0O00(com.google.android.gms.internal.ads.oO0oOOo a0, com.google.android.gms.internal.ads.oO0oOO0o a1, com.google.android.gms.internal.ads.oOO000OO a2, com.google.android.gms.internal.ads.ooOoO0Oo a3) {
+    }
+
+    protected o0oO0O00() {
+    }
 }

@@ -6,6 +6,12 @@ package com.google.android.gms.internal.ads;
  */
 public class oO00Ooo0 {
 
+    public oO00Ooo0(android.content.Context a0, com.google.android.gms.internal.ads.o00ooOO0_2 a1) {
+    }
+
+    protected oO00Ooo0() {
+    }
+
     public org.json.JSONObject OooO00o(com.google.android.gms.internal.ads.oO00OooO a0) {
         return null;
     }

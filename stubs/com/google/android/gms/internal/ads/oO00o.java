@@ -5,5 +5,4 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oO00o {
-    public static Object OooO0O0;
 }

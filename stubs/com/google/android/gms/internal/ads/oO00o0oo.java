@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oO00o0oo {
+
+    public oO00o0oo(com.google.android.gms.internal.ads.o0O0oOo a0, com.google.android.gms.internal.ads.o0OOo0OO a1, com.google.android.gms.internal.ads.OooOOOo a2, java.util.concurrent.Executor a3) {
+    }
+
+    protected oO00o0oo() {
+    }
 }

@@ -5,6 +5,4 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public interface oO0OOo {
-
-    void OooO0o0();
 }

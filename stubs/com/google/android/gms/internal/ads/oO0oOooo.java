@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oO0oOooo {
+
+    public oO0oOooo(com.google.android.gms.internal.ads.oOO000OO a0, com.google.android.gms.internal.ads.OooO00o_2 a1) {
+    }
+
+    protected oO0oOooo() {
+    }
 }

@@ -6,9 +6,12 @@ package com.google.android.gms.internal.ads;
  */
 public class oOOOOoO {
 
-    public static void OooOOO() {
+    public void OooOOO() {
     }
 
-    public static void o00oOOo(String a0, int a1) {
+    public void o00o0O(o000oooo.o0ooOO0_2 a0) {
+    }
+
+    public void o00oOOo(String a0, int a1) {
     }
 }

@@ -5,4 +5,13 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oOOOOoo0 {
+
+    public oOOOOoo0(android.content.Context a0, com.google.android.gms.internal.ads.OooO00o_2 a1, com.google.android.gms.internal.ads.oOoOO0o a2, java.util.concurrent.Executor a3, com.google.android.gms.internal.ads.oO0Oo0Oo a4, com.google.android.gms.internal.ads.oOO00OO a5, com.google.android.gms.internal.ads.o0OOooOO a6, com.google.android.gms.internal.ads.oOOOOO a7, com.google.android.gms.internal.ads.oOO00oOO a8, com.google.android.gms.internal.ads.oOO00oo a9) {
+    }
+
+    public oOOOOoo0(android.content.Context a0, com.google.android.gms.internal.ads.OooO00o_2 a1, com.google.android.gms.internal.ads.oOoOO0o a2, java.util.concurrent.Executor a3, com.google.android.gms.internal.ads.ooOOooOo a4, com.google.android.gms.internal.ads.oOO00OO a5, com.google.android.gms.internal.ads.o0OOooOO a6, com.google.android.gms.internal.ads.oOOOOO a7, com.google.android.gms.internal.ads.oOO00oOO a8, com.google.android.gms.internal.ads.oOO00oo a9) {
+    }
+
+    protected oOOOOoo0() {
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oOOoOo {
+
+    public oOOoOo(int a0, com.google.android.gms.internal.ads.oOoO0ooo a1) {
+    }
+
+    protected oOOoOo() {
+    }
 }

@@ -6,6 +6,12 @@ package com.google.android.gms.internal.ads;
  */
 public class oOoo0OO0 {
 
+    public oOoo0OO0(com.google.android.gms.internal.ads.oOoOOO0o a0, com.google.android.gms.internal.ads.oOOoooO0 a1, com.google.android.gms.internal.ads.oOOoooO a2) {
+    }
+
+    protected oOoo0OO0() {
+    }
+
     public static <R> R OooO00o(com.google.android.gms.internal.ads.oOOoooO a0) {
         return null;
     }

@@ -11,6 +11,9 @@ public class oOooo0O0 {
     public Object OooOOO;
     public Object OooOOO0;
 
+    public static void OooO(com.google.android.gms.internal.ads.oOooo0O0 a0, o000oooo.o0ooOO0_2 a1) {
+    }
+
     public void OooO0O0(boolean a0) {
     }
 

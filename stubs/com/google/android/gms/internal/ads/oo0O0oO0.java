@@ -6,6 +6,18 @@ package com.google.android.gms.internal.ads;
  */
 public class oo0O0oO0 {
 
+    public void OooO00o(com.google.android.gms.internal.ads.o00o0Oo0_2 a0, java.util.concurrent.Executor a1) {
+    }
+
+    public void OooO00o(com.google.android.gms.internal.ads.oo0OO0OO a0, com.google.android.gms.internal.ads.o0oo0Ooo a1) {
+    }
+
+    public void OooO00o(com.google.android.gms.internal.ads.oo0OO0OO a0, com.google.android.gms.internal.ads.oo0OOO00 a1) {
+    }
+
+    public void OooO00o(com.google.android.gms.internal.ads.oo0OO0OO a0, java.util.concurrent.Executor a1) {
+    }
+
     public void OooO0oO(Exception a0) {
     }
 

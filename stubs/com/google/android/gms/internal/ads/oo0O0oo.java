@@ -5,4 +5,8 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oo0O0oo {
+
+    public static <R> R OooOo00(int a0, o00Oo0O0.OooO0O0_2 a1) {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oo0OO00 {
+
+    public oo0OO00(Object a0, boolean a1) {
+    }
+
+    protected oo0OO00() {
+    }
 }

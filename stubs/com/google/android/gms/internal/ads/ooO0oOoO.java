@@ -5,5 +5,4 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class ooO0oOoO {
-    public static Object OooOo0O;
 }

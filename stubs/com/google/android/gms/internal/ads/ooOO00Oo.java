@@ -34,6 +34,10 @@ public class ooOO00Oo {
         return null;
     }
 
+    public static <R> R o000OOo(int a0, com.google.android.gms.internal.ads.ooO0ooO a1) {
+        return null;
+    }
+
     public static <R> R o0O0O00(int a0, boolean a1) {
         return null;
     }

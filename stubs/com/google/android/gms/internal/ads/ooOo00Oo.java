@@ -10,13 +10,11 @@ public interface ooOo00Oo {
 
     void OooO0O0(tasks.OooOOO_2 a0);
 
+    com.google.android.gms.internal.ads.ooOOOO0O OooO0OO(Class a0);
+
+    boolean OooO0Oo(Class a0);
+
     com.google.android.gms.internal.ads.oo00oOOO OooO0o0(int a0, com.google.android.gms.internal.ads.o0o0o00O a1, int[] a2);
 
     Object OooOO0(String a0);
-
-    void OooOOO(Exception a0);
-
-    void OooOOOO(Object a0);
-
-    void OooOOo(Throwable a0);
 }

@@ -6,4 +6,10 @@ package com.google.android.gms.internal.ads;
  */
 public class oooo00oO {
     public static Object OooO00o;
+
+    public oooo00oO(com.google.android.gms.internal.ads.OooOOo0_2 a0) {
+    }
+
+    protected oooo00oO() {
+    }
 }

@@ -6,4 +6,10 @@ package com.google.android.gms.internal.ads;
  */
 public class ooooOO0o {
     public Object Oooo00o;
+
+    public ooooOO0o(com.google.android.gms.internal.ads.OooOOo0_2 a0) {
+    }
+
+    protected ooooOO0o() {
+    }
 }

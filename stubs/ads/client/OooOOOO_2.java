@@ -1,0 +1,16 @@
+package ads.client;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooOOOO_2 {
+    public Object OooOo0o;
+    public Object OooOoO0;
+    public Object OooOoOO;
+    public OooOOOO_2() {
+    }
+    public OooOOOO_2(java.util.concurrent.ScheduledExecutorService p0, com.google.android.gms.internal.ads.o0oo0Ooo p1, com.google.android.gms.internal.ads.o0oo0Ooo p2, com.google.android.gms.internal.ads.oOO0oOo p3, com.google.android.gms.internal.ads.ooOoO0Oo p4, int p5) {
+    }
+    public void OooOOo(com.google.android.gms.internal.ads.oOO0o0oO p0) { }
+    // members that the second half of internal/ads calls
+    public OooOOOO_2(com.google.android.gms.internal.ads.oOOooOoo a0, com.google.android.gms.internal.ads.oOOo0O00 a1, com.google.android.gms.internal.ads.oOoOo0o a2, com.google.android.gms.internal.ads.oOoOo0OO a3, com.google.android.gms.internal.ads.oOOooOo0 a4, int a5, boolean a6) {
+    }
+}

@@ -1,0 +1,14 @@
+package ads.client;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooooO0_2 {
+
+    public OooooO0_2(android.os.IBinder a0) {
+    }
+
+    protected OooooO0_2() {
+    }
+}

@@ -1,0 +1,14 @@
+package ads.core;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooOOo0_2 {
+
+    public OooOOo0_2(android.content.Context a0) {
+    }
+
+    protected OooOOo0_2() {
+    }
+}

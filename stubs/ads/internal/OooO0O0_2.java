@@ -1,0 +1,14 @@
+package ads.internal;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooO0O0_2 {
+    public OooO0O0_2() {
+    }
+    public OooO0O0_2(int p0, android.content.Context p1, android.os.Looper p2, app.gms.client.OooO0O0_2 p3, app.gms.client.OooO0OO_2 p4) {
+    }
+    // members that the second half of internal/ads calls
+    public int OooO00o() { return 0; }
+    public android.os.IInterface OooO0Oo(android.os.IBinder a0) { return null; }
+    public String OooOOO() { return null; }
+    public String OooOOOO() { return null; }
+}

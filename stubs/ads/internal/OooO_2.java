@@ -1,0 +1,25 @@
+package ads.internal;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class OooO_2 {
+    public Object OooO;
+    public ads.core.OooOoo_2 OooO0OO;
+    public Object OooO0oO;
+    public Object OooOO0;
+    public Object OooOOo0;
+    public Object OooOo0o;
+    public static Object OooOoo0;
+    public OooO_2() {
+    }
+    // members that the second half of internal/ads calls
+    public Object OooO0o;
+    public Object OooO0o0;
+    public Object OooO0oo;
+    public com.google.android.gms.internal.ads.o0O0O00_2 OooOO0O;
+    public com.google.android.gms.internal.ads.o000O0oo_2 OooOO0o;
+    public o00ooO0O.OooO0o0_2 OooOOO;
+    public Object OooOOoo;
+    public o00O0oOO.o00000oO_2 OooOo0O;
+    public Object OooOoO;
+    public com.google.android.gms.internal.ads.o0oOoo00 OooOoOO;
+}

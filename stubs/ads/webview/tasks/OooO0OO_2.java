@@ -1,0 +1,14 @@
+package ads.webview.tasks;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooO0OO_2 {
+
+    public OooO0OO_2(android.content.Context a0, int a1) {
+    }
+
+    protected OooO0OO_2() {
+    }
+}

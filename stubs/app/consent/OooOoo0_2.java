@@ -1,0 +1,12 @@
+package app.consent;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooOoo0_2 {
+
+    public static android.webkit.CookieManager OooOOO() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package client;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class ClientRegistry {
+    public static Object instance;
+}

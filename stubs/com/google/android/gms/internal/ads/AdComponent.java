@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class AdComponent {
+    public AdErrorLogger.AdInfo adInfo;
+    public Object config;
+    public android.content.Context context;
+    public com.google.android.gms.internal.ads.AdErrorHandler errorHandler;
+}

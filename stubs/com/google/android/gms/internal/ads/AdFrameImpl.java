@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class AdFrameImpl {
+    public AdFrameImpl() {
+    }
+    // members that the second half of internal/ads calls
+    public AdFrameImpl(Object a0) {
+    }
+    public static wrapper.AdFrame asInterface(com.google.android.gms.internal.ads.IBinder a0) { return null; }
+    public static Object unwrap(wrapper.AdFrame a0) { return null; }
+}

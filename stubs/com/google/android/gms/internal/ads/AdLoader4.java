@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class AdLoader4 {
+
+    public <R> R load(com.google.android.gms.internal.ads.AdRequest a0, Object a1, Object a2) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class AdRequest {
+    public Object sequence;
+    public Object sequenceText;
+
+    public AdRequest(int a0) {
+    }
+
+    protected AdRequest() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class AdRequestLoader {
+
+    public Object load(android.content.Context a0) {
+        return null;
+    }
+
+    public Object loadFallback(android.content.Context a0) {
+        return null;
+    }
+}

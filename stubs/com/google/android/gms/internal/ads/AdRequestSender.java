@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class AdRequestSender {
+
+    public static <R> R sendError(com.google.android.gms.internal.ads.AdRequestInfoParcel2 a0, int a1) {
+        return null;
+    }
+
+    public static <R> R sendRequest(com.google.android.gms.internal.ads.AdRequestInfoParcel2 a0, int a1) {
+        return null;
+    }
+}

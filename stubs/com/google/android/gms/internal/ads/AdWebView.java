@@ -1,0 +1,16 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class AdWebView {
+
+    public <R> R getAdLoaderConfig() {
+        return null;
+    }
+
+    public android.content.Context getContext() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class BundlePair {
+    public static Object primaryBundle;
+    public BundlePair() {
+    }
+    // members that the second half of internal/ads calls
+    public BundlePair(android.os.Bundle a0, android.os.Bundle a1) {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class EventDispatcher2 {
+    public EventDispatcher2() {
+    }
+    // members that the second half of internal/ads calls
+    public void prepare() {}
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class FutureList {
+    public static com.google.android.gms.internal.ads.FutureListIterator emptyIterator;
+
+    public static com.google.android.gms.internal.ads.FutureList copyOf(java.util.List a0) {
+        return null;
+    }
+}

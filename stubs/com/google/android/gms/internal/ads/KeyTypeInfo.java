@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class KeyTypeInfo {
+
+    public KeyTypeInfo(int a0, Class<com.google.android.gms.internal.ads.Authenticator> a1, String a2) {
+    }
+
+    protected KeyTypeInfo() {
+    }
+}

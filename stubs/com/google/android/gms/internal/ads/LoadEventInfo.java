@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class LoadEventInfo {
+
+    public LoadEventInfo(com.google.android.gms.internal.ads.MediaChunk a0, int a1, long a2, long a3) {
+    }
+
+    protected LoadEventInfo() {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class LoadTask {
+
+    public LoadTask(com.google.android.gms.internal.ads.VisibilityTracker a0, com.google.android.gms.internal.ads.TaggedDelegate a1, com.google.android.gms.internal.ads.AdHolder a2, com.google.android.gms.internal.ads.RequestBundle a3, int a4) {
+    }
+
+    protected LoadTask() {
+    }
+}

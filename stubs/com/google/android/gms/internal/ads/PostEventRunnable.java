@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class PostEventRunnable {
+
+    public PostEventRunnable(com.google.android.gms.internal.ads.AbstractPrecacheTask a0, String a1, String a2, String a3, String a4, int a5) {
+    }
+
+    protected PostEventRunnable() {
+    }
+}

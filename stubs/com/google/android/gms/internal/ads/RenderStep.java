@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class RenderStep {
+
+    public RenderStep(com.google.android.gms.internal.ads.RtbAdRenderer a0, com.google.android.gms.internal.ads.AdRequestItem a1, com.google.android.gms.internal.ads.AdRequest2 a2, com.google.android.gms.internal.ads.SignalSource a3, int a4) {
+    }
+
+    protected RenderStep() {
+    }
+}

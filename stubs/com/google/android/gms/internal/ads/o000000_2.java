@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class o000000_2 {
+    public o000000_2() {
+    }
+    public o000000_2(int p0) {
+    }
+    // members that the second half of internal/ads calls
+    public Object OooO0OO;
+    public Object OooO0Oo;
+}

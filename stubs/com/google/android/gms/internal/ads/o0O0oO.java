@@ -1,0 +1,20 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0O0oO {
+
+    public o0O0oO(android.content.Context a0) {
+    }
+
+    public o0O0oO(android.content.Context a0, int a1) {
+    }
+
+    public o0O0oO(Object a0, int a1) {
+    }
+
+    protected o0O0oO() {
+    }
+}

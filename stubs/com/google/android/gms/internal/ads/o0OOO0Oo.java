@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0OOO0Oo {
+    public static Object CREATOR;
+
+    public o0OOO0Oo(ads.parcel.OooO0OO_2 a0) {
+    }
+
+    protected o0OOO0Oo() {
+    }
+}

@@ -1,0 +1,18 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0OoOOo {
+    public o00Oo0O0.OooO0O0_2 OooO0O0;
+
+    public o0OoOOo(Object a0) {
+    }
+
+    protected o0OoOOo() {
+    }
+
+    public void OooO00o() {
+    }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0OoOOoO {
+    public static java.nio.charset.Charset OooO00o;
+    public static com.google.android.gms.internal.ads.o0oOoo00 OooO0O0;
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0OooO0 {
+
+    public o0OooO0(com.google.android.gms.internal.ads.o0O0Oo0 a0) {
+    }
+
+    protected o0OooO0() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0oOooo0 {
+
+    public o0oOooo0(android.content.Context a0, String a1) {
+    }
+
+    protected o0oOooo0() {
+    }
+
+    public void OooO00o(boolean a0) {
+    }
+}

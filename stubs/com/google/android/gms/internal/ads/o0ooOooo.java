@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0ooOooo {
+    public static Object OooOo;
+    public com.google.android.gms.internal.ads.o0ooO0oo OooOo0o;
+    public com.google.android.gms.internal.ads.o0ooO00O OooOoOO;
+    public com.google.android.gms.internal.ads.o0ooooOo OooOoo;
+}

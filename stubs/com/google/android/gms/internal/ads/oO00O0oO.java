@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oO00O0oO {
+
+    public oO00O0oO(com.google.android.gms.internal.ads.oO0O0OOo a0, int a1) {
+    }
+
+    protected oO00O0oO() {
+    }
+}

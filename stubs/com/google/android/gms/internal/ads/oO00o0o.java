@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oO00o0o {
+    public static Object OooO0O0;
+
+    public oO00o0o(com.google.android.gms.internal.ads.oO0O0 a0, int a1) {
+    }
+
+    protected oO00o0o() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oO0OOOOo {
+
+    public oO0OOOOo(int a0, com.google.android.gms.internal.ads.oO0OOO a1) {
+    }
+
+    public oO0OOOOo(int a0, com.google.android.gms.internal.ads.oO0000O a1) {
+    }
+
+    protected oO0OOOOo() {
+    }
+}

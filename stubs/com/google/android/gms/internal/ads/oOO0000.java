@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOO0000 {
+    public Object OooO0O0;
+    public Object OooO0OO;
+    public Object OooO0Oo;
+
+    public void OooO0O0() {
+    }
+
+    public void OooO0OO(int a0, com.google.android.gms.internal.ads.ooO0000O a1) {
+    }
+}

@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOo00OO0 {
+
+    public oOo00OO0(com.google.android.gms.internal.ads.oO0O0OOo a0, Runnable a1, int a2) {
+    }
+
+    protected oOo00OO0() {
+    }
+}

@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOo00Oo0 {
+
+    public oOo00Oo0(int a0, com.google.android.gms.internal.ads.oOoO0ooo a1) {
+    }
+
+    public oOo00Oo0(int a0, com.google.android.gms.internal.ads.o0O0oO a1) {
+    }
+
+    protected oOo00Oo0() {
+    }
+}

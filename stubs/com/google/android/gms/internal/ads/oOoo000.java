@@ -1,0 +1,21 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOoo000 {
+    public Object OooO0OO;
+    public Object OooO0Oo;
+    public Object OooO0o;
+    public Object OooO0o0;
+    public Object OooO0oO;
+    public Object OooO0oo;
+    public oOoo000() {
+    }
+    public java.util.ArrayList OooO0Oo(java.util.ArrayList p0) { return null; }
+    public static <T> T OooO0oO(boolean p0) { return null; }
+    // members that the second half of internal/ads calls
+    public static <R> R OooO00o(String a0, com.google.android.gms.internal.ads.OooO00o_2 a1) { return null; }
+    public Object OooO0o0(Class<com.google.android.gms.internal.ads.Oooo0OO_2> a0, String a1, Object a2) { return null; }
+    public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0O000O> a0, String a1, Object a2) { return null; }
+    public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0oOOoo> a0, String a1, Object a2) { return null; }
+    public boolean OooO0oo(String a0, Object a1) { return false; }
+}

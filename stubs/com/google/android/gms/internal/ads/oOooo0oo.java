@@ -1,0 +1,14 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oOooo0oo {
+
+    public oOooo0oo(android.content.Context a0, com.google.android.gms.internal.ads.oOoOo0o a1) {
+    }
+
+    protected oOooo0oo() {
+    }
+}

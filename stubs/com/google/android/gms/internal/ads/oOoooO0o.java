@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOoooO0o {
+    public oOoooO0o() {
+    }
+    public oOoooO0o(boolean p0) {
+    }
+    public void OooO0Oo(com.google.android.gms.internal.ads.o0ooooOo p0) { }
+    public void OooO0o() { }
+    public void OooOoOO(int p0) { }
+    // members that the second half of internal/ads calls
+    public long OooO00o(com.google.android.gms.internal.ads.oo0OOo00 a0) { return 0; }
+    public int OooO0o0(byte[] a0, int a1, int a2) { return 0; }
+    public void OooO0oo() {}
+    public android.net.Uri OooOO0() { return null; }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oo00oO0 {
+
+    public int OooO0o0(byte[] a0, int a1, int a2) {
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class oo0OOO00 {
+
+    public void execute(com.google.android.gms.internal.ads.SignalRefreshTask a0) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class ooO0O {
+    public ooO0O() {
+    }
+    // members that the second half of internal/ads calls
+    public static void OooOOOo(app.consent.BundleUploader a0) {}
+    public static void OooOOOo(app.consent.Ensure a0) {}
+    public static void OooOOo(String a0, int a1) {}
+}

@@ -1,0 +1,15 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class ooO0O0OO {
+
+    public static com.google.android.gms.internal.ads.ooO0O0OO OooOoOO() {
+        return null;
+    }
+
+    public static void OooOooo() {
+    }
+}

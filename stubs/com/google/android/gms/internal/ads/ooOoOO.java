@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.ads;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class ooOoOO {
+
+    public static com.google.android.gms.internal.ads.ooOoOOOo OooO00o(com.google.android.gms.internal.ads.oO0OO0OO a0) {
+        return null;
+    }
+}

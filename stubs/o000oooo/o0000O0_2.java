@@ -1,0 +1,14 @@
+package o000oooo;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0000O0_2 {
+
+    public o0000O0_2(boolean a0, boolean a1, boolean a2) {
+    }
+
+    protected o0000O0_2() {
+    }
+}

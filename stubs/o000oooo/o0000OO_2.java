@@ -1,0 +1,17 @@
+package o000oooo;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class o0000OO_2 {
+    public static Object CREATOR;
+
+    public static <R> R OooOo0() {
+        return null;
+    }
+
+    public static java.util.concurrent.Executor OooOo00() {
+        return null;
+    }
+}

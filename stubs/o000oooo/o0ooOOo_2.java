@@ -1,0 +1,22 @@
+package o000oooo;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class o0ooOOo_2 {
+    public o0ooOOo_2() {
+    }
+    public static o000oooo.o0ooOoO_2 o00Oo(android.os.IBinder p0) { return null; }
+    // members that the second half of internal/ads calls
+    public void OooO00o() {}
+    public float OooO0O0() { return 0; }
+    public float OooO0OO() { return 0; }
+    public o000oooo.o0OOO0o_2 OooO0Oo() { return null; }
+    public float OooO0o() { return 0; }
+    public int OooO0oO() { return 0; }
+    public void OooOO0O() {}
+    public boolean OooOOO() { return false; }
+    public void OooOOO0() {}
+    public boolean OooOOo() { return false; }
+    public boolean OooOOoo() { return false; }
+    public void OoooOO0(boolean a0) {}
+    public void oOO00O(o000oooo.o0OOO0o_2 a0) {}
+}

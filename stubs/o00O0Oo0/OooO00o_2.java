@@ -1,0 +1,9 @@
+package o00O0Oo0;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooO00o_2 {
+    public static Object OooO00o;
+}

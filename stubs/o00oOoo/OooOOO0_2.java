@@ -1,0 +1,18 @@
+package o00oOoo;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooOOO0_2 {
+
+    public OooOOO0_2(String a0) {
+    }
+
+    protected OooOOO0_2() {
+    }
+
+    public static <R> R OooOO0(String a0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+package o0OO0oOO;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
+public class OooO0OO {
+
+    public static Object OooOOoo() {
+        return null;
+    }
+}
