@@ -1,12 +1,28 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class o0oo0Ooo {
-    public o0oo0Ooo() {
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Future;
+
+/** Stand-in for the Ads SDK's listening executor service: runs work on the wrapped executor service. */
+public class o0oo0Ooo implements Executor {
+    private final ExecutorService delegate;
+
+    public o0oo0Ooo(ExecutorService delegate) {
+        this.delegate = delegate;
     }
-    public o0oo0Ooo(java.util.concurrent.ExecutorService p0) {
+
+    @Override
+    public void execute(Runnable command) {
+        delegate.execute(command);
     }
-    public <T> T OooO0O0(Object p0) { return null; }
-    // members that the second half of internal/ads calls
-    public void execute(ads.core.PermissionRunnable a0) {}
+
+    /** Submits a task and hands back its future. */
+    public Future OooO0O0(Object task) {
+        if (task instanceof Callable) {
+            return delegate.submit((Callable) task);
+        }
+        return delegate.submit((Runnable) task);
+    }
 }

@@ -1,15 +1,11 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oO00o0o {
-    public static Object OooO0O0;
-
-    public oO00o0o(com.google.android.gms.internal.ads.oO0O0 a0, int a1) {
+    public Object OooO0O0;
+    public oO00o0o() {
     }
-
-    protected oO00o0o() {
+    public oO00o0o(com.google.android.gms.internal.ads.oO0O0 p0, int p1) {
     }
+    public static <T> T OooO00o() { return null; }
 }

@@ -1,16 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOoOO0o {
-    public com.google.android.gms.internal.ads.oOOo00o0 OooO0OO;
-    public String OooO0o;
-    public ads.client.OoooO00_2 OooOOO;
+    public Object OooO0OO;
+    public Object OooO0o;
+    public Object OooOOO;
+    public static Object OooOOOO;
     public static Object OooOOOo;
-
-    public Object OooO00o() {
-        return null;
+    public oOoOO0o() {
     }
+    public <T> T OooO00o() { return null; }
 }

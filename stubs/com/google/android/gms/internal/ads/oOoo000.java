@@ -10,6 +10,8 @@ public class oOoo000 {
     public Object OooO0oo;
     public oOoo000() {
     }
+    public oOoo000(com.google.android.gms.internal.ads.oOoo00OO p0, com.google.android.gms.internal.ads.o00oO00O_2 p1, android.content.Context p2, o00O0Oo0.OooO00o_2 p3) {
+    }
     public java.util.ArrayList OooO0Oo(java.util.ArrayList p0) { return null; }
     public static <T> T OooO0oO(boolean p0) { return null; }
     // members that the second half of internal/ads calls

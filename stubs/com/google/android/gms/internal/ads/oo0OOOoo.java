@@ -4,7 +4,6 @@ package com.google.android.gms.internal.ads;
 public class oo0OOOoo {
     public oo0OOOoo() {
     }
-    // members that the second half of internal/ads calls
-    public oo0OOOoo(java.util.concurrent.ScheduledExecutorService a0) {
+    public oo0OOOoo(java.util.concurrent.ScheduledExecutorService p0) {
     }
 }

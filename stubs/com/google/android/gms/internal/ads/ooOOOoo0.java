@@ -1,14 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class ooOOOoo0 {
-
-    public ooOOOoo0(com.google.android.gms.internal.ads.ooOoOO0o a0, int a1) {
+    public static Object OooO0O0;
+    public ooOOOoo0() {
     }
-
-    protected ooOOOoo0() {
+    public ooOOOoo0(com.google.android.gms.internal.ads.ooOoOO0o p0, int p1) {
     }
 }

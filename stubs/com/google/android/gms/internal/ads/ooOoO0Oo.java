@@ -1,8 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
-public class ooOoO0Oo {
+/** Stand-in for the Ads SDK's shaded DI lazy interface: get() is OooO0o0. */
+public interface ooOoO0Oo {
+    Object OooO0o0();
 }

@@ -1,10 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
-public interface ooOoO0oO {
-
+/** Stand-in for the Ads SDK's shaded DI factory interface (a provider that the generated factories implement). */
+public interface ooOoO0oO extends ooOoOOOo {
+    // members that the second half of internal/ads calls
     Object OooO0o0();
 }

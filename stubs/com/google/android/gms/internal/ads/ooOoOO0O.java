@@ -1,17 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
-public class ooOoOO0O {
+/** Stand-in for the Ads SDK's shaded DI provider-of-lazy: each get() hands out a lazy over the wrapped provider. */
+public class ooOoOO0O implements ooOoOOOo {
+    private final ooOoOOOo provider;
 
-    public ooOoOO0O(com.google.android.gms.internal.ads.oO00o000 a0) {
+    public ooOoOO0O(ooOoOOOo provider) {
+        this.provider = provider;
     }
 
-    public ooOoOO0O(com.google.android.gms.internal.ads.ooOoO0o a0) {
-    }
-
-    protected ooOoOO0O() {
+    @Override
+    public Object OooO0o0() {
+        return ooOoO0o.OooO00o(provider);
     }
 }

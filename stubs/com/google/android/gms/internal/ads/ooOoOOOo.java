@@ -1,12 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
-public class ooOoOOOo {
-
-    public static Object OooO0o0() {
-        return null;
-    }
+/** Stand-in for the Ads SDK's shaded DI provider interface (javax.inject.Provider role): get() is OooO0o0. */
+public interface ooOoOOOo {
+    Object OooO0o0();
 }

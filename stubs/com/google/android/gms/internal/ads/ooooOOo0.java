@@ -1,14 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/**
- * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
- */
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class ooooOOo0 {
-
-    public ooooOOo0(com.google.android.gms.internal.ads.ooOoO0o a0, com.google.android.gms.internal.ads.ooOoO0o a1, com.google.android.gms.internal.ads.ooOoO0o a2, int a3) {
+    public ooooOOo0() {
     }
-
-    protected ooooOOo0() {
+    public ooooOOo0(com.google.android.gms.internal.ads.ooOoO0o p0, com.google.android.gms.internal.ads.ooOoO0o p1, com.google.android.gms.internal.ads.ooOoO0o p2, int p3) {
     }
+    public static <T> T OooO00o() { return null; }
 }
