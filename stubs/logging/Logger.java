@@ -13,4 +13,12 @@ public abstract class Logger {
 
     // members that other first-commit callers use
     public static void error(String p0) { }
+
+    // members that other first-commit callers use
+    public static com.google.android.gms.internal.ads.oOoOo0O0 splitter;
+    public static void error(String a0, Exception a1) {}
+    public static void error(String a0, android.os.RemoteException a1) {}
+    public static void error(String a0, org.json.JSONException a1) {}
+    public static void info(String a0) {}
+    public static void warn(String a0, android.os.RemoteException a1) {}
 }

@@ -6,4 +6,8 @@ public class OooOOo0_2 {
     public static Object OooO0O0;
     public OooOOo0_2() {
     }
+
+    // members that other first-commit callers use
+    public void OooO00o(o000ooO0.OooOO0_2 a0) {}
+    public void OooO0O0(Object a0) {}
 }

@@ -1,7 +1,8 @@
 package o000oooo;
 
-/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
+ * only the members that the first-commit files call, typed as they use them; no behaviour.
+ */
 public class o000000o_2 {
-    public o000000o_2() {
-    }
 }

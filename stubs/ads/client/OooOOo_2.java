@@ -9,4 +9,7 @@ import com.google.android.gms.internal.ads.o0O0oOOO;
 public class OooOOo_2 {
     public static final OooOOo_2 OooO0Oo = new OooOOo_2();
     public final o0O0oOOO OooO0OO = new o0O0oOOO();
+
+    // members that other first-commit callers use
+    public Object OooO00o;
 }

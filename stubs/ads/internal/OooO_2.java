@@ -11,4 +11,16 @@ public class OooO_2 {
     public static Object OooOoo0;
     public OooO_2() {
     }
+
+    // members that other first-commit callers use
+    public Object OooO0o;
+    public Object OooO0o0;
+    public Object OooO0oo;
+    public com.google.android.gms.internal.ads.o0O0O00_2 OooOO0O;
+    public com.google.android.gms.internal.ads.o000O0oo_2 OooOO0o;
+    public o00ooO0O.OooO0o0_2 OooOOO;
+    public Object OooOOoo;
+    public o00O0oOO.o00000oO_2 OooOo0O;
+    public Object OooOoO;
+    public com.google.android.gms.internal.ads.o0oOoo00 OooOoOO;
 }

@@ -5,4 +5,7 @@ public class AdContext {
     public static Object defaultPriority;
     public AdContext() {
     }
+
+    // members that other first-commit callers use
+    public com.google.android.gms.internal.ads.AdExecutor flags;
 }

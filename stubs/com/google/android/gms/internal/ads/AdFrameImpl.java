@@ -4,4 +4,8 @@ package com.google.android.gms.internal.ads;
 public class AdFrameImpl {
     public AdFrameImpl() {
     }
+
+    // members that other first-commit callers use
+    public static wrapper.AdFrame asInterface(com.google.android.gms.internal.ads.IBinder a0) { return null; }
+    public static Object unwrap(wrapper.AdFrame a0) { return null; }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class AdLoaderParams {
     public AdLoaderParams() {
     }
+
+    // members that other first-commit callers use
+    public static <R> R build() { return null; }
 }

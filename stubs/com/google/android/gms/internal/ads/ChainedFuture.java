@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class ChainedFuture {
     public ChainedFuture() {
     }
+
+    // members that other first-commit callers use
+    public void addListener(com.google.android.gms.internal.ads.AdResultHandler a0, com.google.android.gms.internal.ads.TaskExecutor a1) {}
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class ClientOptions {
     public ClientOptions() {
     }
+
+    // members that other first-commit callers use
+    public Object createFuture() { return null; }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class EventDispatcher2 {
     public EventDispatcher2() {
     }
+
+    // members that other first-commit callers use
+    public void prepare() {}
 }

@@ -18,4 +18,11 @@ public class OooO00o_2 {
     public Object OooOOO0;
     public OooO00o_2() {
     }
+
+    // members that other first-commit callers use
+    public boolean OooOo;
+    public String OooOo0O;
+    public android.os.IBinder OooOo0o;
+    public void OooOo() {}
+    public <R> R ordinal() { return null; }
 }

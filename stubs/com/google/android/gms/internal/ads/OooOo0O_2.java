@@ -5,4 +5,9 @@ public class OooOo0O_2 {
     public OooOo0O_2() {
     }
     public static com.google.android.gms.internal.ads.OooOo0O_2 OooO00o(o000oooo.o0000OO_2 p0) { return null; }
+
+    // members that other first-commit callers use
+    public int OooO00o;
+    public Object OooO0O0;
+    public Object OooO0OO;
 }

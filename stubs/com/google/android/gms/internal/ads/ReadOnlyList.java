@@ -7,4 +7,7 @@ public class ReadOnlyList {
     public boolean isEmpty() { return false; }
     public com.google.android.gms.internal.ads.ReadOnlyListIterator listIterator(int p0) { return null; }
     public <T> T size() { return null; }
+
+    // members that other first-commit callers use
+    public Object get(int a0) { return null; }
 }

@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class SignalBuilder {
     public SignalBuilder() {
     }
+
+    // members that other first-commit callers use
+    public com.google.android.gms.internal.ads.CancelableTask build(com.google.android.gms.internal.ads.BundlePair a0, android.os.Bundle a1, boolean a2) { return null; }
 }

@@ -6,4 +6,8 @@ public class o000000_2 {
     }
     public o000000_2(int p0) {
     }
+
+    // members that other first-commit callers use
+    public Object OooO0OO;
+    public Object OooO0Oo;
 }

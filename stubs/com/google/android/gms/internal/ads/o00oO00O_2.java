@@ -7,4 +7,7 @@ public class o00oO00O_2 {
     public o00oO00O_2(int p0, com.google.android.gms.internal.ads.oOO00oo p1) {
     }
     public void OooOOoo(java.util.EnumMap p0, long p1) { }
+
+    // members that other first-commit callers use
+    public Object OooOo0o;
 }

@@ -10,4 +10,7 @@ public class o00ooO0_2 {
     public static void OooO0OO(android.os.Parcel p0, Object p1) { }
     public static void OooO0Oo(android.os.Parcel p0, android.os.Bundle p1) { }
     public static void OooO0o0(android.os.Parcel p0, Object p1) { }
+
+    // members that other first-commit callers use
+    public static boolean OooO0o(android.os.Parcel a0) { return false; }
 }

@@ -20,4 +20,7 @@ public class o0O00O0 {
     public <T> T OooOOo(com.google.android.gms.internal.ads.oOoOOo0 p0, com.google.android.gms.internal.ads.o0o0O00 p1) { return null; }
     public static void OooOOoo(com.google.android.gms.internal.ads.o0O00O0 p0) { }
     public void OooOo() { }
+
+    // members that other first-commit callers use
+    public static <R> R OooO00o() { return null; }
 }

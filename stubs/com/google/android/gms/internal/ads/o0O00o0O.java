@@ -7,4 +7,9 @@ public class o0O00o0O {
     public static Object REWARD_BASED_VIDEO_AD;
     public o0O00o0O() {
     }
+
+    // members that other first-commit callers use
+    public static Object AD_INITIATER_UNSPECIFIED;
+    public static Object AD_LOADER;
+    public static Object BANNER;
 }

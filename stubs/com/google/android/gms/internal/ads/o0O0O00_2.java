@@ -5,4 +5,7 @@ public class o0O0O00_2 {
     public o0O0O00_2() {
     }
     public void OooOo0O(android.content.Context p0, o00oOoo.OooO00o_2 p1, boolean p2, com.google.android.gms.internal.ads.o0oo0o p3, String p4, Object p5, Object p6, com.google.android.gms.internal.ads.oOoOo0oO p7, Object p8, Object p9) { }
+
+    // members that other first-commit callers use
+    public Object OooOo0o;
 }

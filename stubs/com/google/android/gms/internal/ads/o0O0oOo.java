@@ -17,4 +17,7 @@ public class o0O0oOo {
     }
     public o0O0oOo(com.google.android.gms.internal.ads.oOoOOo0O p0, com.google.android.gms.internal.ads.oOoO p1, com.google.android.gms.internal.ads.oOo0o0oO p2, com.google.android.gms.internal.ads.oO0O0oOo p3, com.google.android.gms.internal.ads.oOOooOoO p4, com.google.android.gms.internal.ads.oO0O0O00 p5, com.google.android.gms.internal.ads.oO0OOOo p6, com.google.android.gms.internal.ads.oO0O0oo0 p7, com.google.android.gms.internal.ads.oO0o0O0O p8) {
     }
+
+    // members that other first-commit callers use
+    public static com.google.android.gms.internal.ads.o0O0oOo OooO00o(android.view.View a0) { return null; }
 }

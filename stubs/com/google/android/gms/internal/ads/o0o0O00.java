@@ -14,4 +14,8 @@ public class o0o0O00 {
     public java.util.Set OooOOo0(com.google.android.gms.internal.ads.oO0Oo00O p0) { return null; }
     public java.util.Set OooOOoo(com.google.android.gms.internal.ads.oO0Oo00O p0) { return null; }
     public void OooOo00() { }
+
+    // members that other first-commit callers use
+    public <R> R OooO() { return null; }
+    public static <R> R OooO0o(com.google.android.gms.internal.ads.o0O0O00_2 a0) { return null; }
 }

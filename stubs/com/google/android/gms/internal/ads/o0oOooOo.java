@@ -10,4 +10,7 @@ public class o0oOooOo {
     public o0oOooOo(com.google.android.gms.internal.ads.oOO000OO p0, com.google.android.gms.internal.ads.oOoO p1, com.google.android.gms.internal.ads.oOoOO00 p2, com.google.android.gms.internal.ads.oO00Oo0 p3, int p4) {
     }
     public static com.google.android.gms.internal.ads.o0oOooOo OooOo00(android.content.Context p0) { return null; }
+
+    // members that other first-commit callers use
+    public Object OooOo;
 }

@@ -5,4 +5,7 @@ public class o0ooO00 {
     public Object OooOo0o;
     public o0ooO00() {
     }
+
+    // members that other first-commit callers use
+    public void OooO00o() {}
 }

@@ -14,4 +14,7 @@ public class oO0OoOOO {
     public void OooOO0(String p0) { }
     public void OooOoo(android.view.View p0, com.google.android.gms.internal.ads.o0oOoOOo p1, int p2) { }
     public static <T> T Oooo() { return null; }
+
+    // members that other first-commit callers use
+    public Object OoooOo0;
 }

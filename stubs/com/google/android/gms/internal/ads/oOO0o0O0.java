@@ -7,4 +7,7 @@ public class oOO0o0O0 {
     public void OooO0OO() { }
     public void OooO0Oo(Object p0, com.google.android.gms.internal.ads.oOO0OoO0 p1) { }
     public static <T> T OooO0o0(boolean p0) { return null; }
+
+    // members that other first-commit callers use
+    public boolean OooO0o() { return false; }
 }

@@ -8,4 +8,7 @@ public class oOO0o0o0 {
     }
     public void o00Oo(Object p0, String p1, String p2) { }
     public void o00OoOO0(String p0, String p1) { }
+
+    // members that other first-commit callers use
+    public static String o00OoO(o000ooO0.OooOO0_2 a0) { return null; }
 }

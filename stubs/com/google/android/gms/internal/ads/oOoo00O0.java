@@ -13,4 +13,8 @@ public class oOoo00O0 {
     public static void Oooo000(byte[] p0) { }
     public static void OoooO0O(boolean p0) { }
     public static void OoooOoo(boolean p0) { }
+
+    // members that other first-commit callers use
+    public static void OooOOo0(String a0, org.json.JSONException a1) {}
+    public static String[] Oooo0(String a0, boolean a1) { return null; }
 }

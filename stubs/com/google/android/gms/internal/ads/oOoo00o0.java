@@ -14,4 +14,10 @@ public class oOoo00o0 {
     public static o000oooo.o0ooOO0_2 Oooo0OO(int p0, Object p1, Object p2) { return null; }
     public static void Oooo0o(android.os.Bundle p0, String p1, java.util.ArrayList p2) { }
     public static <T> T OoooOOO(com.google.android.gms.internal.ads.oOoOO0o p0) { return null; }
+
+    // members that other first-commit callers use
+    public static long OooO0OO(int a0, long a1) { return 0; }
+    public static String OooOOoo(String[] a0, int a1, int a2) { return null; }
+    public static void Oooo0o0(int a0, long a1, String a2, int a3, java.util.PriorityQueue a4) {}
+    public static long OoooO00(String[] a0, int a1) { return 0; }
 }

@@ -9,4 +9,7 @@ public class oOooOO {
     public static boolean OooOOo0(int p0) { return false; }
     public static boolean OooOOoo(String p0) { return false; }
     public static java.util.LinkedHashMap OooOooO(int p0) { return null; }
+
+    // members that other first-commit callers use
+    public static int OooOoO0(android.content.Context a0, customtabs.CustomTabsSession a1) { return 0; }
 }

@@ -9,4 +9,10 @@ public class oOoooO0o {
     public void OooO0Oo(com.google.android.gms.internal.ads.o0ooooOo p0) { }
     public void OooO0o() { }
     public void OooOoOO(int p0) { }
+
+    // members that other first-commit callers use
+    public long OooO00o(com.google.android.gms.internal.ads.oo0OOo00 a0) { return 0; }
+    public int OooO0o0(byte[] a0, int a1, int a2) { return 0; }
+    public void OooO0oo() {}
+    public android.net.Uri OooOO0() { return null; }
 }

@@ -176,4 +176,32 @@ public final class oo0oOOo {
     public static Object oo0o0O0;
     public static Object oo0oOO0;
     public static com.google.android.gms.internal.ads.o0O0oOO0 oo0oOOo;
+
+    // members that other first-commit callers use
+    public static Object o0000O;
+    public static com.google.android.gms.internal.ads.o0O0oOO0 o0000Ooo;
+    public static Object o000ooO;
+    public static Object o000ooO0;
+    public static Object o000ooOO;
+    public static Object o000ooo;
+    public static Object o000ooo0;
+    public static Object o00O00oO;
+    public static Object o00O0O0O;
+    public static Object o00OO00O;
+    public static Object o00OO0o0;
+    public static Object o00Ooo0o;
+    public static Object o00OooOO;
+    public static Object o00OooOo;
+    public static Object o0O0OOO0;
+    public static Object o0O0Oo0O;
+    public static Object o0O0Oo0o;
+    public static Object o0OOOoo;
+    public static Object o0OOOooO;
+    public static com.google.android.gms.internal.ads.o0O0oOO0 o0OOo00;
+    public static Object o0Oo0OOO;
+    public static Object o0OoOo;
+    public static Object o0OoooOO;
+    public static Object o0oOOo;
+    public static Object o0oOo000;
+    public static Object oO0OO;
 }

@@ -4,4 +4,9 @@ package com.google.android.gms.internal.ads;
 public class ooO0O {
     public ooO0O() {
     }
+
+    // members that other first-commit callers use
+    public static void OooOOOo(app.consent.BundleUploader a0) {}
+    public static void OooOOOo(app.consent.Ensure a0) {}
+    public static void OooOOo(String a0, int a1) {}
 }

@@ -9,4 +9,7 @@ public class ooOO0O0 {
     }
     public Object OooO0O0() { return null; }
     public void OooO0Oo() { }
+
+    // members that other first-commit callers use
+    public void OooO0o(com.google.android.gms.internal.ads.oo0OOoo a0) {}
 }

@@ -9,4 +9,14 @@ public class ooOOo0O {
     public <T> T OoooOo0() { return null; }
     public void o000(Object p0) { }
     public void o0000ooO(com.google.android.gms.internal.ads.ooOOOoOo p0, com.google.android.gms.internal.ads.oo0OOO00 p1) { }
+
+    // members that other first-commit callers use
+    public void OooO00o(String a0, String a1) {}
+    public void OooO0o0() {}
+    public void OooOOOO() {}
+    public void OooOOo0() {}
+    public void OooOoO(com.google.android.gms.internal.ads.o0o0OO a0) {}
+    public void Oooo0OO(com.google.android.gms.internal.ads.o0o0Ooo0 a0) {}
+    public void Oooo0o0(com.google.android.gms.internal.ads.o00ooOO_2 a0) {}
+    public void Oooo0oO(com.google.android.gms.internal.ads.oOoOOo0O a0) {}
 }

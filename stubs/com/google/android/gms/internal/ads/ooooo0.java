@@ -9,4 +9,7 @@ public class ooooo0 {
     public static <T> T OooOO0o(int p0) { return null; }
     public static <T> T OooOoo0(int p0) { return null; }
     public static <T> T Oooooo(int p0) { return null; }
+
+    // members that other first-commit callers use
+    public static <R> R OooO0Oo(com.google.android.gms.internal.ads.o0O0oo a0) { return null; }
 }

@@ -18,4 +18,7 @@ public class o000o00o_2 {
     public static void OooOoO0(android.os.Parcel p0, int p1) { }
     public static int OooOoOO(android.os.Parcel p0) { return 0; }
     public static void OooOoo(android.os.Parcel p0, int p1, int p2) { }
+
+    // members that other first-commit callers use
+    public static String OooOOOO(Long a0, int a1, int a2) { return null; }
 }
