@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Parcelable ad entry. errorCode is written to the parcel but is left out of both equals and
@@ -14,7 +14,7 @@ import j$.util.Objects;
  */
 public final class AdEntryParcel extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<AdEntryParcel> CREATOR = new ParcelCreator(4);
+  public static final Parcelable.Creator<AdEntryParcel> CREATOR = new SafeParcelCreator(4);
   public final String adUnitId;
   public final int adType;
   public final AdResponseData adResponse;
@@ -53,10 +53,10 @@ public final class AdEntryParcel extends AbstractSafeParcelable {
     int start = AppUtils.beginHeader(dest, 20293);
     AppUtils.writeString(dest, 1, adUnitId);
     // The 4 is the byte width of the int written next. Field 4 below uses the same width.
-    AppUtils.writeFieldHeader(dest, 2, 4);
+    AppUtils.writeSmallInt(dest, 2, 4);
     dest.writeInt(adType);
     AppUtils.writeParcelable(dest, 3, adResponse, flags);
-    AppUtils.writeFieldHeader(dest, 4, 4);
+    AppUtils.writeSmallInt(dest, 4, 4);
     dest.writeInt(errorCode);
     AppUtils.finishHeader(dest, start);
   }

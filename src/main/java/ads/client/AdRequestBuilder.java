@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -26,7 +26,7 @@ public final class AdRequestBuilder {
     public static AdResponseData buildRequest(Context context, RequestConfiguration requestConfiguration) {
         List keywordList;
         if (!requestConfiguration.keywords.isEmpty()) {
-            keywordList = DesugarCollections.unmodifiableList(new ArrayList<>(requestConfiguration.keywords));
+            keywordList = Collections.unmodifiableList(new ArrayList<>(requestConfiguration.keywords));
         } else {
             keywordList = null;
         }
@@ -109,7 +109,7 @@ public final class AdRequestBuilder {
 
         ArrayList deviceIds = requestConfiguration.deviceIds;
         ArrayList deviceIdList = new ArrayList<String>(deviceIds);
-        List categoryList = DesugarCollections.unmodifiableList(new ArrayList<>(requestConfiguration.categories));
+        List categoryList = Collections.unmodifiableList(new ArrayList<>(requestConfiguration.categories));
         int originCode = GeneratedMethod.RequestCodes.resolve(1);
 
         long lastUpdated = requestConfiguration.lastUpdated;

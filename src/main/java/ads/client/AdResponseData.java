@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.gms.client.Preconditions;
-import app.logging.Logger;
+import logging.Logger;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
 
@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class AdResponseData extends AbstractSafeParcelable {
 	
-	public static final Parcelable.Creator<AdResponseData> CREATOR = new ParcelCreator(8);
+	public static final Parcelable.Creator<AdResponseData> CREATOR = new SafeParcelCreator(8);
 	public final Bundle customData;
 	public final List excludedIds;
 	public final long expireTime;
@@ -149,20 +149,20 @@ public final class AdResponseData extends AbstractSafeParcelable {
 		int start = AppUtils.beginHeader(dest, 20293);
 		// Each primitive field gets a header whose size is its byte width: 4 for int and boolean,
 		// 8 for long.
-		AppUtils.writeFieldHeader(dest, 1, 4);
+		AppUtils.writeSmallInt(dest, 1, 4);
 		dest.writeInt(this.versionCode);
-		AppUtils.writeFieldHeader(dest, 2, 8);
+		AppUtils.writeSmallInt(dest, 2, 8);
 		dest.writeLong(this.timestamp);
 		AppUtils.writeBundle(dest, 3, this.extras);
-		AppUtils.writeFieldHeader(dest, 4, 4);
+		AppUtils.writeSmallInt(dest, 4, 4);
 		dest.writeInt(this.slotId);
 		AppUtils.writeStringList(dest, 5, this.impressionUrls);
-		AppUtils.writeFieldHeader(dest, 6, 4);
+		AppUtils.writeSmallInt(dest, 6, 4);
 		// Booleans are written as ints, 1 for true and 0 for false.
 		dest.writeInt(this.testMode ? 1 : 0);
-		AppUtils.writeFieldHeader(dest, 7, 4);
+		AppUtils.writeSmallInt(dest, 7, 4);
 		dest.writeInt(this.orientation);
-		AppUtils.writeFieldHeader(dest, 8, 4);
+		AppUtils.writeSmallInt(dest, 8, 4);
 		dest.writeInt(this.autoRefresh ? 1 : 0);
 		AppUtils.writeString(dest, 9, this.contentUrl);
 		AppUtils.writeParcelable(dest, 10, this.token, flags);
@@ -173,19 +173,19 @@ public final class AdResponseData extends AbstractSafeParcelable {
 		AppUtils.writeStringList(dest, 15, this.trackingUrls);
 		AppUtils.writeString(dest, 16, this.clickUrl);
 		AppUtils.writeString(dest, 17, this.mediationId);
-		AppUtils.writeFieldHeader(dest, 18, 4);
+		AppUtils.writeSmallInt(dest, 18, 4);
 		dest.writeInt(this.isRewarded ? 1 : 0);
 		AppUtils.writeParcelable(dest, 19, this.adSize, flags);
-		AppUtils.writeFieldHeader(dest, 20, 4);
+		AppUtils.writeSmallInt(dest, 20, 4);
 		dest.writeInt(this.maxAdCount);
 		AppUtils.writeString(dest, 21, this.nonce);
 		AppUtils.writeStringList(dest, 22, this.excludedIds);
-		AppUtils.writeFieldHeader(dest, 23, 4);
+		AppUtils.writeSmallInt(dest, 23, 4);
 		dest.writeInt(this.refreshSeconds);
 		AppUtils.writeString(dest, 24, this.adTag);
-		AppUtils.writeFieldHeader(dest, 25, 4);
+		AppUtils.writeSmallInt(dest, 25, 4);
 		dest.writeInt(this.priority);
-		AppUtils.writeFieldHeader(dest, 26, 8);
+		AppUtils.writeSmallInt(dest, 26, 8);
 		dest.writeLong(this.expireTime);
 		AppUtils.finishHeader(dest, start);
 	}

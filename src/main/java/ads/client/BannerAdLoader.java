@@ -1,5 +1,6 @@
 package ads.client;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.content.Context;
 
 import com.google.android.gms.internal.ads.o0OOo0oO;
@@ -51,6 +52,6 @@ public final class BannerAdLoader extends AdLoader {
     @Override
     public final Object loadAd(IAdsCreator adsCreator) {
         return adsCreator.createBannerAd(
-                new ObjectWrapper.AdFrameImpl(context), adRequest, adUnitId, adOptions, 244410000);
+                ObjectWrapper.wrap(context), adRequest, adUnitId, adOptions, 244410000);
     }
 }

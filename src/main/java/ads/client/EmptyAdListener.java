@@ -1,5 +1,7 @@
 package ads.client;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.internal.ads.o0OOOO0;
 import com.google.android.gms.internal.ads.o0OOOOOO;
 
@@ -13,7 +15,7 @@ public final class EmptyAdListener extends o0OOOOOO {
     }
 
     @Override
-    public final ObjectWrapper.AdFrame OooOooo(String str) {
+    public final IObjectWrapper OooOooo(String str) {
         return null;
     }
 
@@ -22,29 +24,29 @@ public final class EmptyAdListener extends o0OOOOOO {
     }
 
     @Override
-    public final void o0000oOO(ObjectWrapper.AdFrame frame) {
+    public final void o0000oOO(IObjectWrapper frame) {
     }
 
     @Override
-    public final void o000ooo0(ObjectWrapper.AdFrame frame) {
+    public final void o000ooo0(IObjectWrapper frame) {
     }
 
     @Override
-    public final void o00O0O(ObjectWrapper.AdFrame frame) {
+    public final void o00O0O(IObjectWrapper frame) {
     }
 
     /**
      * Even with an empty body this still takes the instance lock.
      */
     @Override
-    public final synchronized void o00O0o0o(ObjectWrapper.AdFrame frame) {
+    public final synchronized void o00O0o0o(IObjectWrapper frame) {
     }
 
     @Override
-    public final void o00OOO0(String str, ObjectWrapper.AdFrame frame) {
+    public final void o00OOO0(String str, IObjectWrapper frame) {
     }
 
     @Override
-    public final void o00OoOoO(ObjectWrapper.AdFrameImpl frameImpl, int i) {
+    public final void o00OoOoO(ObjectWrapper frameImpl, int i) {
     }
 }

@@ -10,7 +10,7 @@ import app.util.AppUtils;
  * Error code parcel written as a single field, number 2, which readers use to find the value.
  */
 public final class ErrorCodeParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ErrorCodeParcel> CREATOR = new ClientParcelCreator(1);
+    public static final Parcelable.Creator<ErrorCodeParcel> CREATOR = new SafeParcelCreator(1);
     public final int errorCode;
 
     public ErrorCodeParcel(int errorCode) {

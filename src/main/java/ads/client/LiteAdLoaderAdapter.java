@@ -1,7 +1,7 @@
 package ads.client;
 
 import adutil.Handlers;
-import adutil.Logger;
+import logging.Logger;
 import app.dialog.media.DispatchTask2;
 
 /**

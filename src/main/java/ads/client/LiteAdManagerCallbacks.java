@@ -2,9 +2,9 @@ package ads.client;
 
 import android.os.Bundle;
 
-import adframe.AdFrame;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import adutil.Handlers;
-import adutil.Logger;
+import logging.Logger;
 import app.dialog.media.DispatchTask2;
 
 import com.google.android.gms.internal.ads.o0oOOoo0;
@@ -26,7 +26,7 @@ public final class LiteAdManagerCallbacks extends o0oOOoo0 {
 
     /** {@inheritDoc} */
     @Override
-    public void o00O0OO(AdFrame adFrame, boolean enabled) {}
+    public void o00O0OO(IObjectWrapper adFrame, boolean enabled) {}
 
     /** {@inheritDoc} */
     @Override
@@ -58,7 +58,7 @@ public final class LiteAdManagerCallbacks extends o0oOOoo0 {
 
     /** {@inheritDoc} */
     @Override
-    public void o000o00(AdFrame adFrame) {}
+    public void o000o00(IObjectWrapper adFrame) {}
 
     /** {@inheritDoc} */
     @Override

@@ -2,9 +2,9 @@ package ads.client;
 
 import android.os.Bundle;
 
-import adframe.AdFrame;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import adutil.Handlers;
-import adutil.Logger;
+import logging.Logger;
 import app.dialog.media.DispatchTask2;
 
 import com.google.android.gms.internal.ads.o0O0ooo0;
@@ -40,7 +40,7 @@ public final class LiteAdViewCallbacks extends AdViewBase {
 
     /** {@inheritDoc} */
     @Override
-    public AdFrame getAdFrame() {
+    public IObjectWrapper getAdFrame() {
         return null;
     }
 
@@ -205,7 +205,7 @@ public final class LiteAdViewCallbacks extends AdViewBase {
 
     /** {@inheritDoc} */
     @Override
-    public void setAdFrame(AdFrame adFrame) {}
+    public void setAdFrame(IObjectWrapper adFrame) {}
 
     /** {@inheritDoc} */
     @Override

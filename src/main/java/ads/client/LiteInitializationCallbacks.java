@@ -1,8 +1,8 @@
 package ads.client;
 
-import adframe.AdFrame;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import adutil.Handlers;
-import adutil.Logger;
+import logging.Logger;
 import app.dialog.media.DispatchTask2;
 
 import com.google.android.gms.internal.ads.o0OoOoo;
@@ -52,7 +52,7 @@ public final class LiteInitializationCallbacks extends InitializationBase {
 
     /** {@inheritDoc} */
     @Override
-    public void setMediationAdapter(String adapterClass, AdFrame adFrame) {}
+    public void setMediationAdapter(String adapterClass, IObjectWrapper adFrame) {}
 
     /** {@inheritDoc} */
     @Override
@@ -72,7 +72,7 @@ public final class LiteInitializationCallbacks extends InitializationBase {
 
     /** {@inheritDoc} */
     @Override
-    public void setPluginAdapter(String callSign, AdFrame adFrame) {}
+    public void setPluginAdapter(String callSign, IObjectWrapper adFrame) {}
 
     /** {@inheritDoc} */
     @Override

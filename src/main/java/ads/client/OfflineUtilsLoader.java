@@ -1,5 +1,6 @@
 package ads.client;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
 import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
@@ -24,7 +25,7 @@ public final class OfflineUtilsLoader extends AdLoader {
 
     @Override
     public final Object createDynamic() {
-        ObjectWrapper.AdFrameImpl contextWrapped = new ObjectWrapper.AdFrameImpl(context);
+        ObjectWrapper contextWrapped = new ObjectWrapper(context);
         o0o00Ooo offlineUtilsCreator;
         try {
             // Any exception while loading the module or resolving the interface returns null
@@ -64,6 +65,6 @@ public final class OfflineUtilsLoader extends AdLoader {
     @Override
     public final Object loadAd(IAdsCreator adsCreator) {
         return adsCreator.createOfflineUtils(
-                new ObjectWrapper.AdFrameImpl(context), offlineParams, 244410000);
+                new ObjectWrapper(context), offlineParams, 244410000);
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.wrapper.AdFrameImpl;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.o00ooO0_2;
@@ -20,7 +20,7 @@ public final class OutOfContextTesterCreator extends o00oo {
    * Writes the frame, the request and then an int, in that order. Returns null when no binder
    * comes back, and returns a same-process tester directly instead of wrapping it.
    */
-  public OutOfContextTester createOutOfContextTester(AdFrameImpl adFrameImpl, o0OoOoO0 adRequest) {
+  public OutOfContextTester createOutOfContextTester(ObjectWrapper adFrameImpl, o0OoOoO0 adRequest) {
     Parcel data = OoooO0();
     o00ooO0_2.OooO0o0(data, adFrameImpl);
     o00ooO0_2.OooO0o0(data, adRequest);

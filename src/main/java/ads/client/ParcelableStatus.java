@@ -8,7 +8,7 @@ import app.util.AppUtils;
 
 public final class ParcelableStatus extends AbstractSafeParcelable {
 
-    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new StatusCreator(3);
+    public static final Parcelable.Creator<ParcelableStatus> CREATOR = new SafeParcelCreator(3);
     public final int code;
     public final String message;
     public final int subcode;

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.Bundle;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -27,14 +27,14 @@ public final class RequestConfiguration {
         this.deviceIds = adRequestState.queue;
         // unmodifiableSet wraps the set as a view. Later changes to the state's set remain
         // visible, but writes through this field are refused.
-        this.keywords = DesugarCollections.unmodifiableSet(adRequestState.seenIds);
+        this.keywords = Collections.unmodifiableSet(adRequestState.seenIds);
         // The bundles are shared with the state, not copied.
         this.extras = adRequestState.bundleState;
-        DesugarCollections.unmodifiableMap(adRequestState.valueMap);
+        Collections.unmodifiableMap(adRequestState.valueMap);
         this.requestType = adRequestState.lastIndex;
-        this.contentUrls = DesugarCollections.unmodifiableSet(adRequestState.keys);
+        this.contentUrls = Collections.unmodifiableSet(adRequestState.keys);
         this.contentExtras = adRequestState.extras;
-        this.categories = DesugarCollections.unmodifiableSet(adRequestState.tags);
+        this.categories = Collections.unmodifiableSet(adRequestState.tags);
         this.childDirected = adRequestState.ready;
         this.tagForUnderAge = adRequestState.underAgeTag;
     }

@@ -15,7 +15,7 @@ import app.view.AdListener;
  * One response entry, with an optional nested entry and an optional binder for native ad content.
  */
 public final class ResponseInfoParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<ResponseInfoParcel> CREATOR = new ClientParcelCreator(2);
+    public static final Parcelable.Creator<ResponseInfoParcel> CREATOR = new SafeParcelCreator(2);
     public final int code;
     public final String description;
     public final String name;

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 
 import app.listener.AdListener;
 import app.listener.AdLoadedInfo;
-import app.logging.Logger;
+import logging.Logger;
 import ads.webview.tasks.ControlViewHolder;
 
 import com.google.android.gms.internal.ads.o00OoOoO;

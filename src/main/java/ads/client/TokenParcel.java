@@ -8,7 +8,7 @@ import app.util.AppUtils;
 
 public final class TokenParcel extends AbstractSafeParcelable {
 
-  public static final Parcelable.Creator<TokenParcel> CREATOR = new ParcelCreator(6);
+  public static final Parcelable.Creator<TokenParcel> CREATOR = new SafeParcelCreator(6);
   public final String tokenValue;
 
   public TokenParcel(String token) {

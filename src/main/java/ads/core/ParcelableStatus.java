@@ -1,14 +1,14 @@
 package ads.core;
 
+import ads.client.SafeParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util.AppUtils;
-import creators.ParcelableCreator;
 
 public final class ParcelableStatus extends app.parcel.OooO00o_2 {
 
-  public static final Parcelable.Creator<ParcelableStatus> CREATOR = new ParcelableCreator(22);
+  public static final Parcelable.Creator<ParcelableStatus> CREATOR = new SafeParcelCreator(22);
 
   public final String text;
   public final int code;

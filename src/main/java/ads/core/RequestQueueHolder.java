@@ -17,7 +17,7 @@ import ads.client.AdFlags;
 import ads.webview.tasks.AdMetrics;
 import ads.webview.tasks.RequestWrapper;
 import diagnostics.DebugTracker;
-import diagnostics.Logger;
+import logging.Logger;
 
 /**
  * Holds one queue for the whole process, created by the first constructor call.

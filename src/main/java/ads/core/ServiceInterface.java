@@ -2,7 +2,7 @@ package ads.core;
 
 import android.os.IInterface;
 
-import dynamic.ObjectHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import remote.RemoteArgument;
 
 /**
@@ -10,11 +10,11 @@ import remote.RemoteArgument;
  */
 public interface ServiceInterface extends IInterface {
 
-    void recordEvent(ObjectHandle serviceContext);
+    void recordEvent(IObjectWrapper serviceContext);
 
-    boolean hasPermission(ObjectHandle serviceContext, String key,
+    boolean hasPermission(IObjectWrapper serviceContext, String key,
         String analyticsInfo);
 
-    boolean registerCallback(ObjectHandle serviceContext,
+    boolean registerCallback(IObjectWrapper serviceContext,
         RemoteArgument tooltipCallback);
 }

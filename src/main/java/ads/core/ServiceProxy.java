@@ -6,7 +6,7 @@ import android.os.Parcel;
 import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.o00ooO0_2;
 
-import dynamic.ObjectHandle;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import remote.RemoteArgument;
 
 /**
@@ -17,7 +17,7 @@ public final class ServiceProxy extends o00oo
     implements ServiceInterface {
 
   @Override
-  public final void recordEvent(ObjectHandle serviceContext) {
+  public final void recordEvent(IObjectWrapper serviceContext) {
     Parcel obtainAndWriteInterfaceToken = OoooO0();
     o00ooO0_2.OooO0o0(obtainAndWriteInterfaceToken, serviceContext);
     // Transaction code 2 reads no reply.
@@ -25,7 +25,7 @@ public final class ServiceProxy extends o00oo
   }
 
   @Override
-  public final boolean hasPermission(ObjectHandle serviceContext, String key,
+  public final boolean hasPermission(IObjectWrapper serviceContext, String key,
       String analyticsInfo) {
     Parcel obtainAndWriteInterfaceToken = OoooO0();
     o00ooO0_2.OooO0o0(obtainAndWriteInterfaceToken, serviceContext);
@@ -39,7 +39,7 @@ public final class ServiceProxy extends o00oo
   }
 
   @Override
-  public final boolean registerCallback(ObjectHandle serviceContext, RemoteArgument tooltipCallback) {
+  public final boolean registerCallback(IObjectWrapper serviceContext, RemoteArgument tooltipCallback) {
     Parcel obtainAndWriteInterfaceToken = OoooO0();
     o00ooO0_2.OooO0o0(obtainAndWriteInterfaceToken, serviceContext);
     o00ooO0_2.OooO0OO(obtainAndWriteInterfaceToken, tooltipCallback);

@@ -43,8 +43,8 @@ import ads.client.NativeAdContent;
 import client.VideoControls;
 
 import common.Checks;
-import frame.AdFrame;
-import frame.AdFrameImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import future.TaskFuture;
 import info.AdInfo;
 import app.image.TaskCallable;
@@ -119,9 +119,9 @@ public final class SearchAdView extends AdViewBase {
     }
 
     @Override
-    public AdFrame getAdFrame() {
+    public IObjectWrapper getAdFrame() {
         Checks.checkMainThread("getAdFrame must be called on the main UI thread.");
-        return new AdFrameImpl(webView);
+        return ObjectWrapper.wrap(webView);
     }
 
     public final String buildAdUrl() {
@@ -257,7 +257,7 @@ public final class SearchAdView extends AdViewBase {
     }
 
     @Override
-    public void attachAdFrame(AdFrame adframe) {
+    public void attachAdFrame(IObjectWrapper adframe) {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ads.internal;
 
-import app.view.ParcelCreator;
 
+import ads.client.SafeParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -14,7 +14,7 @@ import app.util.AppUtils;
  * changes the parcel layout.
  */
 public final class SettingsParcel extends AbstractSafeParcelable {
-  public static final Parcelable.Creator<SettingsParcel> CREATOR = new ParcelCreator(19);
+  public static final Parcelable.Creator<SettingsParcel> CREATOR = new SafeParcelCreator(19);
   public final String adUnitId;
   public final boolean showBanner;
   public final boolean showInterstitial;

@@ -9,7 +9,7 @@ import ads.webview.tasks.MultiTask;
 
 import adbase.AdvertisementRequest;
 import adbase.ConfigValue;
-import adbase.Logger;
+import logging.Logger;
 
 import android.app.Activity;
 import android.content.Context;

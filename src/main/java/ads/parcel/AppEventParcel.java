@@ -1,7 +1,7 @@
 package ads.parcel;
 
-import app.view.ParcelCreator;
 
+import ads.client.SafeParcelCreator;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -16,7 +16,7 @@ import ads.client.AppEventListener;
 import ads.client.AppEventListenerProxy;
 
 public final class AppEventParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<AppEventParcel> CREATOR = new ParcelCreator(18);
+    public static final Parcelable.Creator<AppEventParcel> CREATOR = new SafeParcelCreator(18);
     public final boolean enabled;
     public final AppEventListener appEventListener;
     public final IBinder binder;

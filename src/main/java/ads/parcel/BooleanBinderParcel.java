@@ -1,7 +1,7 @@
 package ads.parcel;
 
-import app.view.ParcelCreator;
 
+import ads.client.SafeParcelCreator;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -13,7 +13,7 @@ import app.util.AppUtils;
  * Written fields are numbered 1 and 2 inside one header; readers rely on these numbers.
  */
 public final class BooleanBinderParcel extends AbstractSafeParcelable {
-    public static final Parcelable.Creator<BooleanBinderParcel> CREATOR = new ParcelCreator(17);
+    public static final Parcelable.Creator<BooleanBinderParcel> CREATOR = new SafeParcelCreator(17);
     public final boolean enabled;
     public final IBinder binder;
 

@@ -3,7 +3,7 @@ package ads.queryinfo;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 import java.util.Map;

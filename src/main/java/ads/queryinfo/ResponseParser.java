@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.oOO0ooo0;
 import com.google.android.gms.internal.ads.oOooO0Oo;
 import com.google.android.gms.internal.ads.oo0OO000;
 
-import async.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import client.ClientUtils;
 
 import java.io.IOException;

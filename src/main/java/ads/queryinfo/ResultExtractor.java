@@ -3,7 +3,7 @@ package ads.queryinfo;
 import com.google.android.gms.internal.ads.oO00O0o0;
 import com.google.android.gms.internal.ads.oo0OO000;
 
-import async.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultExtractor implements oo0OO000 {
     @Override

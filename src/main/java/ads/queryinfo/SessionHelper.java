@@ -351,7 +351,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
         // already been attempted.
         com.bumptech.glide.OooO0OO_2.OooOo0O(adapterFactory.reporter, "sgf", new Pair("sgf_reason", throwable.getMessage()), new Pair("se", "query_g"), new Pair("ad_format", "BANNER"), new Pair("rtype", Integer.toString(6)), new Pair("scar", "true"), new Pair("sgi_rn", Integer.toString(adapterFactory.retryCount.get())));
         String message = "Failed to initialize webview for loading SDKCore. ";
-        adsutil.Logger.error(message, throwable);
+        logging.Logger.error(message, throwable);
         // Retries only while the flag is on and no success has been recorded. getAndIncrement
         // compares the old count, so a limit of 3 allows retries at counts 0, 1 and 2, which means
         // at most three retries.

@@ -5,7 +5,7 @@ import android.os.Binder;
 import ads.client.AdsHelper;
 import ads.client.ClientFlags;
 import ads.core.ConnectivityChecker;
-import ads.future.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import ads.internal.AdServiceLocator;
 
 import com.google.android.gms.internal.ads.o00o0OOO_2;

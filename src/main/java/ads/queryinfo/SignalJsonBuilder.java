@@ -3,7 +3,7 @@ package ads.queryinfo;
 import com.google.android.gms.internal.ads.oOO000OO;
 import com.google.android.gms.internal.ads.oo0OO000;
 
-import async.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import signals.ViewSignalUtils;
 
 import org.json.JSONException;

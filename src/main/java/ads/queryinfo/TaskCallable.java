@@ -10,8 +10,8 @@ import com.google.android.gms.internal.ads.oOoOO0oO;
 import com.google.android.gms.internal.ads.oo0oOOo;
 
 import client.FlagRegistry;
-import frame.AdFrame;
-import frame.AdFrameImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 import logging.Logger;
 import session.SessionConfig;
 import app.sync.ConsentActionHandler;
@@ -49,13 +49,13 @@ public final class TaskCallable implements Callable {
                 CustomRenderedSignals handler = (CustomRenderedSignals) this.argOne;
                 try {
                     boolean enabled = (Boolean) FlagRegistry.instance.flags.get(oo0oOOo.o0OoooOO);
-                    AdFrame frame = (AdFrame) this.argThree;
+                    IObjectWrapper frame = (IObjectWrapper) this.argThree;
                     oOoOO0oO augmenter = handler.clickUrlAugmenter;
                     // Prefer the augmenter when the flag is on and one is set
                     if (enabled && augmenter != null) {
-                        uri = augmenter.OooO00o(uri, handler.context, (View) AdFrameImpl.unwrap(frame), null);
+                        uri = augmenter.OooO00o(uri, handler.context, (View) ObjectWrapper.unwrap(frame), null);
                     } else {
-                        uri = handler.signalCollector.OooO00o(uri, handler.context, (View) AdFrameImpl.unwrap(frame), null);
+                        uri = handler.signalCollector.OooO00o(uri, handler.context, (View) ObjectWrapper.unwrap(frame), null);
                     }
                 } catch (o00o_2 e) {
                     // On failure the unmodified uri is kept, and the ms check below turns that
@@ -73,7 +73,7 @@ public final class TaskCallable implements Callable {
                 CustomRenderedSignals handler = (CustomRenderedSignals) this.argOne;
                 o00o0oOo_2 viewSignalSource = handler.signalCollector.OooO0O0;
                 // With no source, the empty string makes the check below throw.
-                String viewSignals = viewSignalSource != null ? viewSignalSource.OooO0o0(handler.context, (View) AdFrameImpl.unwrap((AdFrame) this.argThree), null) : "";
+                String viewSignals = viewSignalSource != null ? viewSignalSource.OooO0o0(handler.context, (View) ObjectWrapper.unwrap((IObjectWrapper) this.argThree), null) : "";
                 if (TextUtils.isEmpty(viewSignals)) {
                     throw new Exception("Failed to get view signals.");
                 }

@@ -40,7 +40,7 @@ import com.google.android.gms.internal.measurement.o00OOOO_2;
 import com.google.android.gms.internal.measurement.o00OOOOo_2;
 import com.google.android.gms.internal.measurement.o00O_2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.File;
 import java.io.IOException;
@@ -113,7 +113,7 @@ import app.ref.ReferenceHolder;
 
 import app.stream.StreamLoader;
 
-import app.log.Logger;
+import logging.Logger;
 
 import app.form.FormError;
 
@@ -658,7 +658,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         // VERY_LOW jobs also require the device to be idle; the other two priorities have no
         // flags.
         JobFlag[] idleFlags = {JobFlag.DEVICE_IDLE};
-        Set veryLowFlags = DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
+        Set veryLowFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.ooO0O;
 
 import app.ads.parcel.ParcelWriter;
-import app.ads.wrapper.AdFrame;
-import app.ads.wrapper.AdFrameImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder proxy that forwards its calls as transactions 2 and 3.
  */
 public final class AdLoaderProxy extends o00oo {
 
-    public final AdFrame requestAd(AdFrameImpl context, String str, int flags, AdFrameImpl callback) throws RemoteException {
+    public final IObjectWrapper requestAd(ObjectWrapper context, String str, int flags, ObjectWrapper callback) throws RemoteException {
         Parcel data = OoooO0();
         // Both methods share one parcel layout and differ only in transaction code, 2 versus 3.
         // Keep the writes in this order.
@@ -28,7 +28,7 @@ public final class AdLoaderProxy extends o00oo {
         return ooO0O.OooO(Oooo(data, 2));
     }
 
-    public final AdFrame prepareAd(AdFrameImpl context, String str, int flags, AdFrameImpl callback) throws RemoteException {
+    public final IObjectWrapper prepareAd(ObjectWrapper context, String str, int flags, ObjectWrapper callback) throws RemoteException {
         Parcel data = OoooO0();
         ParcelWriter.writeInterface(data, context);
         data.writeString(str);

@@ -8,15 +8,15 @@ import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.ooO0O;
 
 import app.ads.parcel.ParcelWriter;
-import app.ads.wrapper.AdFrame;
-import app.ads.wrapper.AdFrameImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder proxy that forwards its calls as transactions 8, 2 and 4.
  */
 public final class RemoteAdLoaderProxy extends o00oo {
 
-    public final AdFrame loadAdWithListener(AdFrameImpl context, String str, int flags, AdFrameImpl callback) throws RemoteException {
+    public final IObjectWrapper loadAdWithListener(ObjectWrapper context, String str, int flags, ObjectWrapper callback) throws RemoteException {
         Parcel data = OoooO0();
         // Write order is the wire format: interface, string, int, interface. The remote side reads
         // in this order, so reordering corrupts the call.
@@ -28,7 +28,7 @@ public final class RemoteAdLoaderProxy extends o00oo {
         return ooO0O.OooO(Oooo(data, 8));
     }
 
-    public final AdFrame fetchAd(AdFrameImpl context, String str, int flags) throws RemoteException {
+    public final IObjectWrapper fetchAd(ObjectWrapper context, String str, int flags) throws RemoteException {
         Parcel data = OoooO0();
         ParcelWriter.writeInterface(data, context);
         data.writeString(str);
@@ -36,7 +36,7 @@ public final class RemoteAdLoaderProxy extends o00oo {
         return ooO0O.OooO(Oooo(data, 2));
     }
 
-    public final AdFrame queryAd(AdFrameImpl context, String str, int flags) throws RemoteException {
+    public final IObjectWrapper queryAd(ObjectWrapper context, String str, int flags) throws RemoteException {
         Parcel data = OoooO0();
         ParcelWriter.writeInterface(data, context);
         data.writeString(str);

@@ -1,0 +1,39 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the Ads SDK's binder stub base (not served by any registry): a Binder attached to
+ * its interface descriptor that checks the token and hands each call to {@link #o0oOO}.
+ */
+public abstract class o00ooO00 extends Binder implements IInterface {
+    protected o00ooO00(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
+        } else {
+            data.enforceInterface(getInterfaceDescriptor());
+        }
+        return o0oOO(code, data, reply);
+    }
+
+    /** Handles one call; false for an unknown code. */
+    public boolean o0oOO(int code, Parcel data, Parcel reply) throws RemoteException {
+        return false;
+    }
+}

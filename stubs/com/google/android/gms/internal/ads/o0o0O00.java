@@ -1,0 +1,17 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class o0o0O00 {
+    public Object OooOo;
+    public Object OooOo0o;
+    public o0o0O00() {
+    }
+    public o0o0O00(String p0, int p1, com.google.android.gms.internal.ads.o0OOoo p2) {
+    }
+    public o0o0O00(java.util.List p0) {
+    }
+    public <T> T OooOOO0(String p0, String p1) { return null; }
+    public java.util.Set OooOOo0(com.google.android.gms.internal.ads.oO0Oo00O p0) { return null; }
+    public java.util.Set OooOOoo(com.google.android.gms.internal.ads.oO0Oo00O p0) { return null; }
+    public void OooOo00() { }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class o0oo0o0O {
+    public Object OooOo0O;
+    public o0oo0o0O() {
+    }
+    public void OooO0O0(Object p0) { }
+    public void OooO0OO(Object p0) { }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOO0o0O0 {
+    public oOO0o0O0() {
+    }
+    public void OooO0OO() { }
+    public void OooO0Oo(Object p0, com.google.android.gms.internal.ads.oOO0OoO0 p1) { }
+    public static <T> T OooO0o0(boolean p0) { return null; }
+}

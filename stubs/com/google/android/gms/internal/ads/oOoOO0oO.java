@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOoOO0oO {
+    public oOoOO0oO() {
+    }
+    public oOoOO0oO(com.google.android.gms.internal.ads.o00o0ooo_2 p0) {
+    }
+}

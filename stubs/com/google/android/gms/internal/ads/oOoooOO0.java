@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOoooOO0 {
+    public static Object OooOo0o;
+    public oOoooOO0() {
+    }
+    public oOoooOO0(int p0, com.google.android.gms.internal.ads.o0ooOOO0 p1) {
+    }
+    public static <T> T OooO0o0(android.content.Context p0) { return null; }
+}

@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class ooOO0O0o {
+    public ooOO0O0o() {
+    }
+    public static void OooOOO0(Class p0, Object p1) { }
+    public Object OooOOo0(Object p0, com.google.android.gms.internal.ads.ooO0ooO p1, com.google.android.gms.internal.ads.ooOO00o p2) { return null; }
+    public static void OooOo0O(com.google.android.gms.internal.ads.ooOO0O0o p0) { }
+}
