@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Objects;
 import logging.Logger;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
@@ -117,7 +117,7 @@ public final class AdResponseData extends AbstractSafeParcelable {
 
 		// Bundle has no content-based equals of its own, so bundles go through
 		// Logger.bundlesEqual.
-		if (Logger.bundlesEqual(this.extras, ((AdResponseData)obj).extras) && this.slotId == ((AdResponseData)obj).slotId && Preconditions.equal(this.impressionUrls, ((AdResponseData)obj).impressionUrls) && this.testMode == ((AdResponseData)obj).testMode && this.orientation == ((AdResponseData)obj).orientation && this.autoRefresh == ((AdResponseData)obj).autoRefresh && Preconditions.equal(this.contentUrl, ((AdResponseData)obj).contentUrl) && Preconditions.equal(this.token, ((AdResponseData)obj).token) && Preconditions.equal(this.location, ((AdResponseData)obj).location) && Preconditions.equal(this.hostPackage, ((AdResponseData)obj).hostPackage) && Logger.bundlesEqual(this.customData, ((AdResponseData)obj).customData) && Logger.bundlesEqual(this.serverData, ((AdResponseData)obj).serverData) && Preconditions.equal(this.trackingUrls, ((AdResponseData)obj).trackingUrls) && Preconditions.equal(this.clickUrl, ((AdResponseData)obj).clickUrl) && Preconditions.equal(this.mediationId, ((AdResponseData)obj).mediationId) && this.isRewarded == ((AdResponseData)obj).isRewarded && this.maxAdCount == ((AdResponseData)obj).maxAdCount && Preconditions.equal(this.nonce, ((AdResponseData)obj).nonce) && Preconditions.equal(this.excludedIds, ((AdResponseData)obj).excludedIds) && this.refreshSeconds == ((AdResponseData)obj).refreshSeconds && Preconditions.equal(this.adTag, ((AdResponseData)obj).adTag) && this.priority == ((AdResponseData)obj).priority) {
+		if (Logger.bundlesEqual(this.extras, ((AdResponseData)obj).extras) && this.slotId == ((AdResponseData)obj).slotId && Objects.equal(this.impressionUrls, ((AdResponseData)obj).impressionUrls) && this.testMode == ((AdResponseData)obj).testMode && this.orientation == ((AdResponseData)obj).orientation && this.autoRefresh == ((AdResponseData)obj).autoRefresh && Objects.equal(this.contentUrl, ((AdResponseData)obj).contentUrl) && Objects.equal(this.token, ((AdResponseData)obj).token) && Objects.equal(this.location, ((AdResponseData)obj).location) && Objects.equal(this.hostPackage, ((AdResponseData)obj).hostPackage) && Logger.bundlesEqual(this.customData, ((AdResponseData)obj).customData) && Logger.bundlesEqual(this.serverData, ((AdResponseData)obj).serverData) && Objects.equal(this.trackingUrls, ((AdResponseData)obj).trackingUrls) && Objects.equal(this.clickUrl, ((AdResponseData)obj).clickUrl) && Objects.equal(this.mediationId, ((AdResponseData)obj).mediationId) && this.isRewarded == ((AdResponseData)obj).isRewarded && this.maxAdCount == ((AdResponseData)obj).maxAdCount && Objects.equal(this.nonce, ((AdResponseData)obj).nonce) && Objects.equal(this.excludedIds, ((AdResponseData)obj).excludedIds) && this.refreshSeconds == ((AdResponseData)obj).refreshSeconds && Objects.equal(this.adTag, ((AdResponseData)obj).adTag) && this.priority == ((AdResponseData)obj).priority) {
 			return true;
 		}
 

@@ -28,7 +28,7 @@ import db.QueryStatement;
 import ads.internal.SignalCollector;
 import ads.queryinfo.WebViewWrapper;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Runs one of several jobs chosen by type, using the two stored operands. Each case casts primary
