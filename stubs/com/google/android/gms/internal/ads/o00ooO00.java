@@ -1,15 +1,45 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class o00ooO00 {
-    public o00ooO00() {
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Stand-in for the Ads SDK's binder stub base (not served by any registry): a Binder attached to
+ * its interface descriptor that checks the token and hands each call to {@link #o0oOO}.
+ */
+public abstract class o00ooO00 extends Binder implements IInterface {
+    protected o00ooO00(String descriptor) {
+        attachInterface(this, descriptor);
     }
-    public o00ooO00(String p0) {
+
+    @Override
+    public IBinder asBinder() {
+        return this;
     }
-    public void o00OO0(o000oooo.o0ooOO0_2 p0) { }
-    public void o0Oo0oo(com.google.android.gms.internal.ads.o0O000O p0) { }
+
+    @Override
+    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            if (super.onTransact(code, data, reply, flags)) {
+                return true;
+            }
+        } else {
+            data.enforceInterface(getInterfaceDescriptor());
+        }
+        return o0oOO(code, data, reply);
+    }
+
+    /** Handles one call; false for an unknown code. */
+    public boolean o0oOO(int code, Parcel data, Parcel reply) throws RemoteException {
+        return false;
+    }
 
     // members that other first-commit callers use
+    public void o00OO0(o000oooo.o0ooOO0_2 p0) { }
+    public void o0Oo0oo(com.google.android.gms.internal.ads.o0O000O p0) { }
     public void OooO0OO() {}
     public void OooOOOo(o000oooo.o0ooOO0_2 a0) {}
     public void OooOoOO(int a0) {}
@@ -17,5 +47,4 @@ public class o00ooO00 {
     public void o00O0Oo0(byte[] a0) {}
     public void o00OO0o0(o00O0Oo.OooO0O0_2 a0, String a1) {}
     public void o00oO0o() {}
-    public boolean o0oOO(int a0, android.os.Parcel a1, android.os.Parcel a2) { return false; }
 }

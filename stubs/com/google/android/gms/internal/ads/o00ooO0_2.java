@@ -1,16 +1,63 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+import android.os.BadParcelableException;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** Stand-in for the Ads SDK's binder parcel helper (not served by any registry). */
 public class o00ooO0_2 {
-    public static Object OooO00o;
-    public o00ooO0_2() {
+    /** Class loader for values read from parcels. */
+    public static final ClassLoader OooO00o = o00ooO0_2.class.getClassLoader();
+
+    private o00ooO0_2() {
     }
-    public static Object OooO00o(android.os.Parcel p0, android.os.Parcelable.Creator p1) { return null; }
-    public static void OooO0O0(android.os.Parcel p0) { }
+
+    /** Reads a nullable typed object written by {@link #OooO0OO}. */
+    public static Object OooO00o(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
+    }
+
+    /** Fails when the request holds data that was not read. */
+    public static void OooO0O0(Parcel parcel) {
+        int left = parcel.dataAvail();
+        if (left > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
+        }
+    }
+
+    /** Writes a nullable typed object. */
+    public static void OooO0OO(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+
+    /** Writes a nullable typed object as a return value. */
+    public static void OooO0Oo(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
+        }
+    }
+
+    /** Reads a boolean written as an int. */
+    public static boolean OooO0o(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /** Writes an interface as its binder. */
+    public static void OooO0o0(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    // members that other first-commit callers use
     public static void OooO0OO(android.os.Parcel p0, Object p1) { }
     public static void OooO0Oo(android.os.Parcel p0, android.os.Bundle p1) { }
     public static void OooO0o0(android.os.Parcel p0, Object p1) { }
-
-    // members that other first-commit callers use
-    public static boolean OooO0o(android.os.Parcel a0) { return false; }
 }
