@@ -1,8 +1,8 @@
 package measurement;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lambda.SuspendLambda;
 
@@ -10,7 +10,7 @@ import media.MediaActions;
 
 import pagecache.PageCacheSink;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda of arity two, started by runMeasurementBlock inside a coroutine scope.

@@ -65,7 +65,7 @@ public final class AppMetadataBuilder extends ComponentBase {
         checkInitialized();
         long appVersionCode = this.appVersionCode;
         checkInitialized();
-        Preconditions.Checks.checkNotEmpty(this.appName);
+        Preconditions.checkNotEmpty(this.appName);
         String appName = this.appName;
         ((AppComponent) component).config.ensureLoaded();
         checkInitialized();
@@ -78,7 +78,7 @@ public final class AppMetadataBuilder extends ComponentBase {
             AppComponent.ensureInitialized(appIdentityChecker);
             String packageName = context.getPackageName();
             appIdentityChecker.checkOnWorkerThread();
-            Preconditions.Checks.checkNotNull(packageName);
+            Preconditions.checkNotNull(packageName);
             signatureHash = -1;
             PackageManager pm = context.getPackageManager();
             MessageDigest messageDigest = AppIdentityChecker.getMd5Digest();
@@ -299,13 +299,13 @@ public final class AppMetadataBuilder extends ComponentBase {
     public final String getGmpAppId() {
         checkOnWorkerThread();
         checkInitialized();
-        Preconditions.Checks.checkNotEmpty(gmpAppId);
+        Preconditions.checkNotEmpty(gmpAppId);
         return gmpAppId;
     }
 
     public final String getAppId() {
         checkInitialized();
-        Preconditions.Checks.checkNotEmpty(appId);
+        Preconditions.checkNotEmpty(appId);
         return appId;
     }
 

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.measurement.o0ooOO0_2;
 import com.google.android.gms.internal.measurement.o0ooOoO_2;
 import com.google.android.gms.internal.measurement.oo000o_2;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -188,7 +188,7 @@ public final class AudienceFilter {
                         while (it.hasNext()) {
                             upperCased.add(it.next().toUpperCase(Locale.ENGLISH));
                         }
-                        values = DesugarCollections.unmodifiableList(upperCased);
+                        values = Collections.unmodifiableList(upperCased);
                     }
                 }
                 String pattern = matchType == 2 ? expected : null;

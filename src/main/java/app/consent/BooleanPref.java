@@ -2,7 +2,7 @@ package app.consent;
 
 import android.content.SharedPreferences;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class BooleanPref {
   /**

@@ -79,8 +79,7 @@ import com.google.android.gms.internal.measurement.o00Oo0oO_2;
 import com.google.android.gms.internal.measurement.o00Oo0o_2;
 import compat.BroadcastCompat;
 import enums.EnumChecks;
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Objects;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -994,7 +993,7 @@ public final class BundleUploader implements EventSink
         DmaConsentSettings dma = computeConsentStatus(appId2, getDmaConsent(appId2), getConsentStatus(appId2), session);
         Boolean dmaBool = dma.dmaRegion;
         // The DMA region flag must be non-null before it is unboxed into isDma.
-        Preconditions.Checks.checkNotNull(dmaBool);
+        Preconditions.checkNotNull(dmaBool);
         boolean isDma = dmaBool;
         eventData.OooO0oO();
         com.google.android.gms.internal.measurement.o0000o0.o00O0O((com.google.android.gms.internal.measurement.o0000o0) eventData.OooOo0o, isDma);
@@ -1008,7 +1007,7 @@ public final class BundleUploader implements EventSink
         ooO0O.OooOOOo(this);
         // Linear search for the bundle's "_npa" user property. The loop leaves npaProperty null
         // when no entry has that name.
-        Iterator iter = DesugarCollections.unmodifiableList(((com.google.android.gms.internal.measurement.o0000o0) eventData.OooOo0o).Oooo0OO()).iterator();
+        Iterator iter = Collections.unmodifiableList(((com.google.android.gms.internal.measurement.o0000o0) eventData.OooOo0o).Oooo0OO()).iterator();
         com.google.android.gms.internal.measurement.o000_2 npaProperty;
         do {
             if (!iter.hasNext()) {
@@ -3504,7 +3503,7 @@ public final class BundleUploader implements EventSink
                 AudienceEvaluator audienceEvaluator = getAudienceEvaluator();
                 String builderAppId = bundleBuilder.OooOo();
                 List bundledEvents = bundleBuilder.OooOoO0();
-                List userProperties = DesugarCollections.unmodifiableList(
+                List userProperties = Collections.unmodifiableList(
                         ((o0000o0) bundleBuilder.OooOo0o).Oooo0OO());
                 Long bundleStart = ((o0000o0) bundleBuilder.OooOo0o).o000o0o();
                 long bundleEnd = ((o0000o0) bundleBuilder.OooOo0o).o000o0O();
@@ -4133,8 +4132,8 @@ public final class BundleUploader implements EventSink
     public final void handleAppLaunch(ParcelableRecord2 record) {
         getTaskRunner().assertOnThread();
         checkUploadReady();
-        Preconditions.Checks.checkNotNull(record);
-        Preconditions.Checks.checkNotEmpty(record.appId);
+        Preconditions.checkNotNull(record);
+        Preconditions.checkNotEmpty(record.appId);
         // Records without an app identity are ignored entirely, so no attribute, property or event
         // is written for them.
         if (!hasAppIdentity(record)) {
@@ -4248,7 +4247,7 @@ public final class BundleUploader implements EventSink
                     setUserProperty(new UserAttributeParcel(eventTime, Long.valueOf(nextHourStart), "_fot", "auto"), record);
                     getTaskRunner().assertOnThread();
                     AppLogger referrerReporter = this.configHolder;
-                    Preconditions.Checks.checkNotNull(referrerReporter);
+                    Preconditions.checkNotNull(referrerReporter);
                     AdsEnvironment reporterEnvironment = referrerReporter.environment;
                     // Install referrer reporting needs a non-empty app id; without one it logs an
                     // internal error and first-open logging carries on.
@@ -4336,10 +4335,10 @@ public final class BundleUploader implements EventSink
                     if (record.locked) {
                         bundle3.putLong("_dac", 1L);
                     }
-                    Preconditions.Checks.checkNotNull(appId);
+                    Preconditions.checkNotNull(appId);
                     DatabaseHelper database6 = this.database;
                     checkComponentReady(database6);
-                    Preconditions.Checks.checkNotEmpty(appId);
+                    Preconditions.checkNotEmpty(appId);
                     database6.ensureOpen();
                     database6.beginWrite();
                     // Must be read before the first-open event is built, because its value feeds
@@ -4433,7 +4432,7 @@ public final class BundleUploader implements EventSink
      * changes to the caller's list have no effect.
      */
     public final void setUploadQueue(ArrayList appIds) {
-        Preconditions.Checks.checkArgument(!appIds.isEmpty());
+        Preconditions.checkArgument(!appIds.isEmpty());
         // A second call before the previous upload clears pendingUploads only logs an error and
         // keeps the old list.
         if (this.pendingUploads != null) {
@@ -4450,7 +4449,7 @@ public final class BundleUploader implements EventSink
     public final void setDmaConsent(ParcelableRecord2 packageRecord) {
         ooO0O.OooOOOo(this);
         String packageName = packageRecord.appId;
-        Preconditions.Checks.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         DmaConsentSettings consent = DmaConsentSettings.fromExtra(packageRecord.extra);
         getLogger().verboseLogger.logWithTwoValues(packageName, consent, "Setting DMA consent for package");
         getTaskRunner().assertOnThread();
@@ -4464,8 +4463,8 @@ public final class BundleUploader implements EventSink
         this.callbacks.put(packageName, consent);
         DatabaseHelper database = this.database;
         checkComponentReady(database);
-        Preconditions.Checks.checkNotNull(packageName);
-        Preconditions.Checks.checkNotNull(consent);
+        Preconditions.checkNotNull(packageName);
+        Preconditions.checkNotNull(consent);
         database.ensureOpen();
         database.beginWrite();
         if (database.getAppStatus(packageName) == AppPackageInfo.DEFAULT) {
@@ -4543,12 +4542,12 @@ public final class BundleUploader implements EventSink
             if (equals) {
                 DatabaseHelper database2 = this.database;
                 checkComponentReady(database2);
-                Preconditions.Checks.checkNotNull(packageName);
+                Preconditions.checkNotNull(packageName);
                 database2.deleteUserProperty(packageName, "_lair");
             }
             DatabaseHelper database3 = this.database;
             checkComponentReady(database3);
-            Preconditions.Checks.checkNotNull(packageName);
+            Preconditions.checkNotNull(packageName);
             database3.deleteUserProperty(packageName, name);
             DatabaseHelper database4 = this.database;
             checkComponentReady(database4);
@@ -4570,7 +4569,7 @@ public final class BundleUploader implements EventSink
     public final void setStorageConsent(ParcelableRecord2 packageRecord) {
         ooO0O.OooOOOo(this);
         String packageName = packageRecord.appId;
-        Preconditions.Checks.checkNotEmpty(packageName);
+        Preconditions.checkNotEmpty(packageName);
         int priority = packageRecord.level;
         AppPackageInfo newStatus = AppPackageInfo.fromSummary(packageRecord.summary, priority);
         getConsentStatus(packageName);
@@ -5805,7 +5804,7 @@ public final class BundleUploader implements EventSink
      */
     public final void truncateEventParam(String appId, com.google.android.gms.internal.measurement.o0000OO_2 eventParams, Bundle eventParam, String code) {
         List am = Arrays.asList("_o", "_sn", "_sc", "_si");
-        List reservedParams = DesugarCollections.unmodifiableList(am);
+        List reservedParams = Collections.unmodifiableList(am);
         // Configured value length limit, clamped to 100..500 and raised to at least 256 for extended names
         int _throw;
         // The configured limit is clamped to 100..500, so 50 becomes 100 and 1000 becomes 500. For

@@ -17,7 +17,7 @@ import app.update.task.TaskResults;
 import components.Component;
 import components.ComponentFactory;
 import events.EventListener;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import logs.LogStore;
 import paths.Buffer;

@@ -1,6 +1,6 @@
 package app.consent;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ConditionalProperty {
     public final String name;

@@ -6,7 +6,7 @@
  */
 package app.consent;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ooO0O;
 import java.util.HashMap;
 import java.util.LinkedList;

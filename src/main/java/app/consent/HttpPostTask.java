@@ -1,7 +1,7 @@
 package app.consent;
 
 import app.component.OwnedComponent;
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.o0oOOO0o;
 

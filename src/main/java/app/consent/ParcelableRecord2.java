@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
 import creator.ParcelableCreator;

@@ -14,7 +14,7 @@ import androidx.emoji2.text.OooOOO0_2;
 import androidx.recyclerview.widget.OooO00o_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.util.Map;

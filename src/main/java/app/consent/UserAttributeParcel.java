@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.creator.ParcelableCreator;
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractSafeParcelable;
 
 public final class UserAttributeParcel extends AbstractSafeParcelable {

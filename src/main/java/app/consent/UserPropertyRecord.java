@@ -3,7 +3,7 @@ package app.consent;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.creator.ParcelableCreator;
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
 

@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
+import app.consent.MeasurementService;
+
 import android.os.SystemClock;
 
 public abstract class AppTask implements Runnable {

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import wrapper.AdFrameImpl;
 
 /**

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.consent.TaskRunnable;
 import wrapper.AdFrameImpl;
 

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Mode 0 begins ad unit exposure and any other mode ends it. Both pass OooOo0o as the time.

@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.measurement;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class OooooO0_2 extends Oooooo_2 {
 	public final int OooOoO;

@@ -1,0 +1,36 @@
+package app.consent;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the measurement service's environment (an internal that no registry serves under
+ * this name): its logger, its settings and the queue its background work runs on.
+ */
+public final class AdsEnvironment {
+    public final AdsLogger logger;
+    public final ConsentStore consent;
+    public final TaskQueue configValues;
+
+    public AdsEnvironment(boolean verboseLogging) {
+        this.logger = new AdsLogger(new OoooOOO_2(), verboseLogging);
+        this.consent = new ConsentStore(this);
+        this.configValues = new TaskQueue();
+    }
+
+    /** A component is used only after it was created. */
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    /** Runs the queued work one item at a time, in order, off the caller's thread. */
+    public static final class TaskQueue {
+        private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+        public void enqueue(Runnable task) {
+            executor.execute(task);
+        }
+    }
+}

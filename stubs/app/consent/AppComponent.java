@@ -1,0 +1,46 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class AppComponent {
+    public Object adsLogger;
+    public static Object adsStatusSource;
+    public Object appLaunchHelper;
+    public Object bindingHelper;
+    public app.consent.BundleQueue bundleQueue;
+    public Object clock;
+    public Object config;
+    public app.consent.ConfigValues configValues;
+    public Object consentState;
+    public Object context;
+    public static Object creationTime;
+    public Object identityChecker;
+    public Object logger;
+    public Object nameFormatter;
+    public static Object prefs;
+    public Object redactor;
+    public Object sanitizer;
+    public Object taskQueue;
+    public AppComponent() {
+    }
+    public static void checkActive(app.consent.ConfigValues p0) { }
+    public static void checkComponent(app.consent.AppIdentityChecker p0) { }
+    public static void checkInitialized(Object p0) { }
+    public static void checkNotNull(Object p0) { }
+    public static void checkReady(Object p0) { }
+    public static void checkState(app.consent.BundleQueue p0) { }
+    public static <T> T create(Object p0, Object p1, Object p2) { return null; }
+    public static void ensureInitialized(Object p0) { }
+    public static void ensureLogger(app.consent.AdsLogger p0) { }
+    public static void ensureLoggerInitialized(app.consent.AdsLogger p0) { }
+    public static void ensureNotNull(Object p0) { }
+    public static void ensureSet(Object p0) { }
+    public <T> T getAppConfig() { return null; }
+    public <T> T getFlags() { return null; }
+    public static <T> T getInstance(android.app.Service p0, Object p1, Object p2) { return null; }
+    public <T> T getNameDescriber() { return null; }
+    public app.consent.VersionInfo getVersionInfo() { return null; }
+    public boolean isDebugBuild() { return false; }
+    public static <T> T isMeasurementEnabled() { return null; }
+    public static void requireActive(app.consent.PrefsProvider p0) { }
+    public static void requireInitialized(Object p0) { }
+}

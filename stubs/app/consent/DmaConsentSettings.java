@@ -1,0 +1,22 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class DmaConsentSettings {
+    public String consentSource;
+    public String consentString;
+    public String cpsDisplayStr;
+    public Boolean dmaRegion;
+    public String dmaString;
+    public Object encodedValue;
+    public Boolean isDmaRegion;
+    public Object reasonCode;
+    public Object statuses;
+    public DmaConsentSettings() {
+    }
+    public DmaConsentSettings(Boolean p0, int p1, Boolean p2, String p3) {
+    }
+    public static <T> T create(int p0, android.os.Bundle p1) { return null; }
+    public static app.consent.DmaConsentSettings fromExtra(String p0) { return null; }
+    public <T> T getAdUserDataStatus() { return null; }
+    public static <T> T parse(Object p0) { return null; }
+}

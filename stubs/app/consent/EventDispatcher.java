@@ -1,0 +1,12 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class EventDispatcher {
+    public boolean registered;
+    public EventDispatcher() {
+    }
+    public static void dispatch(app.consent.EventDispatcher p0, app.consent.DispatchState p1, long p2, boolean p3, boolean p4) { }
+    public void flush() { }
+    public void logEvent(String p0, String p1, long p2, android.os.Bundle p3, boolean p4, boolean p5, boolean p6) { }
+    public void markDirty(app.consent.DispatchState p0) { }
+}

@@ -1,0 +1,20 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class EventStore {
+    public android.app.AlarmManager alarmManager;
+    public Object appComponent;
+    public Object component;
+    public Object uploader;
+    public EventStore() {
+    }
+    public void acquire() { }
+    public void checkInitialized() { }
+    public void checkOnWorkerThread() { }
+    public app.consent.AppInfo getAppInfo(String p0) { return null; }
+    public <T> T getDatabase() { return null; }
+    public int getJobId() { return 0; }
+    public <T> T getPendingIntent() { return null; }
+    public <T> T getUploadJob() { return null; }
+    public void release() { }
+}

@@ -1,0 +1,13 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class FilterEvaluation {
+    public Object evaluated;
+    public Object eventTimestamp;
+    public Object filter;
+    public Object kind;
+    public Boolean passed;
+    public Object sequenceTimestamp;
+    public FilterEvaluation() {
+    }
+}

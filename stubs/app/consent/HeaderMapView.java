@@ -1,0 +1,9 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class HeaderMapView {
+    public HeaderMapView() {
+    }
+    public Object get(Integer p0) { return null; }
+    public void put(Integer p0, Object p1) { }
+}

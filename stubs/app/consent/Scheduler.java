@@ -1,0 +1,9 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class Scheduler {
+    public Scheduler() {
+    }
+    public com.google.android.gms.internal.measurement.o00000_2 getRolloutConfig(String p0) { return null; }
+    public String getUploadSubdomain(String p0) { return null; }
+}

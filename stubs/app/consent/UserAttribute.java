@@ -1,0 +1,90 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class UserAttribute {
+    public Object active;
+    public Object adId;
+    public Object campaignInfo;
+    public Object changed;
+    public Object color;
+    public Object component;
+    public Object consentEnd;
+    public Object consentFlag;
+    public Object consentStart;
+    public Object count;
+    public Object dirty;
+    public Object environment;
+    public Object firstOpenTime;
+    public boolean flag;
+    public Object hidden;
+    public String installerName;
+    public Object language;
+    public Object lastConfigFailTime;
+    public long lastConfigFetchTime;
+    public long lastConfigTime;
+    public long lastOpenTime;
+    public int levelCode;
+    public boolean measurementEnabled;
+    public boolean optedIn;
+    public Object optionalFlag;
+    public Object rank;
+    public Object sessionIdHash;
+    public Object tag;
+    public java.util.ArrayList tags;
+    public Long updateWithAds;
+    public long updatedAt;
+    public UserAttribute() {
+    }
+    public UserAttribute(app.consent.AppComponent p0, String p1) {
+    }
+    public String getAppId() { return null; }
+    public String getAppIdentifier() { return null; }
+    public <T> T getAppInstanceId() { return null; }
+    public <T> T getAppVersion() { return null; }
+    public Boolean getCollectionFlag() { return null; }
+    public int getConsentVersion() { return 0; }
+    public String getExtraInfo() { return null; }
+    public String getFallbackAppId() { return null; }
+    public String getGmpAppId() { return null; }
+    public String getInstallId() { return null; }
+    public String getInstanceKey() { return null; }
+    public Boolean getNonPersonalizedAds() { return null; }
+    public String getOrigin() { return null; }
+    public <T> T getPackageName() { return null; }
+    public String getStoredConsent() { return null; }
+    public long getStoredTimestamp() { return 0L; }
+    public <T> T getStringValue() { return null; }
+    public <T> T getVersionCode() { return null; }
+    public String getVersionName() { return null; }
+    public boolean getVersionNumber() { return false; }
+    public boolean hasChanges() { return false; }
+    public boolean isDirty() { return false; }
+    public boolean isLimited() { return false; }
+    public void setActive(boolean p0) { }
+    public void setAdId(String p0) { }
+    public void setAppInstanceId(String p0) { }
+    public void setAppName(String p0) { }
+    public void setCategory(String p0) { }
+    public void setCount(long p0) { }
+    public void setDescription(String p0) { }
+    public void setDuration(long p0) { }
+    public void setEnabled(boolean p0) { }
+    public void setEndTime(long p0) { }
+    public void setExtra(String p0) { }
+    public void setFetchFailedTime(long p0) { }
+    public void setFetchSucceededTime(long p0) { }
+    public void setItems(Object p0) { }
+    public void setKey(String p0) { }
+    public void setLastSeen(Object p0) { }
+    public void setModifiedTime(long p0) { }
+    public void setOffset(long p0) { }
+    public void setRank(long p0) { }
+    public void setRegion(long p0) { }
+    public void setSize(Object p0) { }
+    public void setSource(String p0) { }
+    public void setStartTime(long p0) { }
+    public void setTime(long p0) { }
+    public void setTimestamp(long p0) { }
+    public void setToken(String p0) { }
+    public void setUrl(String p0) { }
+}

@@ -1,0 +1,9 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class o00oo {
+    public o00oo() {
+    }
+    public o00oo(android.os.IBinder p0, String p1, int p2) {
+    }
+}

@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
+public class ContentCache {
+    public Object cachedValues;
+    public Object invalidationCallback;
+    public Object listeners;
+    public Object lock;
+    public ContentCache() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
+public class OooOo_2 {
+    public OooOo_2() {
+    }
+    public OooOo_2(String p0) {
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
+public class o0000oO_2 {
+    public o0000oO_2() {
+    }
+    public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOOOO() { return null; }
+    public static void OooOOo(com.google.android.gms.internal.measurement.o0000oO_2 p0, int p1) { }
+    public static void OooOOoo(com.google.android.gms.internal.measurement.o0000oO_2 p0, com.google.android.gms.internal.measurement.o0000o_2 p1) { }
+    public static void OooOo0(com.google.android.gms.internal.measurement.o0000oO_2 p0, com.google.android.gms.internal.measurement.o0000o_2 p1) { }
+    public static void OooOo00(com.google.android.gms.internal.measurement.o0000oO_2 p0, boolean p1) { }
+}

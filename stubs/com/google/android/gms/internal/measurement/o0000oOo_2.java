@@ -1,0 +1,11 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
+public class o0000oOo_2 {
+    public Object OooOo0o;
+    public o0000oOo_2() {
+    }
+    public Object OooO0o0() { return null; }
+    public void OooO0oO() { }
+    public void OooO0oo(int p0) { }
+}

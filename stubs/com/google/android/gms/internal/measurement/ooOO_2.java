@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
+public class ooOO_2 {
+    public com.google.android.gms.internal.measurement.Oooo0O0_2 OooO;
+    public ooOO_2() {
+    }
+}
