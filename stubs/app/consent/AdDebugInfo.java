@@ -4,4 +4,5 @@ package app.consent;
 public class AdDebugInfo {
     public AdDebugInfo() {
     }
+    public <T> T getIntFlag(String p0, Object p1) { return null; }
 }

@@ -33,4 +33,25 @@ public final class AdsEnvironment {
             executor.execute(task);
         }
     }
+    public Object adsLogger;
+    public Object clock;
+    public Object config;
+    public Object context;
+    public app.consent.EventDispatcher dispatcher;
+    public Object eventNameFormatter;
+    public Object names;
+    public app.consent.TaskScheduler scheduler;
+    public app.consent.TaskQueue taskQueue;
+    public static Object versionInfo;
+    public app.consent.TaskQueue worker;
+    public static void ensureConsent(app.consent.ConsentState p0) { }
+    public static void ensureDispatcher(app.consent.EventDispatcher p0) { }
+    public static void ensureLogger(app.consent.AdsLogger p0) { }
+    public <T> T getClock() { return null; }
+    public Object getHostContext() { return null; }
+    public <T> T getLogger() { return null; }
+    public <T> T getNameFormatter() { return null; }
+    public boolean isEnabled() { return false; }
+    public boolean isForeground() { return false; }
+    public static void requireLogger(app.consent.AdsLogger p0) { }
 }

@@ -28,4 +28,29 @@ public final class AdsLogger {
         errorMonitored = new o0oOOO0o(log, 6, true, true);
         errorService = new o0oOOO0o(log, 6, false, true);
     }
+    public Object debugLogger;
+    public Object errorLog;
+    public Object errorLogger;
+    public Object infoLogger;
+    public Object internalErrorLogger;
+    public Object serviceError;
+    public Object serviceWarning;
+    public static Object userWarning;
+    public Object verboseLog;
+    public Object verboseLogger;
+    public Object warnDebugLogger;
+    public Object warnLogger;
+    public Object warning;
+    public Object warningLogger;
+    public static <T> T error() { return null; }
+    public static <T> T getDebugLogger() { return null; }
+    public static <T> T getErrorLogger() { return null; }
+    public static <T> T getLogTag() { return null; }
+    public <T> T getTag() { return null; }
+    public static <T> T getVerboseLogger() { return null; }
+    public static <T> T getWarnLogger() { return null; }
+    public static <T> T redact(Object p0) { return null; }
+    public static <T> T safeAppId(String p0) { return null; }
+    public static <T> T verbose() { return null; }
+    public static <T> T warn() { return null; }
 }

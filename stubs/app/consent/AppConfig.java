@@ -1,7 +1,7 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class AppConfig {
+public class AppConfig extends app.consent.UserAttribute {
     public boolean analyticsEnabled;
     public app.consent.AppComponent appComponent;
     public long bundleIndex;
@@ -21,18 +21,17 @@ public class AppConfig {
     public AppConfig() {
     }
     public Boolean getAdConsentFlag() { return null; }
-    public String getAppInstanceId() { return null; }
     public String getAppStore() { return null; }
     public int getAppTypeId() { return 0; }
-    public String getAppVersion() { return null; }
     public boolean getBoolean(Object p0, app.consent.ConfigFlag p1) { return false; }
     public String getCampaignName() { return null; }
     public String getFirebaseAppId() { return null; }
     public long getFirstInstallTime() { return 0L; }
     public long getFirstOpenTime() { return 0L; }
-    public String getGmpAppId() { return null; }
     public String getInstanceId() { return null; }
     public int getInt(Object p0, Object p1) { return 0; }
+    public int getIntValue(String p0, Object p1) { return 0; }
+    public static <T> T getLong(String p0, Object p1) { return null; }
     public Boolean getOptionalBoolean(String p0) { return null; }
     public static <T> T getVersion() { return null; }
     public boolean isConsentGranted() { return false; }

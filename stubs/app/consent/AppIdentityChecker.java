@@ -10,6 +10,7 @@ public class AppIdentityChecker {
     public static void checkBundle(app.consent.UploadState p0, android.os.Bundle p1, boolean p2) { }
     public void checkOnWorkerThread() { }
     public <T> T createInstanceId() { return null; }
+    public <T> T enforceParamLimit(app.consent.EventBundleWrapper p0, int p1) { return null; }
     public <T> T getExtensionsVersion() { return null; }
     public static java.security.MessageDigest getMd5Digest() { return null; }
     public boolean isAllowed(String p0, Object p1) { return false; }

@@ -18,4 +18,15 @@ public final class AppPackageInfo {
         }
         return ConsentStatus.UNINITIALIZED;
     }
+    public static Object DEFAULT;
+    public Object source;
+    public int sourceCode;
+    public Object statuses;
+    public int versionCode;
+    public static app.consent.AppPackageInfo fromSummary(String p0, int p1) { return null; }
+    public String getPackageVersion() { return null; }
+    public boolean hasConsent(Object p0) { return false; }
+    public boolean isGranted(Object p0) { return false; }
+    public static <T> T parse(String p0, int p1) { return null; }
+    public String serialize() { return null; }
 }

@@ -1,7 +1,7 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class BundleQueue {
+public class BundleQueue extends app.consent.AppIdentityChecker {
     public BundleQueue() {
     }
     public <T> T addOrigin(android.os.Bundle p0, String p1, Object p2) { return null; }

@@ -5,6 +5,9 @@ public interface EventSink {
     Object currentEvent = null;
     Object pendingEvent = null;
     default Object OooO0o() { return null; }
+    default <T> T OooO0o(long p0, String p1) { return null; }
+    default <T> T OooO0o0(String p0) { return null; }
+    default <T> T OooO0oO(Object p0, Object p1, String p2) { return null; }
     default <T> T OooOOOo() { return null; }
     default <T> T OooOOo() { return null; }
     default <T> T OooOOo0() { return null; }
@@ -17,12 +20,15 @@ public interface EventSink {
     default <T> T describeEvent(app.consent.UserEvent p0) { return null; }
     default <T> T describeEventName(String p0) { return null; }
     default <T> T describeUserProperty(String p0) { return null; }
+    default <T> T error() { return null; }
+    default <T> T formatEventName(String p0) { return null; }
     default <T> T getAppInfoSet(app.consent.AppFetchResult p0) { return null; }
     default app.consent.AudienceEvaluator getAudienceEvaluator() { return null; }
     default app.consent.ConfigCache getBroadcastReceiver() { return null; }
     default app.consent.BundleCodec getCodec() { return null; }
     default <T> T getConsentStatus(String p0) { return null; }
     default app.consent.DmaConsentSettings getDmaConsent(String p0) { return null; }
+    default <T> T getErrorLogger() { return null; }
     default <T> T getFlagString(String p0) { return null; }
     default <T> T getFlags() { return null; }
     default <T> T getPackageInfo(Object p0, int p1) { return null; }
@@ -31,10 +37,13 @@ public interface EventSink {
     default <T> T getUtils() { return null; }
     default <T> T getVersion() { return null; }
     default <T> T getVersionName() { return null; }
+    default <T> T getWarnLogger() { return null; }
     default <T> T isEmpty() { return null; }
     default <T> T isGranted(Object p0) { return null; }
     default <T> T iterator() { return null; }
-    default void merge(Object p0) { }
+    default <T> T log(String p0) { return null; }
+    default <T> T logWithArgs(Object p0, Object p1, String p2) { return null; }
+    default Object merge(Object p0) { return null; }
     default <T> T nextBytes(byte[] p0) { return null; }
     default <T> T nextInt(int p0) { return null; }
     default void onUploadFinished() { }
@@ -54,4 +63,6 @@ public interface EventSink {
     default void upload() { }
     default void uploadData() { }
     default void uploadForApp(String p0) { }
+    default <T> T verbose() { return null; }
+    default <T> T warn() { return null; }
 }

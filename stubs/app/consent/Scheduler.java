@@ -1,7 +1,7 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class Scheduler {
+public class Scheduler extends app.consent.ConfigHolder {
     public Scheduler() {
     }
     public com.google.android.gms.internal.measurement.o00000_2 getRolloutConfig(String p0) { return null; }

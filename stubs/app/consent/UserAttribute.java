@@ -1,7 +1,7 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class UserAttribute {
+public class UserAttribute extends app.consent.AppInfo {
     public Object active;
     public Object adId;
     public Object campaignInfo;
@@ -37,7 +37,6 @@ public class UserAttribute {
     }
     public UserAttribute(app.consent.AppComponent p0, String p1) {
     }
-    public String getAppId() { return null; }
     public String getAppIdentifier() { return null; }
     public <T> T getAppInstanceId() { return null; }
     public <T> T getAppVersion() { return null; }

@@ -1,9 +1,8 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class UserProperty {
+public class UserProperty extends app.consent.UserAttribute {
     public UserProperty() {
     }
-    public boolean isDirty() { return false; }
     public void setSessionId(long p0) { }
 }

@@ -8,4 +8,5 @@ package com.google.android.gms.internal.measurement;
 public final class o00OOOoO_2 {
     public static void OooO0O0() {
     }
+    public static Object OooOo0o;
 }
