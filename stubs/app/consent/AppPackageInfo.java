@@ -1,0 +1,32 @@
+package app.consent;
+
+import consent.ConsentStatus;
+
+/**
+ * Stand-in for the measurement service's consent-code lookup (an internal that no registry serves
+ * under this name): the state with the given code, or UNINITIALIZED.
+ */
+public final class AppPackageInfo {
+    private AppPackageInfo() {
+    }
+
+    public static ConsentStatus fromCode(char code) {
+        for (ConsentStatus status : ConsentStatus.values()) {
+            if (status.code == code) {
+                return status;
+            }
+        }
+        return ConsentStatus.UNINITIALIZED;
+    }
+    public static Object DEFAULT;
+    public Object source;
+    public int sourceCode;
+    public Object statuses;
+    public int versionCode;
+    public static app.consent.AppPackageInfo fromSummary(String p0, int p1) { return null; }
+    public String getPackageVersion() { return null; }
+    public boolean hasConsent(Object p0) { return false; }
+    public boolean isGranted(Object p0) { return false; }
+    public static <T> T parse(String p0, int p1) { return null; }
+    public String serialize() { return null; }
+}
