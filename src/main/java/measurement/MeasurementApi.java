@@ -4,7 +4,10 @@ import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import callback.CallbackLambda;
+import androidx.core.os.OutcomeReceiverKt;
+import androidx.privacysandbox.ads.adservices.measurement.DeletionRequest;
+import androidx.privacysandbox.ads.adservices.measurement.SourceRegistrationRequest;
+import androidx.privacysandbox.ads.adservices.measurement.WebSourceRegistrationRequest;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,9 +16,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import receiver.ContinuationCallback;
-
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.Unit;
 
@@ -37,12 +39,12 @@ public abstract class MeasurementApi {
      * while pending, otherwise Unit, so no result value reaches the caller.
      */
     public static Object registerSource$suspendImpl(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, com.bumptech.glide.OooO0Oo_2.OooO0oo(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         // Must run before the request is issued and before getResult, so cancelling the calling
         // job reaches this continuation.
         cancellableContinuationImpl.initCancellability();
         // CallbackLambda(1) fills the executor argument; the callback resumes the continuation.
-        measurementApi.measurementManager.registerSource(uri, inputEvent, new CallbackLambda(1), new ContinuationCallback(cancellableContinuationImpl));
+        measurementApi.measurementManager.registerSource(uri, inputEvent, Runnable::run, OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
         // COROUTINE_SUSPENDED has to be returned unchanged so the caller suspends; any other value
         // means the callback already fired.
@@ -57,9 +59,9 @@ public abstract class MeasurementApi {
      * Same pattern as registerSource, without an input event.
      */
     public static Object registerTrigger$suspendImpl(MeasurementApi measurementApi, Uri uri, Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, com.bumptech.glide.OooO0Oo_2.OooO0oo(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
-        measurementApi.measurementManager.registerTrigger(uri, new CallbackLambda(1), new ContinuationCallback(cancellableContinuationImpl));
+        measurementApi.measurementManager.registerTrigger(uri, Runnable::run, OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl));
         Object result = cancellableContinuationImpl.getResult();
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (result == coroutineSingletons) {
@@ -73,9 +75,9 @@ public abstract class MeasurementApi {
      * the status once resumed.
      */
     public static Object getMeasurementStatus$suspendImpl(MeasurementApi measurementApi, Continuation continuation) {
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, com.bumptech.glide.OooO0Oo_2.OooO0oo(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
-        measurementApi.measurementManager.getMeasurementApiStatus(new CallbackLambda(1), new ContinuationCallback(cancellableContinuationImpl));
+        measurementApi.measurementManager.getMeasurementApiStatus(Runnable::run, OutcomeReceiverKt.asOutcomeReceiver(cancellableContinuationImpl));
         return cancellableContinuationImpl.getResult();
     }
 
@@ -83,7 +85,7 @@ public abstract class MeasurementApi {
      * coroutineScope finishes only after all children of the block finish; suspension is passed
      * up, otherwise Unit.
      */
-    public static Object runMeasurementBlock$suspendImpl(MeasurementApi measurementApi, MeasurementBlock measurementBlock, Continuation continuation) {
+    public static Object runMeasurementBlock$suspendImpl(MeasurementApi measurementApi, SourceRegistrationRequest measurementBlock, Continuation continuation) {
         Object coroutineScope = CoroutineScopeKt.coroutineScope(new MeasurementCoroutine(measurementApi, null), continuation);
         if (coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return coroutineScope;
@@ -92,19 +94,19 @@ public abstract class MeasurementApi {
     }
 
     public static Object deleteRegistrations$suspendImpl(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation continuation) {
-        new CancellableContinuationImpl(1, com.bumptech.glide.OooO0Oo_2.OooO0oo(continuation)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
 
-    public static Object registerWebSource$suspendImpl(MeasurementApi measurementApi, WebSourceRequest webSourceRequest, Continuation continuation) {
-        new CancellableContinuationImpl(1, com.bumptech.glide.OooO0Oo_2.OooO0oo(continuation)).initCancellability();
+    public static Object registerWebSource$suspendImpl(MeasurementApi measurementApi, WebSourceRegistrationRequest webSourceRequest, Continuation continuation) {
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
 
     public static Object registerWebTrigger$suspendImpl(MeasurementApi measurementApi, WebTriggerRequest webTriggerRequest, Continuation continuation) {
-        new CancellableContinuationImpl(1, com.bumptech.glide.OooO0Oo_2.OooO0oo(continuation)).initCancellability();
+        new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1).initCancellability();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
@@ -128,7 +130,7 @@ public abstract class MeasurementApi {
         return registerTrigger$suspendImpl(this, uri, continuation);
     }
 
-    public Object registerWebSource(WebSourceRequest webSourceRequest, Continuation continuation) {
+    public Object registerWebSource(WebSourceRegistrationRequest webSourceRequest, Continuation continuation) {
         return registerWebSource$suspendImpl(this, webSourceRequest, continuation);
     }
 
@@ -136,7 +138,7 @@ public abstract class MeasurementApi {
         return registerWebTrigger$suspendImpl(this, webTriggerRequest, continuation);
     }
 
-    public Object runMeasurementBlock(MeasurementBlock measurementBlock, Continuation continuation) {
+    public Object runMeasurementBlock(SourceRegistrationRequest measurementBlock, Continuation continuation) {
         return runMeasurementBlock$suspendImpl(this, measurementBlock, continuation);
     }
 }

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import media.MediaActions;
+import kotlin.ResultKt;
 
-import pagecache.PageCacheSink;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Suspend lambda of arity two, started by runMeasurementBlock inside a coroutine scope.
  */
-public final class MeasurementCoroutine extends SuspendLambda implements PageCacheSink {
+public final class MeasurementCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final MeasurementApi this$0;
 
@@ -44,7 +44,7 @@ public final class MeasurementCoroutine extends SuspendLambda implements PageCac
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed resume value before the scope is read.
-        MediaActions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         throw null;
     }
