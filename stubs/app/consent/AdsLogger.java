@@ -27,30 +27,45 @@ public final class AdsLogger {
         error = new o0oOOO0o(log, 6, false, true);
         errorMonitored = new o0oOOO0o(log, 6, true, true);
         errorService = new o0oOOO0o(log, 6, false, true);
+        debugLogger = debug;
+        errorLog = error;
+        errorLogger = error;
+        infoLogger = info;
+        internalErrorLogger = errorMonitored;
+        serviceError = errorService;
+        serviceWarning = warnService;
+        userWarning = warnMonitored;
+        verboseLog = verbose;
+        verboseLogger = verbose;
+        warnDebugLogger = warnMonitored;
+        warnLogger = warn;
+        warning = warn;
+        warningLogger = warn;
     }
-    public Object debugLogger;
-    public Object errorLog;
-    public Object errorLogger;
-    public Object infoLogger;
-    public Object internalErrorLogger;
-    public Object serviceError;
-    public Object serviceWarning;
-    public static Object userWarning;
-    public Object verboseLog;
-    public Object verboseLogger;
-    public Object warnDebugLogger;
-    public Object warnLogger;
-    public Object warning;
-    public Object warningLogger;
-    public static <T> T error() { return null; }
-    public static <T> T getDebugLogger() { return null; }
-    public static <T> T getErrorLogger() { return null; }
-    public static <T> T getLogTag() { return null; }
-    public <T> T getTag() { return null; }
-    public static <T> T getVerboseLogger() { return null; }
-    public static <T> T getWarnLogger() { return null; }
+    // The same writers under the names that the service's callers read.
+    public o0oOOO0o debugLogger;
+    public o0oOOO0o errorLog;
+    public o0oOOO0o errorLogger;
+    public o0oOOO0o infoLogger;
+    public o0oOOO0o internalErrorLogger;
+    public o0oOOO0o serviceError;
+    public o0oOOO0o serviceWarning;
+    public o0oOOO0o userWarning;
+    public o0oOOO0o verboseLog;
+    public o0oOOO0o verboseLogger;
+    public o0oOOO0o warnDebugLogger;
+    public o0oOOO0o warnLogger;
+    public o0oOOO0o warning;
+    public o0oOOO0o warningLogger;
+    public o0oOOO0o error() { return error; }
+    public o0oOOO0o getDebugLogger() { return debug; }
+    public o0oOOO0o getErrorLogger() { return error; }
+    public String getLogTag() { return "FA"; }
+    public String getTag() { return "FA"; }
+    public o0oOOO0o getVerboseLogger() { return verbose; }
+    public o0oOOO0o getWarnLogger() { return warn; }
+    public o0oOOO0o verbose() { return verbose; }
+    public o0oOOO0o warn() { return warn; }
     public static <T> T redact(Object p0) { return null; }
     public static <T> T safeAppId(String p0) { return null; }
-    public static <T> T verbose() { return null; }
-    public static <T> T warn() { return null; }
 }

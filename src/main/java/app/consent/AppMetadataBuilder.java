@@ -85,7 +85,7 @@ public final class AppMetadataBuilder extends ComponentBase {
             if (messageDigest == null) {
                 AdsLogger adsLogger = ((AppComponent) appIdentityChecker.component).logger;
                 AppComponent.ensureLoggerInitialized(adsLogger);
-                adsLogger.error.log("Could not get MD5 instance");
+                adsLogger.error.OooO0o0("Could not get MD5 instance");
             } else if (pm != null) {
                 try {
                     if (!appIdentityChecker.shouldSkipSignature(context, packageName)) {
@@ -96,7 +96,7 @@ public final class AppMetadataBuilder extends ComponentBase {
                         } else {
                             AdsLogger adsLogger = ((AppComponent) appIdentityChecker.component).logger;
                             AppComponent.ensureLoggerInitialized(adsLogger);
-                            adsLogger.warning.log("Could not get signatures");
+                            adsLogger.warning.OooO0o0("Could not get signatures");
                         }
                     } else {
                         signatureHash = 0;
@@ -104,7 +104,7 @@ public final class AppMetadataBuilder extends ComponentBase {
                 } catch (PackageManager.NameNotFoundException exception) {
                     AdsLogger adsLogger = ((AppComponent) appIdentityChecker.component).logger;
                     AppComponent.ensureLoggerInitialized(adsLogger);
-                    adsLogger.error.logWithArg(exception, "Package name not found");
+                    adsLogger.error.OooO0o(exception, "Package name not found");
                     signatureHash = 0;
                 }
             } else {
@@ -128,7 +128,7 @@ public final class AppMetadataBuilder extends ComponentBase {
             if (((AppComponent) component).config.isFlagEnabled(null, ConfigKey.DISABLE_IID_FOR_TESTS)) {
                 AdsLogger adsLogger = ((AppComponent) component).logger;
                 AppComponent.ensureLoggerInitialized(adsLogger);
-                adsLogger.verbose.log("Disabled IID for tests.");
+                adsLogger.verbose.OooO0o0("Disabled IID for tests.");
             } else {
                 try {
                     // The class is loaded by name through reflection, so the app need not bundle
@@ -141,7 +141,7 @@ public final class AppMetadataBuilder extends ComponentBase {
                         } catch (Exception exception) {
                             AdsLogger adsLogger = ((AppComponent) component).logger;
                             AppComponent.ensureLoggerInitialized(adsLogger);
-                            adsLogger.serviceWarning.log("Failed to obtain Firebase Analytics instance");
+                            adsLogger.serviceWarning.OooO0o0("Failed to obtain Firebase Analytics instance");
                         }
                         if (firebaseAnalytics != null) {
                             try {
@@ -149,7 +149,7 @@ public final class AppMetadataBuilder extends ComponentBase {
                             } catch (Exception exception) {
                                 AdsLogger adsLogger = ((AppComponent) component).logger;
                                 AppComponent.ensureLoggerInitialized(adsLogger);
-                                adsLogger.serviceError.log("Failed to retrieve Firebase Instance Id");
+                                adsLogger.serviceError.OooO0o0("Failed to retrieve Firebase Instance Id");
                             }
                         }
                     }
@@ -239,7 +239,7 @@ public final class AppMetadataBuilder extends ComponentBase {
             } catch (PackageManager.NameNotFoundException e) {
                 AdsLogger adsLogger = identityComponent.logger;
                 AppComponent.ensureLoggerInitialized(adsLogger);
-                adsLogger.info.logWithArg(appId2, "PackageManager failed to find running app: app_id");
+                adsLogger.info.OooO0o(appId2, "PackageManager failed to find running app: app_id");
             }
             targetSdk = targetSdkVersion;
         }
@@ -324,7 +324,7 @@ public final class AppMetadataBuilder extends ComponentBase {
         String token = null;
         if (storageDenied) {
             AppComponent.ensureLoggerInitialized(adsLogger);
-            adsLogger.debug.log("Analytics Storage consent is not granted");
+            adsLogger.debug.OooO0o0("Analytics Storage consent is not granted");
         } else {
             byte[] randomBytes = new byte[16];
 
@@ -340,7 +340,7 @@ public final class AppMetadataBuilder extends ComponentBase {
         AppComponent.ensureLoggerInitialized(adsLogger);
         // Only whether the token is set gets logged, never its value.
         String state = String.valueOf(token == null ? "null" : "not null");
-        adsLogger.debug.log("Resetting session stitching token to ".concat(state));
+        adsLogger.debug.OooO0o0("Resetting session stitching token to ".concat(state));
 
         this.sessionStitchingToken = token;
         appComponent.clock.getClass();

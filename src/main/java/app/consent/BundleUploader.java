@@ -196,7 +196,7 @@ public final class BundleUploader implements EventSink
         AppComponent component = appContext2;
         if (lock1 != null && lock1.isValid())
         {
-            getLogger().verboseLogger.log("Storage concurrent access okay");
+            getLogger().verboseLogger.OooO0o0("Storage concurrent access okay");
         }
         else 
         {
@@ -211,21 +211,21 @@ public final class BundleUploader implements EventSink
                 // overlapping lock, and then the version check is skipped.
                 fileLock = fl.tryLock();
                 if (fileLock != null) {
-                    getLogger().verboseLogger.log("Storage concurrent access okay");
+                    getLogger().verboseLogger.OooO0o0("Storage concurrent access okay");
                 } else {
-                    getLogger().errorLogger.log("Storage concurrent data access panic");
+                    getLogger().errorLogger.OooO0o0("Storage concurrent data access panic");
                     return;
                 }
             } catch (FileNotFoundException e){
-                getLogger().errorLogger.log(e, "Failed to acquire storage lock");
+                getLogger().errorLogger.OooO0o(e, "Failed to acquire storage lock");
                 return;
             } catch (IOException e){
-                getLogger().errorLogger.log(e, "Failed to access storage lock file");
+                getLogger().errorLogger.OooO0o(e, "Failed to access storage lock file");
                 return;
             } catch (OverlappingFileLockException e){
                 // Thrown when this JVM already holds a lock on the same region through another
                 // channel.
-                getLogger().warnLogger.log(e, "Storage lock already acquired");
+                getLogger().warnLogger.OooO0o(e, "Storage lock already acquired");
                 return;
             }
         }
@@ -242,17 +242,17 @@ public final class BundleUploader implements EventSink
                 int read = channel.read(buffer);
                 if (read != 4) {
                     if (read != -1) {
-                        getLogger().warnLogger.log(read, "Unexpected data length. Bytes read");
+                        getLogger().warnLogger.OooO0o(read, "Unexpected data length. Bytes read");
                     }
                 } else {
                     ((Buffer) buffer).flip();
                     previousVersion = buffer.getInt();
                 }
             } catch (IOException e) {
-                getLogger().errorLogger.log(e, "Failed to read from channel");
+                getLogger().errorLogger.OooO0o(e, "Failed to read from channel");
             }
         } else {
-            getLogger().errorLogger.log("Bad channel to read from");
+            getLogger().errorLogger.OooO0o0("Bad channel to read from");
         }
         VersionInfo versionInfo = component.getVersionInfo();
         versionInfo.load();
@@ -262,7 +262,7 @@ public final class BundleUploader implements EventSink
         // untouched.
         if (previousVersion > cur_version)
         {
-            getLogger().errorLogger.log(previousVersion, cur_version, "Panic: can't downgrade version. Previous, current version");
+            getLogger().errorLogger.OooO0oO(previousVersion, cur_version, "Panic: can't downgrade version. Previous, current version");
             return;
         }
         // Equal versions fall through with no write. When the stored version is lower, the file is
@@ -279,21 +279,21 @@ public final class BundleUploader implements EventSink
                     chan.write(buf);
                     chan.force(true);
                     if (chan.size() != 4L)
-                        getLogger().errorLogger.log(chan.size(), "Error writing to channel. Bytes written");
+                        getLogger().errorLogger.OooO0o(chan.size(), "Error writing to channel. Bytes written");
                 } catch (IOException e) {
-                    getLogger().errorLogger.log(e, "Failed to write to channel");
+                    getLogger().errorLogger.OooO0o(e, "Failed to write to channel");
                     // Clearing chan marks the write as failed, so control reaches the "upgrade
                     // failed" log instead of returning early.
                     chan = null;
                 }
                 if (chan != null) {
-                    getLogger().verboseLogger.log(previousVersion, cur_version, "Storage version upgraded. Previous, current version");
+                    getLogger().verboseLogger.OooO0oO(previousVersion, cur_version, "Storage version upgraded. Previous, current version");
                     return;
                 }
             } else {
-                getLogger().errorLogger.log("Bad channel to read from");
+                getLogger().errorLogger.OooO0o0("Bad channel to read from");
             }
-            getLogger().errorLogger.log(previousVersion, cur_version, "Storage version upgrade failed. Previous, current version");
+            getLogger().errorLogger.OooO0oO(previousVersion, cur_version, "Storage version upgrade failed. Previous, current version");
         }
     }
 
@@ -405,16 +405,16 @@ public final class BundleUploader implements EventSink
                                 });
                                 AdsLogger adsLogger = component.adsLogger;
                                 AppComponent.ensureSet(adsLogger);
-                                adsLogger.verboseLogger.log("Pruned " + j + " trigger URIs. appId, source, timestamp", appId, i1, l);
+                                adsLogger.verboseLogger.OooO0oo("Pruned " + j + " trigger URIs. appId, source, timestamp", appId, i1, l);
                             } catch (SQLiteException sQLiteException) {
                                 AdsLogger adsLogger = component.adsLogger;
                                 AppComponent.ensureSet(adsLogger);
                                 RedactedValue obj = AdsLogger.redact(appId);
-                                adsLogger.errorLogger.log(obj, sQLiteException, "Error pruning trigger URIs. appId");
+                                adsLogger.errorLogger.OooO0oO(obj, sQLiteException, "Error pruning trigger URIs. appId");
                             }
                         }
                     } else {
-                        getLogger().errorLogger.log("Uri sources and timestamps do not match");
+                        getLogger().errorLogger.OooO0o0("Uri sources and timestamps do not match");
                     }
                 }
             }
@@ -447,7 +447,7 @@ public final class BundleUploader implements EventSink
             } catch (SQLiteException sQLiteException) {
                 AdsLogger adsLogger1 = ((AppComponent) databaseHelper.owner).adsLogger;
                 AppComponent.ensureSet(adsLogger1);
-                adsLogger1.errorLogger.log(AdsLogger.redact(appId2), sQLiteException, "Error querying trigger uris. appId");
+                adsLogger1.errorLogger.OooO0oO(AdsLogger.redact(appId2), sQLiteException, "Error querying trigger uris. appId");
                 // On a query error the caller gets an empty list from Collections.emptyList, which
                 // cannot be modified, unlike the ArrayList returned on the other paths.
                 return Collections.emptyList();
@@ -747,7 +747,7 @@ public final class BundleUploader implements EventSink
           .hasAppIdChanged(record.appName, gmpAppId, record.category, fallbackAppId)) {
         getLogger()
             .warnLogger
-            .log(AdsLogger.safeAppId(packageInfo.getAppId()),
+            .OooO0o(AdsLogger.safeAppId(packageInfo.getAppId()),
                 "New GMP App Id passed in. Removing cached database data. appId");
         DatabaseHelper db = database;
         checkComponentReady(db);
@@ -777,13 +777,13 @@ public final class BundleUploader implements EventSink
           if (rows > 0) {
             AdsLogger logger = env.logger;
             AdsEnvironment.checkInitialized(logger);
-            logger.verboseLogger.log(appId2, rows,
+            logger.verboseLogger.OooO0oO(appId2, rows,
                 "Deleted application data. app, records");
           }
         } catch (SQLiteException e) {
           AdsLogger logger = env.logger;
           AdsEnvironment.checkInitialized(logger);
-          logger.errorLogger.log(AdsLogger.safeAppId(appId2), e,
+          logger.errorLogger.OooO0oO(AdsLogger.safeAppId(appId2), e,
               "Error deleting application data. appId, error");
         }
         // Clearing packageInfo here stops the version comparison below, so no "_au" event follows
@@ -832,7 +832,7 @@ public final class BundleUploader implements EventSink
     }
     String appId = packageInfo.getAppId();
     ArgumentChecks.checkNotEmpty(appId);
-    getLogger().verboseLogger.log(appId, "Fetching remote configuration");
+    getLogger().verboseLogger.OooO0o(appId, "Fetching remote configuration");
     checkComponentReady(appContext);
     o00000_2 appInfo = appContext.getCachedConfig(appId);
     checkComponentReady(appContext);
@@ -891,7 +891,7 @@ public final class BundleUploader implements EventSink
     } catch (IllegalArgumentException | MalformedURLException | URISyntaxException e) {
       AdsLogger logger = env.logger;
       AdsEnvironment.checkInitialized(logger);
-      logger.errorLogger.log(
+      logger.errorLogger.OooO0oO(
           AdsLogger.safeAppId(packageInfo.getAppId()), uriStr,
           "Failed to parse config URL. Not fetching. appId");
     }
@@ -1070,7 +1070,7 @@ public final class BundleUploader implements EventSink
             com.google.android.gms.internal.measurement.o0000o0.oo000o((com.google.android.gms.internal.measurement.o0000o0) eventData.OooOo0o, npa);
             AdsLogger logger = getLogger();
             Integer infoStr = npaValue;
-            logger.verbose.log("non_personalized_ads(_npa)", infoStr, "Setting user property");
+            logger.verbose.OooO0oO("non_personalized_ads(_npa)", infoStr, "Setting user property");
         }
         // The session is serialized only after every setSource call above. Any source change made
         // after this point would not reach the bundle.
@@ -1193,7 +1193,7 @@ public final class BundleUploader implements EventSink
                                     AdsLogger logger = getLogger();
                                     String appId = ((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo();
                                     String urlStr = uri.uriString;
-                                    logger.verbose.log(appId, urlStr, "Generated trigger URI. appId, uri");
+                                    logger.verbose.OooO0oO(appId, urlStr, "Generated trigger URI. appId, uri");
                                     checkComponentReady(this.database);
                                     this.database.storeTriggerUri(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo(), uri);
                                     // The contains check keeps pendingTasks free of duplicate app
@@ -1225,7 +1225,7 @@ public final class BundleUploader implements EventSink
                                 AdsLogger logger2 = getLogger();
                                 String appId2 = ((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo();
                                 String urlStr2 = uri2.uriString;
-                                logger2.verbose.log(appId2, urlStr2, "Generated trigger URI. appId, uri");
+                                logger2.verbose.OooO0oO(appId2, urlStr2, "Generated trigger URI. appId, uri");
                                 checkComponentReady(this.database);
                                 this.database.storeTriggerUri(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo(), uri2);
                                 if (!linkedList.contains(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo())) {
@@ -1269,7 +1269,7 @@ public final class BundleUploader implements EventSink
         AppConfig appConfig = this.database.getAppConfig(str);
 
         if (appConfig == null || TextUtils.isEmpty(appConfig.getGmpAppId())) {
-            getLogger().debugLogger.log(str, "No app data available; dropping event");
+            getLogger().debugLogger.OooO0o(str, "No app data available; dropping event");
             return;
         }
 
@@ -1281,14 +1281,14 @@ public final class BundleUploader implements EventSink
         // true goes on silently.
         if (bool == null) {
             if (!"_ui".equals(userEvent.name)) {
-                Logger logger = getLogger();
+                AdsLogger logger = getLogger();
                 JobTag tag = Logger.redact(str);
-                logger.warnLogger.log(tag, "Could not find package. appId");
+                logger.warnLogger.OooO0o(tag, "Could not find package. appId");
             }
         } else if (!bool) {
-            Logger logger = getLogger();
+            AdsLogger logger = getLogger();
             JobTag tag = Logger.redact(str);
-            logger.errorLogger.log(tag, "App version does not match; dropping event. appId");
+            logger.errorLogger.OooO0o(tag, "App version does not match; dropping event. appId");
             return;
         }
 
@@ -1473,7 +1473,7 @@ public final class BundleUploader implements EventSink
                             bundle.putLong("ga_safelisted", 1L);
                             userEvent3 = new UserEvent(userEvent3.name, new EventParams(bundle), userEvent3.origin, userEvent3.timestamp);
                         } else {
-                            getLogger().debugLogger.logWithValues("Dropping non-safelisted event. appId, event name, origin", appId, userEvent3.name, userEvent3.origin);
+                            getLogger().debugLogger.OooO0oo("Dropping non-safelisted event. appId, event name, origin", appId, userEvent3.name, userEvent3.origin);
                             return;
                         }
                     }
@@ -2674,7 +2674,7 @@ public final class BundleUploader implements EventSink
             // 2400000 ms, so the method stops here.
             long remaining = 3600000 - Math.abs(SystemClock.elapsedRealtime() - lastUploadTime);
             if (remaining > 0) {
-                getLogger().verboseLogger.logWithValue(Long.valueOf(remaining), "Upload has been suspended. Will update scheduling later in approximately ms");
+                getLogger().verboseLogger.OooO0o(Long.valueOf(remaining), "Upload has been suspended. Will update scheduling later in approximately ms");
                 getBroadcastReceiver().unregister();
                 checkComponentReady(appStore);
                 appStore.release();
@@ -2776,7 +2776,7 @@ public final class BundleUploader implements EventSink
                     nextUploadTime = 0;
                 }
                 if (nextUploadTime == 0) {
-                    getLogger().verboseLogger.logMessage("Next upload time is 0");
+                    getLogger().verboseLogger.OooO0o0("Next upload time is 0");
                     getBroadcastReceiver().unregister();
                     checkComponentReady(appStore);
                     appStore.release();
@@ -2809,7 +2809,7 @@ public final class BundleUploader implements EventSink
                     } else {
                         max = delayMillis;
                     }
-                    getLogger().verboseLogger.logWithValue(Long.valueOf(max), "Upload scheduled in approximately ms");
+                    getLogger().verboseLogger.OooO0o(Long.valueOf(max), "Upload scheduled in approximately ms");
                     checkComponentReady(appStore);
                     // Acquire and release bracket the receiver and service checks, which only log
                     // and never stop scheduling.
@@ -2822,15 +2822,15 @@ public final class BundleUploader implements EventSink
                     AdsLogger logger = ads.logger;
                     if (!receiverEnabled) {
                         AdsEnvironment.requireLogger(logger);
-                        logger.debugLogger.logMessage("Receiver not registered/enabled");
+                        logger.debugLogger.OooO0o0("Receiver not registered/enabled");
                     }
                     if (!MeasurementUtils.isServiceEnabled(ctx)) {
                         AdsEnvironment.requireLogger(logger);
-                        logger.debugLogger.logMessage("Service not registered/enabled");
+                        logger.debugLogger.OooO0o0("Service not registered/enabled");
                     }
                     eventStore.release();
                     AdsEnvironment.requireLogger(logger);
-                    logger.verboseLogger.logWithValue(Long.valueOf(max), "Scheduling upload, millis");
+                    logger.verboseLogger.OooO0o(Long.valueOf(max), "Scheduling upload, millis");
                     ads.clock.getClass();
                     long elapsedRealtime = SystemClock.elapsedRealtime() + max;
                     // A delay shorter than the job minimum latency is recorded on the upload job,
@@ -2893,7 +2893,7 @@ public final class BundleUploader implements EventSink
                     }
                     return;
                 }
-                getLogger().verboseLogger.logMessage("No network");
+                getLogger().verboseLogger.OooO0o0("No network");
                 ConfigCache receiver = getBroadcastReceiver();
                 BundleUploader owner = receiver.owner;
                 owner.checkUploadReady();
@@ -2905,7 +2905,7 @@ public final class BundleUploader implements EventSink
                     BundleCodec bundleCodec = owner.networkInfo;
                     checkComponentReady(bundleCodec);
                     receiver.connected = Boolean.valueOf(bundleCodec.isNetworkAvailable());
-                    owner.getLogger().verboseLogger.logWithValue(receiver.connected, "Registering connectivity change receiver. Network connected");
+                    owner.getLogger().verboseLogger.OooO0o(receiver.connected, "Registering connectivity change receiver. Network connected");
                     receiver.registered = true;
                 }
                 checkComponentReady(appStore);
@@ -2914,7 +2914,7 @@ public final class BundleUploader implements EventSink
             }
         }
         // Also reached when raw events exist but the environment is disabled.
-        getLogger().verboseLogger.logMessage("Nothing to upload or uploading impossible");
+        getLogger().verboseLogger.OooO0o0("Nothing to upload or uploading impossible");
         getBroadcastReceiver().unregister();
         checkComponentReady(appStore);
         appStore.release();
@@ -3040,7 +3040,7 @@ public final class BundleUploader implements EventSink
                             EventNames.publicNames))) {
                         eventBuilder.OooO0oO();
                         o0000O_2.OooOoO((o0000O_2) eventBuilder.OooOo0o, "_ai");
-                        getLogger().verbose().log("Renaming ad_impression to _ai");
+                        getLogger().verbose().OooO0o0("Renaming ad_impression to _ai");
                         // The ad_platform scan runs only when the logger tag is loggable at WARN.
                         // It only logs a user warning and never changes the event.
                         if (Log.isLoggable(getLogger().getLogTag(), Log.WARN)) {
@@ -3050,7 +3050,7 @@ public final class BundleUploader implements EventSink
                                         && !eventBuilder.OooOO0o(paramIndex).OooOo00().isEmpty()
                                         && "admob".equalsIgnoreCase(eventBuilder.OooOO0o(paramIndex).OooOo00())) {
                                     getLogger().userWarning
-                                            .log("AdMob ad impression logged from app. Potentially duplicative.");
+                                            .OooO0o0("AdMob ad impression logged from app. Potentially duplicative.");
                                 }
                             }
                         }
@@ -3193,7 +3193,7 @@ public final class BundleUploader implements EventSink
                             // event is recorded for "value".
                             if (!((o0000OOO) paramList.get(valueIndex)).Oooo00o()
                                     && !((o0000OOO) paramList.get(valueIndex)).Oooo000()) {
-                                getLogger().userWarning.log("Value must be specified with a numeric type.");
+                                getLogger().userWarning.OooO0o0("Value must be specified with a numeric type.");
                                 eventBuilder.OooO0oO();
                                 o0000O_2.OooOoO0((o0000O_2) eventBuilder.OooOo0o, valueIndex);
                                 removeParam(eventBuilder, "_c");
@@ -3221,7 +3221,7 @@ public final class BundleUploader implements EventSink
                                     }
                                 }
                                 if (!validCurrency) {
-                                    getLogger().userWarning.log(
+                                    getLogger().userWarning.OooO0o0(
                                             "Value parameter discarded. You must also supply a 3-letter ISO_4217 currency code in the currency parameter.");
                                     eventBuilder.OooO0oO();
                                     o0000O_2.OooOoO0((o0000O_2) eventBuilder.OooOo0o, valueIndex);
@@ -3608,7 +3608,7 @@ public final class BundleUploader implements EventSink
                             // A rate of zero or below is logged and the event is kept unsampled
                             // rather than dropped.
                             if (sampleRate <= 0) {
-                                getLogger().warn().logWithArgs(eventBuilder.OooOOO0(), sampleRate,
+                                getLogger().warn().OooO0oO(eventBuilder.OooOOO0(), sampleRate,
                                         "Sample rate must be positive. event, rate");
                                 keptEvents.add((o0000O_2) eventBuilder.OooO0o0());
                                 bundleBuilder.OooOoOO(index, eventBuilder);
@@ -3622,7 +3622,7 @@ public final class BundleUploader implements EventSink
                                     // can still go ahead. It is cached only if a later branch puts
                                     // it into the map.
                                     if (aggregate == null) {
-                                        getLogger().warn().logWithArgs(((o0000o0) rawEvents.OooOo0o).OooOOo(),
+                                        getLogger().warn().OooO0oO(((o0000o0) rawEvents.OooOo0o).OooOOo(),
                                                 eventBuilder.OooOOO0(),
                                                 "Event being bundled has no eventAggregate. appId, eventName");
                                         String aggregateAppId = ((o0000o0) rawEvents.OooOo0o).OooOOo();
@@ -3992,9 +3992,9 @@ public final class BundleUploader implements EventSink
                 // The stored info is then rebuilt only from this bundle's events.
                 campaignBuilder = (o0000Ooo_2) ConfigStore.mergeFrom(campaignBuilder, storedCampaign);
             } catch (o000oo0_2 e) {
-                Logger logger = getLogger();
+                AdsLogger logger = getLogger();
                 JobTag jobTag = Logger.tagFor(userAttribute.getAppId());
-                logger.errorLog.log(jobTag, "Failed to parse locally stored ad campaign info. appId");
+                logger.errorLog.OooO0o(jobTag, "Failed to parse locally stored ad campaign info. appId");
             }
         }
         List<o0000O_2> events = bundle.OooOoO0();
@@ -4178,7 +4178,7 @@ public final class BundleUploader implements EventSink
         int appType = record.priority;
         // Unknown app types fall back to an installed app (type 0)
         if (appType != 0 && appType != 1) {
-            getLogger().warningLogger.logWithTwoValues(AdsLogger.redact(appId), Integer.valueOf(appType), "Incorrect app type, assuming installed app. appId, appType");
+            getLogger().warningLogger.OooO0oO(AdsLogger.redact(appId), Integer.valueOf(appType), "Incorrect app type, assuming installed app. appId, appType");
             appType = 0;
         }
         DatabaseHelper database3 = this.database;
@@ -4254,7 +4254,7 @@ public final class BundleUploader implements EventSink
                     if (appId == null || appId.isEmpty()) {
                         AdsLogger reporterLogger = reporterEnvironment.logger;
                         AdsEnvironment.checkInitialized(reporterLogger);
-                        reporterLogger.internalErrorLogger.log("Install Referrer Reporter was called with invalid app package name");
+                        reporterLogger.internalErrorLogger.OooO0o0("Install Referrer Reporter was called with invalid app package name");
                     } else {
                         TaskQueue reporterWorker = reporterEnvironment.worker;
                         Context reporterContext = reporterEnvironment.context;
@@ -4267,7 +4267,7 @@ public final class BundleUploader implements EventSink
                         AdsLogger reporterLogger = reporterEnvironment.logger;
                         if (!reporterAvailable) {
                             AdsEnvironment.checkInitialized(reporterLogger);
-                            reporterLogger.infoLogger.log("Install Referrer Reporter is not available");
+                            reporterLogger.infoLogger.OooO0o0("Install Referrer Reporter is not available");
                         } else {
                             ReferrerServiceConnection connection = new ReferrerServiceConnection(referrerReporter, appId);
                             TaskQueue bindWorker = reporterEnvironment.worker;
@@ -4279,7 +4279,7 @@ public final class BundleUploader implements EventSink
                             PackageManager packageManager = reporterContext.getPackageManager();
                             if (packageManager == null) {
                                 AdsEnvironment.checkInitialized(reporterLogger);
-                                reporterLogger.internalErrorLogger.log("Failed to obtain Package Manager to verify binding conditions for Install Referrer");
+                                reporterLogger.internalErrorLogger.OooO0o0("Failed to obtain Package Manager to verify binding conditions for Install Referrer");
                             } else {
                                 List<ResolveInfo> services = packageManager.queryIntentServices(intent, 0);
                                 // Only the first resolved service is examined; an empty or null
@@ -4300,21 +4300,21 @@ public final class BundleUploader implements EventSink
                                                         .bindService(reporterContext, reporterContext.getClass().getName(),
                                                         bindIntent, connection, 1, null);
                                                 AdsEnvironment.checkInitialized(reporterLogger);
-                                                reporterLogger.verboseLogger.logWithValue(bound ? "available" : "not available",
+                                                reporterLogger.verboseLogger.OooO0o(bound ? "available" : "not available",
                                                         "Install Referrer Service is");
                                             } catch (RuntimeException e) {
                                                 AdsEnvironment.checkInitialized(reporterLogger);
-                                                reporterLogger.errorLogger.logWithValue(e.getMessage(),
+                                                reporterLogger.errorLogger.OooO0o(e.getMessage(),
                                                         "Exception occurred while binding to Install Referrer Service");
                                             }
                                         } else {
                                             AdsEnvironment.checkInitialized(reporterLogger);
-                                            reporterLogger.warningLogger.log("Play Store version 8.3.73 or higher required for Install Referrer");
+                                            reporterLogger.warningLogger.OooO0o0("Play Store version 8.3.73 or higher required for Install Referrer");
                                         }
                                     }
                                 } else {
                                     AdsEnvironment.checkInitialized(reporterLogger);
-                                    reporterLogger.infoLogger.log("Play Service for fetching Install Referrer is unavailable on device");
+                                    reporterLogger.infoLogger.OooO0o0("Play Service for fetching Install Referrer is unavailable on device");
                                 }
                             }
                         }
@@ -4345,12 +4345,12 @@ public final class BundleUploader implements EventSink
                     // _pfo and the _uwa decision.
                     long previousFirstOpen = database6.getPreviousFirstOpen(appId);
                     if (context.getPackageManager() == null) {
-                        getLogger().errorLogger.logWithValue(AdsLogger.redact(appId), "PackageManager is null, first open report might be inaccurate. appId");
+                        getLogger().errorLogger.OooO0o(AdsLogger.redact(appId), "PackageManager is null, first open report might be inaccurate. appId");
                     } else {
                         try {
                             packageInfo = PackageInfoProvider.PackageHelper.forContext(context).getPackageInfo(appId, 0);
                         } catch (PackageManager.NameNotFoundException e) {
-                            getLogger().errorLogger.logWithTwoValues(AdsLogger.redact(appId), e, "Package info is null, first open report might be inaccurate. appId");
+                            getLogger().errorLogger.OooO0oO(AdsLogger.redact(appId), e, "Package info is null, first open report might be inaccurate. appId");
                         }
                         if (packageInfo != null && packageInfo.firstInstallTime != 0) {
                             boolean neverUpdated;
@@ -4380,7 +4380,7 @@ public final class BundleUploader implements EventSink
                         try {
                             applicationInfo = PackageInfoProvider.PackageHelper.forContext(context).getApplicationInfo(appId, 0);
                         } catch (PackageManager.NameNotFoundException e2) {
-                            getLogger().errorLogger.logWithTwoValues(AdsLogger.redact(appId), e2, "Application info is null, first open report might be inaccurate. appId");
+                            getLogger().errorLogger.OooO0oO(AdsLogger.redact(appId), e2, "Application info is null, first open report might be inaccurate. appId");
                         }
                         if (applicationInfo != null) {
                             // Bit 1 of the application flags sets _sys and bit 128 sets _sysu;
@@ -4436,7 +4436,7 @@ public final class BundleUploader implements EventSink
         // A second call before the previous upload clears pendingUploads only logs an error and
         // keeps the old list.
         if (this.pendingUploads != null) {
-            getLogger().errorLogger.log("Set uploading progress before finishing the previous upload");
+            getLogger().errorLogger.OooO0o0("Set uploading progress before finishing the previous upload");
         } else {
             this.pendingUploads = new ArrayList(appIds);
         }
@@ -4451,7 +4451,7 @@ public final class BundleUploader implements EventSink
         String packageName = packageRecord.appId;
         Preconditions.checkNotEmpty(packageName);
         DmaConsentSettings consent = DmaConsentSettings.fromExtra(packageRecord.extra);
-        getLogger().verboseLogger.logWithTwoValues(packageName, consent, "Setting DMA consent for package");
+        getLogger().verboseLogger.OooO0oO(packageName, consent, "Setting DMA consent for package");
         getTaskRunner().assertOnThread();
         checkUploadReady();
         Bundle consentBundle = getConsentBundle(packageName);
@@ -4485,7 +4485,7 @@ public final class BundleUploader implements EventSink
                 return;
             }
         }
-        getLogger().verboseLogger.logWithValue(packageName, "Generated _dcu event for");
+        getLogger().verboseLogger.OooO0o(packageName, "Generated _dcu event for");
         Bundle event = new Bundle();
         DatabaseHelper database2 = this.database;
         checkComponentReady(database2);
@@ -4498,7 +4498,7 @@ public final class BundleUploader implements EventSink
             // This second count differs from the first only in one flag, and it is used for
             // logging alone.
             Long realtimeCount = database3.getCounters(daysSinceEpoch(), packageName, false, false, true, false).sampleCount;
-            getLogger().verboseLogger.logWithTwoValues(packageName, realtimeCount, "_dcu realtime event count");
+            getLogger().verboseLogger.OooO0oO(packageName, realtimeCount, "_dcu realtime event count");
         }
         this.uploadTask.logEvent(packageName, "_dcu", event);
     }
@@ -4522,7 +4522,7 @@ public final class BundleUploader implements EventSink
         // The fallback writes the flag as 1 for true and 0 for false, stamped with the current
         // time, instead of removing _npa.
         if ("_npa".equals(name) && hasStoredConsent != null) {
-            getLogger().debugLogger.log("Falling back to manifest metadata value for ad personalization");
+            getLogger().debugLogger.OooO0o0("Falling back to manifest metadata value for ad personalization");
             getAppLogger().getClass();
             long currentTimeMillis = System.currentTimeMillis();
             UserAttributeParcel userAttributeParcel = new UserAttributeParcel(currentTimeMillis, Long.valueOf(true != hasStoredConsent.booleanValue() ? 0 : 1), "_npa", "auto");
@@ -4573,7 +4573,7 @@ public final class BundleUploader implements EventSink
         int priority = packageRecord.level;
         AppPackageInfo newStatus = AppPackageInfo.fromSummary(packageRecord.summary, priority);
         getConsentStatus(packageName);
-        getLogger().verboseLogger.logWithTwoValues(packageName, newStatus, "Setting storage consent for package");
+        getLogger().verboseLogger.OooO0oO(packageName, newStatus, "Setting storage consent for package");
         getTaskRunner().assertOnThread();
         checkUploadReady();
         this.batchByApp.put(packageName, newStatus);
@@ -4789,7 +4789,7 @@ public final class BundleUploader implements EventSink
                         if (lastEventSessionNumber != null) {
                             // A stored value that is not a Long is logged and then ignored in
                             // favour of the events table.
-                            getLogger().warnLogger.logValue(lastEventSessionNumber.value, "Retrieved last session number from database does not contain a valid (long) value");
+                            getLogger().warnLogger.OooO0o(lastEventSessionNumber.value, "Retrieved last session number from database does not contain a valid (long) value");
                         }
                         DatabaseHelper database3 = this.database;
                         checkComponentReady(database3);
@@ -4798,7 +4798,7 @@ public final class BundleUploader implements EventSink
                             AdsLogger logger = getLogger();
                             lastSessionNumber = lastEventSessionNumber2.creationTime;
                             Long backfilled = lastSessionNumber;
-                            logger.verboseLogger.logValue(backfilled, "Backfill the session number. Last used session number");
+                            logger.verboseLogger.OooO0o(backfilled, "Backfill the session number. Last used session number");
                         } else {
                             lastSessionNumber = 0L;
                         }
@@ -4816,7 +4816,7 @@ public final class BundleUploader implements EventSink
                 NameFormatter stringHelper = abstractComponent.nameFormatter;
                 String key = monetizationProductCategory.key;
                 String formattedKey = stringHelper.formatName(key);
-                logger.verboseLogger.logNamedValue(formattedKey, obj, "Setting user property");
+                logger.verboseLogger.OooO0oO(formattedKey, obj, "Setting user property");
                 DatabaseHelper database4 = this.database;
                 checkComponentReady(database4);
                 // The "_lair" marking, the user update, the property write and the "_sid"
@@ -4902,22 +4902,22 @@ public final class BundleUploader implements EventSink
                 // upload.
                 Boolean serviceDecided = appComponent.getAppConfig().serviceDecided;
                 if (serviceDecided == null) {
-                    getLogger().warnLogger.log("Upload data called on the client side before use of service was decided");
+                    getLogger().warnLogger.OooO0o0("Upload data called on the client side before use of service was decided");
                 } else if (serviceDecided) {
-                    getLogger().errorLogger.log("Upload called in the client side when service should be used");
+                    getLogger().errorLogger.OooO0o0("Upload called in the client side when service should be used");
                 } else if (lastUploadTime > 0L) {
                     scheduleUpload();
                 } else {
                     getTaskRunner().assertOnQueue();
                     if (pendingEvents != null) {
-                        getLogger().verboseLogger.log("Uploading requested multiple times");
+                        getLogger().verboseLogger.OooO0o0("Uploading requested multiple times");
                     } else {
                         BundleCodec codec = networkInfo;
                         checkComponentReady(codec);
                         // When there is no network connection, the upload is scheduled for later
                         // and nothing is processed now.
                         if (!codec.isNetworkConnected()) {
-                            getLogger().verboseLogger.log("Network not connected, ignoring upload request");
+                            getLogger().verboseLogger.OooO0o0("Network not connected, ignoring upload request");
                             scheduleUpload();
                         } else {
                             getAppLogger().getClass();
@@ -4940,7 +4940,7 @@ public final class BundleUploader implements EventSink
                             if (lastBundleEndTimestamp != 0L) {
                                 // The absolute value keeps the logged gap positive even if the
                                 // clock moved backwards.
-                                getLogger().infoLogger.logValue(Math.abs(currentTimeMillis - lastBundleEndTimestamp), "Uploading events. Elapsed time since last upload attempt (ms)");
+                                getLogger().infoLogger.OooO0o(Math.abs(currentTimeMillis - lastBundleEndTimestamp), "Uploading events. Elapsed time since last upload attempt (ms)");
                             }
                             DatabaseHelper database = this.database;
                             checkComponentReady(database);
@@ -4962,7 +4962,7 @@ public final class BundleUploader implements EventSink
                                     } catch (SQLiteException e) {
                                         AdsLogger logger = ((AppComponent) database2.component).logger;
                                         AppComponent.ensureLogger(logger);
-                                        logger.errorLogger.logValue(e, "Error querying raw events");
+                                        logger.errorLogger.OooO0o(e, "Error querying raw events");
                                     } finally {
                                         if (sQLiteCursor != null) {
                                             sQLiteCursor.close();
@@ -4997,14 +4997,14 @@ public final class BundleUploader implements EventSink
                                 if (!sQLiteCursor2.moveToFirst()) {
                                     AdsLogger logger2 = ((AppComponent) database3.component).logger;
                                     AppComponent.ensureLogger(logger2);
-                                    logger2.verboseLogger.log("No expired configs for apps with pending events");
+                                    logger2.verboseLogger.OooO0o0("No expired configs for apps with pending events");
                                 } else {
                                     expiredAppId = sQLiteCursor2.getString(0);
                                 }
                             } catch (SQLiteException e2) {
                                 AdsLogger logger3 = ((AppComponent) database3.component).logger;
                                 AppComponent.ensureLogger(logger3);
-                                logger3.errorLogger.logValue(e2, "Error selecting expired configs");
+                                logger3.errorLogger.OooO0o(e2, "Error selecting expired configs");
                             } finally {
                                 if (sQLiteCursor2 != null) {
                                     sQLiteCursor2.close();
@@ -5747,21 +5747,21 @@ public final class BundleUploader implements EventSink
             // A null decision means the choice is still open, and true means uploads belong to the
             // service. Only false goes on to upload.
             if (clientUploadDecision == null) {
-                this.getLogger().warnLogger.logMessage("Upload data called on the client side before use of service was decided");
+                this.getLogger().warnLogger.OooO0o0("Upload data called on the client side before use of service was decided");
             } else if (clientUploadDecision) {
-                this.getLogger().errorLogger.logMessage("Upload called in the client side when service should be used");
+                this.getLogger().errorLogger.OooO0o0("Upload called in the client side when service should be used");
             } else if (this.lastUploadTime > 0L) {
                 this.scheduleUpload();
             } else {
                 checkComponentReady(this.networkInfo);
                 if (!this.networkInfo.isNetworkConnected()) {
-                    this.getLogger().verboseLogger.logMessage("Network not connected, ignoring upload request");
+                    this.getLogger().verboseLogger.OooO0o0("Network not connected, ignoring upload request");
                     // With no connection the request is rescheduled, not dropped.
                     this.scheduleUpload();
                 } else {
                     checkComponentReady(this.database);
                     if (!this.database.hasUploadBatches(appId)) {
-                        this.getLogger().verboseLogger.logWithValue(appId, "[sgtm] Upload queue has no batches for appId");
+                        this.getLogger().verboseLogger.OooO0o(appId, "[sgtm] Upload queue has no batches for appId");
                     } else {
                         checkComponentReady(this.database);
                         UploadBatch uploadBatch = this.database.getNextUploadBatch(appId);
@@ -5776,7 +5776,7 @@ public final class BundleUploader implements EventSink
                             if (Log.isLoggable(this.getLogger().getTag(), 2)) {
                                 checkComponentReady(this.altClient);
                                 _throwing = this.altClient.formatForLog(_result);
-                                this.getLogger().verboseLogger.logWithArgs("[sgtm] Uploading data from upload queue. appId, uncompressed size, data", appId, _dat.length, _throwing);
+                                this.getLogger().verboseLogger.OooO0oo("[sgtm] Uploading data from upload queue. appId, uncompressed size, data", appId, _dat.length, _throwing);
                             }
 
                             // Unlike uploadInProgress, uploading is not reset in the finally
@@ -5839,7 +5839,7 @@ public final class BundleUploader implements EventSink
             } else {
                 AdsLogger localExceptionPrinter = this.getLogger();
                 Long valueOf = (long) _throw;
-                localExceptionPrinter.warnDebugLogger.logWithValues(varString, valueOf, "Param value is too long; discarded. Name, value length");
+                localExceptionPrinter.warnDebugLogger.OooO0oO(varString, valueOf, "Param value is too long; discarded. Name, value length");
                 // Only the first error is recorded. If "_err" is already non-zero, the existing
                 // "_err", "_ev" and "_el" are kept.
                 if (eventParam.getLong("_err") == 0L) {

@@ -34,7 +34,7 @@ public final class LifecycleTask implements Runnable {
                 AdsEnvironment.ensureLogger(logger);
                 long timestamp = this.timestamp;
 
-                logger.verboseLogger.logTimed(Long.valueOf(timestamp), "Activity resumed, time");
+                logger.verboseLogger.OooO0o(Long.valueOf(timestamp), "Activity resumed, time");
 
                 ConfigKey resumeFlag = ConfigKeys.RESUME_KEY;
                 AppConfig config = env.config;
@@ -109,7 +109,7 @@ public final class LifecycleTask implements Runnable {
                     if (registered) {
                         logger = env.logger;
                         AdsEnvironment.ensureLogger(logger);
-                        logger.verboseLogger.logMessage("Retrying trigger URI registration in foreground");
+                        logger.verboseLogger.OooO0o0("Retrying trigger URI registration in foreground");
                         AdsEnvironment.ensureDispatcher(dispatcher);
                         dispatcher.flush();
                     }
@@ -144,7 +144,7 @@ public final class LifecycleTask implements Runnable {
                 AdsEnvironment.ensureLogger(logger);
                 timestamp = this.timestamp;
 
-                logger.verboseLogger.logTimed(Long.valueOf(timestamp), "Activity paused, time");
+                logger.verboseLogger.OooO0o(Long.valueOf(timestamp), "Activity paused, time");
 
                 RefreshTask iamTask = jobManager.refreshTask;
                 _this = (TimedJobManager) iamTask.owner;

@@ -8,5 +8,9 @@ package com.google.android.gms.internal.measurement;
 public final class o00OOOoO_2 {
     public static void OooO0O0() {
     }
-    public static Object OooOo0o;
+    public static final o00OOOoO_2 OooOo0o = new o00OOOoO_2();
+    /** The flag set that this holder supplies. */
+    public Object get() {
+        return this;
+    }
 }

@@ -2,7 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
 public class o00OoOO0_2 {
-    public static Object OooOo0o;
+    public final InstanceSupplier OooOo0O = new InstanceSupplier();
+    public static final o00OoOO0_2 OooOo0o = new o00OoOO0_2();
     public o00OoOO0_2() {
     }
 }
