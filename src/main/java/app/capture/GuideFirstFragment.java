@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import com.google.android.gms.internal.measurement.o000O00_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.io.InputStream;
 
@@ -32,7 +32,7 @@ public final class GuideFirstFragment extends NotificationPermission {
         // Inflated without a parent; the root LinearLayout itself is returned as the fragment
         // view.
         View view = layoutInflater.inflate(R.layout.layout_guide_first, null, false);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) o000O00_2.OooOO0(view, R.id.iv);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.iv);
         // The iv view is required; without it the fragment throws, naming the missing id.
         if (appCompatImageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.tellevo.screenrecorder.view.CaptureOverlayView;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 import com.google.android.gms.internal.ads.o0O0oOo;
-import com.google.android.gms.internal.measurement.o000O00_2;
+import androidx.viewbinding.ViewBindings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -40,25 +40,25 @@ public final class GuideOperateFragment extends NotificationPermission {
         // id always names the current lookup, so the exception below reports the first view that
         // is missing.
         int id = R.id.btnsLayout;
-        LinearLayout linearLayout = (LinearLayout) o000O00_2.OooOO0(view, R.id.btnsLayout);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.btnsLayout);
         if (linearLayout != null) {
             id = R.id.ctrlLayout;
-            View view2 = o000O00_2.OooOO0(view, R.id.ctrlLayout);
+            View view2 = ViewBindings.findChildViewById(view, R.id.ctrlLayout);
             if (view2 != null) {
                 // ctrlLayout gets its own nested binding; its OooO view is made visible at the
                 // end.
                 o0O0oOo binding = o0O0oOo.OooO00o(view2);
                 id = R.id.konfettiView;
-                KonfettiView konfettiView = (KonfettiView) o000O00_2.OooOO0(view, R.id.konfettiView);
+                KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(view, R.id.konfettiView);
                 if (konfettiView != null) {
                     id = R.id.selectOverlayView;
-                    CaptureOverlayView captureOverlayView = (CaptureOverlayView) o000O00_2.OooOO0(view, R.id.selectOverlayView);
+                    CaptureOverlayView captureOverlayView = (CaptureOverlayView) ViewBindings.findChildViewById(view, R.id.selectOverlayView);
                     if (captureOverlayView != null) {
                         id = R.id.tvCornerDesc;
-                        AppCompatTextView appCompatTextView = (AppCompatTextView) o000O00_2.OooOO0(view, R.id.tvCornerDesc);
+                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCornerDesc);
                         if (appCompatTextView != null) {
                             id = R.id.tvDrag;
-                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) o000O00_2.OooOO0(view, R.id.tvDrag);
+                            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvDrag);
                             if (appCompatTextView2 != null) {
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 OverlayHolder binding2 = new OverlayHolder(layout, binding, konfettiView, captureOverlayView);
