@@ -14,7 +14,6 @@ import core.Logger;
 import core.InsetsState;
 import core.ConsentType;
 import core.ContentBuilder;
-import core.ContentInfoHelper;
 import core.ContentData;
 
 import channels.FinalState;
@@ -46,14 +45,14 @@ import androidx.work.impl.WorkDatabase;
 
 import com.google.android.gms.internal.ads.oO0000O;
 import com.google.android.gms.internal.ads.oO0Oo0oo;
-import com.google.android.gms.internal.ads.oOOO0oO0;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.google.android.gms.internal.ads.oOOoooO0;
 import com.google.android.gms.internal.ads.oOoo00O0;
 import com.google.android.gms.internal.ads.oOoo00oo;
 import com.google.android.gms.internal.ads.oOooOOO0;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,7 +87,6 @@ import connect.ApiConnector;
 
 import provider.QueryWrapper;
 
-import inject.ValueSource;
 import inject.InstanceFactory;
 
 import codec.DataWriter;
@@ -99,15 +97,13 @@ import registry.EncoderEntry;
 
 import cache.CachedUrlLoader;
 
-import boundary.BoundaryUtil;
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
 
 import webmessage.WebMessageData;
 
-import handler.AsyncHandlers;
 
 import textview.TextViewHelper;
 
-import coordinator.ChildLayoutParams;
 
 import adview.AdContainer;
 
@@ -119,6 +115,7 @@ import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -130,7 +127,7 @@ import org.json.JSONObject;
 public final class TypedWrapper
     implements WebMessageListenerBoundaryInterface, MediaSource, ViewCallback, MenuCallback, ViewListener, InsetsListener,
                QueryWrapper, ContentBuilder, ProviderFactory, LoaderFactory, DataWriter, UriFetcherSource,
-               ValueSource, oOooOOO0, oO0Oo0oo {
+               javax.inject.Provider, oOooOOO0, oO0Oo0oo {
   public final int kind;
   public final Object payload;
 
@@ -139,9 +136,9 @@ public final class TypedWrapper
         this.payload = payload;
     }
 
-  @Override public com.bumptech.glide.load.data.OooO0o0_2 createFetcher(Uri model){
+  @Override public com.bumptech.glide.load.data.DataFetcher createFetcher(Uri model){
       ContentResolver contentresolver = (ContentResolver) payload;
-  return new com.bumptech.glide.load.data.OooOOO_2(1, model, contentresolver);
+  return new com.bumptech.glide.load.data.StreamLocalUriFetcher(contentresolver, model);
     }
 
   @Override public ContentData buildContentInfo(){
@@ -164,7 +161,7 @@ public final class TypedWrapper
    */
   @Override
   public void OooO0OO(int type, long method){
-      ((SignalCollector) payload).signalService.recordTiming(type, System.currentTimeMillis() - method);
+      ((SignalCollector) payload).signalService.log(type, System.currentTimeMillis() - method);
     }
 
   /**
@@ -197,8 +194,8 @@ public final class TypedWrapper
       FileOutputStream fileOutputStream = null;
       boolean success = false;
          InputStream is = (InputStream) data;
-         oOOO0oO0 byteArrayPool = (oOOO0oO0) (Object) payload;
-         byte[] temp = (byte[]) byteArrayPool.OooO0Oo(65536, byte[].class);
+         ArrayPool byteArrayPool = (ArrayPool) (Object) payload;
+         byte[] temp = (byte[]) byteArrayPool.get(65536, byte[].class);
         try{
             fileOutputStream = new FileOutputStream(file);
             int read;
@@ -221,7 +218,7 @@ public final class TypedWrapper
                 }
             }
             // The borrowed buffer goes back to the pool on every path, including failure.
-            byteArrayPool.OooO0oo(temp);
+            byteArrayPool.put(temp);
         }
         return success;
     }
@@ -245,12 +242,12 @@ public final class TypedWrapper
    */
   @Override
   public void OooO0oo(int type, long method, String detail){
-      ((SignalCollector) payload).signalService.recordFailure(type, System.currentTimeMillis() - method, null, null, detail);
+      ((SignalCollector) payload).signalService.buildAndSendLog(type, System.currentTimeMillis() - method, null, null, detail);
     }
 
   @Override
   public void setUri(Uri uri) {
-      ContentInfoHelper.setLinkUri((ContentInfo.Builder) payload, uri);
+      ((ContentInfo.Builder) payload).setLinkUri(uri);
     }
 
   /**
@@ -278,8 +275,8 @@ public final class TypedWrapper
                    View child = coordinatorlayout.getChildAt(i);
                    WeakHashMap map = Logger.viewMap;
                    if (child.getFitsSystemWindows()) {
-                       ChildLayoutParams lp = (ChildLayoutParams) child.getLayoutParams();
-                       if (lp.behavior != null && consentType.isConsumed()) {
+                       CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) child.getLayoutParams();
+                       if (lp.getBehavior() != null && consentType.isConsumed()) {
                            break;
                        }
 
@@ -316,7 +313,7 @@ public final class TypedWrapper
 
   @Override
   public void setFlags(int flags){
-      ContentInfoHelper.setFlags((ContentInfo.Builder) payload, flags);
+      ((ContentInfo.Builder) payload).setFlags(flags);
     }
 
   /**
@@ -338,7 +335,7 @@ public final class TypedWrapper
    * current), FinalState is kept, and any other state throws.
    */
   public void setState(AppInfo appInfo){
-      o00oOOOo.OooO_2.OooO0o(appInfo, "newState");
+      Intrinsics.checkNotNullParameter(appInfo, "newState");
       StateHolder lifecycle;
           Object obj;
           ads.client.Logger logger;
@@ -353,7 +350,7 @@ public final class TypedWrapper
 
               AppInfo lifecycleState = (AppInfo) obj1;
 
-              if ((lifecycleState instanceof AppConfig) || o00oOOOo.OooO_2.OooO00o(lifecycleState, InitialState.INSTANCE))
+              if ((lifecycleState instanceof AppConfig) || Intrinsics.areEqual(lifecycleState, InitialState.INSTANCE))
               lifecycleState = appInfo;
               else if (lifecycleState instanceof RankedState)
               lifecycleState = appInfo.level > lifecycleState.level ? appInfo : lifecycleState;
@@ -379,7 +376,7 @@ public final class TypedWrapper
    * `kind` selects the loader; any kind without a case gets a LocalUriLoader that wraps this
    * object.
    */
-  @Override public app.loader.OooOOo_2 createFactory(app.loader.OooOo_2 factory){
+  @Override public app.loader.ModelLoader createFactory(app.loader.ModelLoaderRegistry factory){
       switch (kind) {
           case 20:
               return new CachedUrlLoader((ApiConnector) payload);
@@ -406,7 +403,7 @@ public final class TypedWrapper
   }
 
   @Override public WebViewProviderBoundaryInterface createWebView(WebView view){
-      return (WebViewProviderBoundaryInterface) BoundaryUtil.castTo(WebViewProviderBoundaryInterface.class, 
+      return (WebViewProviderBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebViewProviderBoundaryInterface.class, 
         ((WebViewProviderFactoryBoundaryInterface) payload).createWebView(view));
     }
 
@@ -422,7 +419,7 @@ public final class TypedWrapper
   }
 
   @Override public StaticsBoundaryInterface getStatics(){
-      return (StaticsBoundaryInterface) BoundaryUtil.castTo(StaticsBoundaryInterface.class, 
+      return (StaticsBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(StaticsBoundaryInterface.class, 
         ((WebViewProviderFactoryBoundaryInterface) payload).getStatics());
     }
 
@@ -445,19 +442,19 @@ public final class TypedWrapper
   @Override 
     public void onPostMessage(WebView view, InvocationHandler messageObject, Uri sourceOrigin, boolean isMainFrame, InvocationHandler callerContext){
       // Convert boundary objects to other objects.
-      WebMessageBoundaryInterface message = (WebMessageBoundaryInterface) BoundaryUtil.castTo(WebMessageBoundaryInterface.class, messageObject);
+      WebMessageBoundaryInterface message = (WebMessageBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessageBoundaryInterface.class, messageObject);
         InvocationHandler[] ports = message.getPorts();
       ApiConnector[] appWebMessagePorts = new ApiConnector[ports.length];
       for (int i = 0; i < ports.length; i++) {
           InvocationHandler port = ports[i];
           ApiConnector appWebMessagePort = new ApiConnector(12);
-        appWebMessagePort.target = (WebMessagePortBoundaryInterface) BoundaryUtil.castTo(WebMessagePortBoundaryInterface.class, port);
+        appWebMessagePort.target = (WebMessagePortBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePortBoundaryInterface.class, port);
         appWebMessagePorts[i] = appWebMessagePort;
       }
       WebMessageData webMessage;
          Object payload;
         if (FeatureCheck.MESSAGE_PAYLOAD.isSupported()) {
-          WebMessagePayloadBoundaryInterface messagePayload = (WebMessagePayloadBoundaryInterface) BoundaryUtil.castTo(WebMessagePayloadBoundaryInterface.class, 
+          WebMessagePayloadBoundaryInterface messagePayload = (WebMessagePayloadBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(WebMessagePayloadBoundaryInterface.class, 
                 message.getMessagePayload());
           switch (messagePayload.getType()) {
               case 0:
@@ -478,7 +475,7 @@ public final class TypedWrapper
         }
 
         if (webMessage != null) {
-          JsReplyProxyBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) BoundaryUtil.castTo(JsReplyProxyBoundaryInterface.class, callerContext);
+          JsReplyProxyBoundaryInterface replyProxy = (JsReplyProxyBoundaryInterface) BoundaryInterfaceReflectionUtil.castToSuppLibClass(JsReplyProxyBoundaryInterface.class, callerContext);
           ReplyProxyPeer replyProxyPeer = (ReplyProxyPeer) replyProxy.getOrCreatePeer(new ReplyProxyPeerFactory(0, replyProxy));
             AdsHelper webMessageListener = (AdsHelper) ((oOOoooO0) this.payload).OooOo0o;
           try {
@@ -526,7 +523,7 @@ public final class TypedWrapper
     }
 
   @Override public void setExtras(Bundle extras) {
-      ContentInfoHelper.setExtras((ContentInfo.Builder) payload, extras);
+      ((ContentInfo.Builder) payload).setExtras(extras);
     }
 
     /**
@@ -539,7 +536,7 @@ public final class TypedWrapper
             case 17:
                 Looper looper = Looper.getMainLooper();
                 if (Build.VERSION.SDK_INT >= 28) {
-                    payload = AsyncHandlers.create(looper);
+                    payload = Handler.createAsync(looper);
                 } else {
                     Handler handler ;
                     try {
@@ -589,7 +586,7 @@ public final class TypedWrapper
      */
     public TypedWrapper(com.bumptech.glide.OooO0o_2 config){
         this.kind = 13;
-        payload = DesugarCollections.unmodifiableMap(new HashMap<>(config.OooO00o));
+        payload = Collections.unmodifiableMap(new HashMap<>(config.OooO00o));
     }
     public TypedWrapper(boolean z){
         this.kind = 11;
@@ -597,7 +594,7 @@ public final class TypedWrapper
     }
     public TypedWrapper(ClipData clip, int flags){
         this.kind = 8;
-        payload = ContentInfoHelper.newBuilder(clip, flags);
+        payload = new ContentInfo.Builder(clip, flags);
     }
     public TypedWrapper(Context context, Uri uri){
         this.kind = 7;
@@ -630,7 +627,7 @@ public final class TypedWrapper
 
     public TypedWrapper(WorkDatabase workDatabase){
         this.kind = 21;
-    o00oOOOo.OooO_2.OooO0o(workDatabase, "workDatabase");
+    Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
     payload = workDatabase;
     }
 

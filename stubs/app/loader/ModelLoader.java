@@ -1,0 +1,5 @@
+package app.loader;
+
+/** Stand-in for a Glide internal under the name the first commit gives its bundled copy (the app.loader family, not served under this name) (ModelLoader role): only the members that the first-commit files use. */
+public interface ModelLoader {
+}

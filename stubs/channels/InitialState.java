@@ -1,0 +1,8 @@
+package channels;
+
+/** Stand-in for a state class of a bundled Kotlin library's lock-free state holder, under the name the first commit gives it (no registry serves this shape) (the initial state singleton): only the members that the first-commit files use. */
+public class InitialState extends AppInfo {
+    public static final InitialState INSTANCE = new InitialState();
+    public InitialState() {
+    }
+}
