@@ -9,4 +9,8 @@ public class EventDispatcher {
     public void flush() { }
     public void logEvent(String p0, String p1, long p2, android.os.Bundle p3, boolean p4, boolean p5, boolean p6) { }
     public void markDirty(app.consent.DispatchState p0) { }
+    public void ensureThread() { }
+    public void ensureInitialized() { }
+    public app.consent.DispatchTarget resolveTarget(boolean create) { return null; }
+    public void post(Runnable task) { }
 }

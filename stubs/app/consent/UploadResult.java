@@ -6,4 +6,8 @@ public class UploadResult {
     }
     public UploadResult(String p0, app.consent.UploadCallback p1, int p2, java.io.IOException p3, Object p4, java.util.Map p5) {
     }
+    public static UploadResult SUCCESS;
+    public static UploadResult FAILURE;
+    public static UploadResult BACKOFF;
+    public int code;
 }

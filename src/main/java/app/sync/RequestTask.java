@@ -28,10 +28,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.checks.NullChecks;
 import app.consent.AdsLogger;
 import app.consent.AppComponent;
-import app.consent.BatchStore;
+import app.consent.DatabaseHelper;
 import app.consent.BundleUploader;
 import app.consent.ContextModule;
 import app.consent.DispatchTarget;
@@ -40,31 +39,29 @@ import app.consent.Flags;
 import app.consent.ResponseCallback;
 import app.consent.UploadBatch;
 import app.consent.UploadCallback;
-import app.consent.UploadQueue;
+import app.consent.BundleCodec;
 import app.consent.UploadResult;
 import app.consent.UploadRow;
 import app.consent.UploadService;
 import app.consent.UploadStatusUpdate;
 import app.coroutines.AppInfo;
 import app.coroutines.VersionInfo;
-import app.dispatch.DispatcherContext;
 import app.encoders.Encoder;
 import app.encoders.EncodingException;
 import app.encoders.ObjectEncoder;
 import app.encoding.FallbackEncoder;
 import app.gms.client.TelemetryClient;
 import app.http.HttpResponse;
-import app.inject.ConfigProvider;
 import app.message.EncodedMessage;
-import app.pool.ObjectPool;
+import androidx.core.util.Pools;
 import app.status.MainThreadQueue;
 import app.strings.UrlFormatter;
 import app.tasks.GuardFactory;
 import app.tasks.ResultConsumer;
 import app.tasks.ResultSupplier;
 import app.update.task.ListenerRegistry;
-import app.telemetry.TelemetryData;
-import app.telemetry.TelemetryEvent;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 import app.text.ValueHolder;
 import app.threading.ThreadChecks;
 import app.update.service.ResultProvider;
@@ -73,6 +70,9 @@ import app.update.task.UpdateStore;
 import app.update.task.UpdateTask;
 import app.work.TaskRunnable;
 import app.writer.ValueWriter;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import tasks.OnFailureListener;
 import tasks.TaskExecutors;
 
 /**
@@ -190,7 +190,7 @@ public final class RequestTask
       ((GuardFactory) instance).create().released = true;
     }
     ((ResultConsumer) this.secondary).accept(instance);
-    return ((ObjectPool) this.tertiary).put(instance);
+    return ((Pools.Pool) this.tertiary).release(instance);
   }
 
   @Override
@@ -200,9 +200,9 @@ public final class RequestTask
     switch (this.type) {
       case 1:
         return new SyncService(
-            (SyncStore) ((InstanceProvider) this.primary).getResult(),
-            ((ConfigProvider) this.secondary).getResult(),
-            (SyncClient) ((InstanceProvider) this.tertiary).getResult());
+            (SyncStore) ((ResultProvider) this.primary).getResult(),
+            ((ResultProvider) this.secondary).getResult(),
+            (SyncClient) ((ResultProvider) this.tertiary).getResult());
       default:
         ResultProvider storage;
         ResultProvider config;
@@ -231,11 +231,11 @@ public final class RequestTask
     UploadRow row = (UploadRow) tertiary;
     UploadResult uploadStatus;
     if ((responseCode != 200 && responseCode != 204) && responseCode != 304) {
-      AdsLogger logger = ((AppComponent) service.component).logger;
+      AdsLogger logger = (AdsLogger) ((AppComponent) service.component).logger;
 
       AppComponent.requireInitialized(logger);
 
-      logger.error.logMessage(
+      logger.error.OooO0oo(
           "[sgtm] Upload failed for row_id. response, exception",
           row.rowId,
           responseCode,
@@ -255,20 +255,20 @@ public final class RequestTask
 
     } else {
       if (exception == null) {
-        AdsLogger logger = ((AppComponent) service.component).logger;
+        AdsLogger logger = (AdsLogger) ((AppComponent) service.component).logger;
 
         AppComponent.requireInitialized(logger);
 
-        logger.verbose.logValue(row.rowId, "[sgtm] Upload succeeded for row_id");
+        logger.verbose.OooO0o(row.rowId, "[sgtm] Upload succeeded for row_id");
         uploadStatus = UploadResult.SUCCESS;
 
       } else {
         {
-          AdsLogger logger = ((AppComponent) service.component).logger;
+          AdsLogger logger = (AdsLogger) ((AppComponent) service.component).logger;
 
           AppComponent.requireInitialized(logger);
 
-          logger.error.logMessage(
+          logger.error.OooO0oo(
               "[sgtm] Upload failed for row_id. response, exception",
               row.rowId,
               responseCode,
@@ -313,11 +313,11 @@ public final class RequestTask
     // runs.
     eventDispatcher.post(runnable);
 
-    AdsLogger logger = parentAppComponent.logger;
+    AdsLogger logger = (AdsLogger) parentAppComponent.logger;
 
     AppComponent.requireInitialized(logger);
 
-    logger.verbose.logValues(rowId, uploadStatus, "[sgtm] Updated status for row_id");
+    logger.verbose.OooO0oO(rowId, uploadStatus, "[sgtm] Updated status for row_id");
 
     // The value is set and notifyAll is called under the reference's own monitor, so a thread
     // waiting on it sees the new value when it wakes.
@@ -342,7 +342,7 @@ public final class RequestTask
 
         BundleUploader uploader1 = (BundleUploader) tertiary;
 
-        uploader1.onUploadResult(
+        uploader1.handleUploadResponse(
             true,
             responseCode,
             exception,
@@ -358,7 +358,7 @@ public final class RequestTask
         // A null body is treated as empty so the log excerpt below cannot throw.
         byte[] data = (responseBody == null) ? new byte[0] : responseBody;
 
-        long bundleId = ((UploadBatch) secondary).id;
+        long bundleId = ((UploadBatch) secondary).timestamp;
 
         String appId = (String) primary;
 
@@ -368,65 +368,65 @@ public final class RequestTask
             // With no exception, the log shows at most the first 32 characters of the body,
             // decoded as UTF-8.
             uploader.getLogger()
-                .warning
-                .logMessage(
+                .warn
+                .OooO0oo(
                     "Network upload failed. Will retry later. appId, status, error",
                     appId,
                     Integer.valueOf(responseCode),
                     (exception == null) ? new String(data, StandardCharsets.UTF_8).substring(0, Math.min(32, new String(data, StandardCharsets.UTF_8).length())): exception);
 
-            BatchStore db = uploader.batchStore;
+            DatabaseHelper db = uploader.database;
 
-            BundleUploader.checkInitialized(db);
+            BundleUploader.checkComponentReady(db);
             db.onBatchFailed(bundleId);
 
-            uploader.scheduleNext();
+            uploader.scheduleUpload();
             return;
 
           } else {
             // A 200 or 204 that arrives together with an exception is still handled as a failed
             // batch.
             if (exception == null) {
-              BatchStore db = uploader.batchStore;
+              DatabaseHelper db = uploader.database;
 
-              BundleUploader.checkInitialized(db);
+              BundleUploader.checkComponentReady(db);
               db.onBatchUploaded(bundleId);
 
               uploader.getLogger()
                   .verbose
-                  .logValues(appId, responseCode, "Successfully uploaded batch from upload queue. appId, status");
+                  .OooO0oO(appId, responseCode, "Successfully uploaded batch from upload queue. appId, status");
               // When the queue flag is on and the queue is ready, further pending batches for the
               // same app are uploaded right away instead of scheduling the next run.
-              if (uploader.getConfig().isEnabled(null, Flags.uploadQueueFlag)) {
-                  UploadQueue queue = uploader.uploadQueue;
-                  BundleUploader.checkInitialized(queue);
-                  if (queue.isReady()) {
-                      db = uploader.batchStore;
-                      BundleUploader.checkInitialized(db);
-                      if (db.hasPendingBatches(appId)) {
-                          uploader.uploadQueued(appId);
+              if (uploader.getFlagsManager().isEnabled(null, Flags.uploadQueueFlag)) {
+                  BundleCodec queue = uploader.networkInfo;
+                  BundleUploader.checkComponentReady(queue);
+                  if (queue.isNetworkConnected()) {
+                      db = uploader.database;
+                      BundleUploader.checkComponentReady(db);
+                      if (db.hasUploadBatches(appId)) {
+                          uploader.uploadQueuedBatch(appId);
                           return;
                       }
                   }
               }
-              uploader.scheduleNext();
+              uploader.scheduleUpload();
               return;
 
             } else {
               uploader.getLogger()
-                  .warning
-                  .logMessage(
+                  .warn
+                  .OooO0oo(
                       "Network upload failed. Will retry later. appId, status, error",
                       appId,
                       Integer.valueOf(responseCode),
                       exception);
 
-              BatchStore db = uploader.batchStore;
+              DatabaseHelper db = uploader.database;
 
-              BundleUploader.checkInitialized(db);
+              BundleUploader.checkComponentReady(db);
               db.onBatchFailed(bundleId);
 
-              uploader.scheduleNext();
+              uploader.scheduleUpload();
               return;
             }
           }
@@ -435,7 +435,7 @@ public final class RequestTask
           // This runs on every path, so the uploading flag is cleared and releaseLock is called
           // even if a store call throws.
           uploader.uploading = false;
-          uploader.releaseLock();
+          uploader.stopServicesIfIdle();
         }
     }
   }
@@ -445,10 +445,10 @@ public final class RequestTask
    * is reset to unreleased, undoing tryRelease.
    */
   public Object acquire() {
-    Object instance = ((ObjectPool) tertiary).take();
+    Object instance = ((Pools.Pool) tertiary).acquire();
 
     if (instance == null) {
-      instance = ((ResultSupplier) primary).create();
+      instance = ((ResultSupplier) primary).get();
 
       if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
         StringBuilder sb = new StringBuilder();
@@ -587,8 +587,8 @@ public final class RequestTask
     // wall-clock changes do not move the 1,800,000 ms window.
     if (lastReportTime.get() == -1L || now - lastReportTime.get() > 1800000L) {
       // Only log once per 30 minutes.
-      TelemetryEvent item =
-          new TelemetryEvent(
+      MethodInvocation item =
+          new MethodInvocation(
               36301,
               code,
               0,
@@ -599,7 +599,7 @@ public final class RequestTask
               0,
               extra);
 
-      List<TelemetryEvent> payload = Arrays.asList(item);
+      List<MethodInvocation> payload = Arrays.asList(item);
 
       TelemetryData clearcutPayload =
           new TelemetryData(
@@ -618,7 +618,7 @@ public final class RequestTask
 
       lastLoggedTask.getClass();
       // Only failure is observed, and the listener runs on whichever thread completes the task.
-      lastLoggedTask.addOnFailureListener(TaskExecutors.DIRECT_EXECUTOR, task);
+      lastLoggedTask.addOnFailureListener(TaskExecutors.DIRECT_EXECUTOR, (OnFailureListener) (Object) task);
     }
   }
 
@@ -682,9 +682,9 @@ public final class RequestTask
   /**
    * Type 11 serves buildSettingsUrl with a fixed host. The dispatcher must not be null.
    */
-  public RequestTask(AppInfo data, DispatcherContext dispatcher) {
+  public RequestTask(AppInfo data, CoroutineContext dispatcher) {
     this(11);
-    NullChecks.checkParameter(dispatcher, "blockingDispatcher");
+    Intrinsics.checkNotNullParameter(dispatcher, "blockingDispatcher");
     this.secondary = data;
     this.tertiary = dispatcher;
     this.primary = "firebase-settings.crashlytics.com";

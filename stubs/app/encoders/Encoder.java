@@ -1,0 +1,6 @@
+package app.encoders;
+
+/** Stand-in for an internal class of the Firebase encoders runtime (firebase-encoders / -proto) bundled in the first commit, under the name the first commit gives it (not served under this name) (the encoder interface): only the members that the first-commit files use. */
+public interface Encoder {
+    void encode(Object value, Object context) throws java.io.IOException;
+}

@@ -1,0 +1,7 @@
+package app.sync;
+
+/** Stand-in for an internal class of Google's User Messaging Platform (consent SDK), which no registry serves (the consent request client): only the members that the first-commit files use. */
+public class SyncClient {
+    public SyncClient() {
+    }
+}
