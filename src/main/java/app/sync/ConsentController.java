@@ -34,20 +34,20 @@ import bundle.DependencyBundle;
 import connector.ApiConnector;
 import ads.webview.tasks.ControlViewHolder;
 import ads.webview.tasks.RefreshTask;
-import control.WorkEntry;
+import androidx.work.impl.model.WorkSpec;
 import device.DeviceInfo;
 import app.capture.DispatchTask;
 import execution.ConsentActionRunnable;
 import execution.HandlerExecutor;
 import app.factory.ObjectFactory;
-import foreground.ForegroundTracker;
+import androidx.work.impl.foreground.ForegroundProcessor;
 import ads.client.AdsHelper;
 import holder.ApplicationHolder;
 import overlay.OverlayHolder;
-import results.ResultTask;
-import scheduling.WorkTaskExecutor;
+import tasks.Task;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import tracking.ActivityTracker;
-import worker.WorkConfig;
+import androidx.work.Configuration;
 import app.compat2.TypedWrapper;
 
 import java.io.BufferedReader;
@@ -294,7 +294,7 @@ public final class ConsentController implements ResultProvider {
     */
    public HashMap buildAdInfoMap() {
       HashMap info = this.buildNetworkInfoMap();
-      ResultTask adIdTask = (ResultTask)((AdsHelper)this.appContext).adIdTask;
+      Task adIdTask = (Task)((AdsHelper)this.appContext).adIdTask;
       o00o00O0_2 adIdInfo = oOooO0oo.OooO00o;
       if (adIdTask.isSuccessful()) {
          adIdInfo = (o00o00O0_2)adIdTask.getResult();
@@ -315,7 +315,7 @@ public final class ConsentController implements ResultProvider {
    public HashMap buildNetworkInfoMap() {
       HashMap info = new HashMap();
       oOooO0O0 deviceInfo = (oOooO0O0)this.deviceInfoHolder;
-      ResultTask attestationTask = (ResultTask)((AdsHelper)this.appContext).attestationTask;
+      Task attestationTask = (Task)((AdsHelper)this.appContext).attestationTask;
       o00o00O0_2 attestationInfo = oOooO.OooO00o;
       if (attestationTask.isSuccessful()) {
          attestationInfo = (o00o00O0_2)attestationTask.getResult();
@@ -403,13 +403,13 @@ public final class ConsentController implements ResultProvider {
          try (Writer writer = new OutputStreamWriter(connection.getOutputStream(), "UTF-8")) {
             try (JsonWriter json = new JsonWriter(writer)) {
                json.beginObject();
-               String appId = (String)request.OooO0Oo;
+               String appId = (String)(Object)request.OooO0Oo;
                if (appId != null) {
                   json.name("admob_app_id");
                   json.value(appId);
                }
 
-               DeviceInfo device = (DeviceInfo)request.OooO00o;
+               DeviceInfo device = (DeviceInfo)(Object)request.OooO00o;
                if (device != null) {
                   json.name("device_info");
                   json.beginObject();
@@ -442,13 +442,13 @@ public final class ConsentController implements ResultProvider {
                   json.endObject();
                }
 
-               String languageCode = (String)request.OooO0o0;
+               String languageCode = (String)(Object)request.OooO0o0;
                if (languageCode != null) {
                   json.name("language_code");
                   json.value(languageCode);
                }
 
-               Boolean underAge = (Boolean)request.OooO0O0;
+               Boolean underAge = (Boolean)(Object)request.OooO0O0;
                if (underAge != null) {
                   json.name("tag_for_under_age_of_consent");
                   json.value(underAge.booleanValue());
@@ -470,7 +470,7 @@ public final class ConsentController implements ResultProvider {
                   json.endObject();
                }
 
-               o0oOooOo screen = (o0oOooOo)request.OooO0o;
+               o0oOooOo screen = (o0oOooOo)(Object)request.OooO0o;
                if (screen != null) {
                   json.name("screen_info");
                   json.beginObject();
@@ -535,7 +535,7 @@ public final class ConsentController implements ResultProvider {
                   json.endObject();
                }
 
-               RequestTask appInfo = (RequestTask)request.OooO0oO_2;
+               RequestTask appInfo = (RequestTask)(Object)request.OooO0oO_2;
                if (appInfo != null) {
                   json.name("app_info");
                   json.beginObject();
@@ -562,7 +562,7 @@ public final class ConsentController implements ResultProvider {
 
                // Only the presence of this object is checked. The version written is always the
                // fixed literal.
-               if ((ActivityTracker)request.OooO0oo != null) {
+               if ((ActivityTracker)(Object)request.OooO0oo != null) {
                   json.name("sdk_info");
                   json.beginObject();
                   json.name("version");
@@ -686,7 +686,7 @@ public final class ConsentController implements ResultProvider {
     * The application context is stored instead of the given context. consentForm always starts as
     * a new OverlayHolder.
     */
-   public ConsentController(Context context, WorkConfig configuration, WorkTaskExecutor workTaskExecutor, ForegroundTracker foregroundTracker, WorkDatabase workDatabase, WorkEntry workEntry, ArrayList tags) {
+   public ConsentController(Context context, Configuration configuration, TaskExecutor workTaskExecutor, ForegroundProcessor foregroundTracker, WorkDatabase workDatabase, WorkSpec workEntry, ArrayList tags) {
       this.deviceInfoHolder = configuration;
       this.appContext = workTaskExecutor;
       this.handler = foregroundTracker;
