@@ -11,4 +11,5 @@ public class OverlayHolder implements app.sync.ResultProvider {
     }
     public java.util.concurrent.Executor getExecutor() { return null; }
     public boolean handleAction(String action, org.json.JSONObject args) { return false; }
+    public <T> T requestAppSetId() { return null; }
 }

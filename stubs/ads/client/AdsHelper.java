@@ -8,4 +8,10 @@ public class AdsHelper {
     public AdsHelper() {
     }
     public static void startSession(AdsHelper service, String adSessionId) { }
+    public Object flagsProvider;
+    public Object remoteClient;
+    public Object executor;
+    public Object listenerExecutor;
+    public Object adManagerCreator;
+    public static void checkAdType(android.content.Context context, String adType) { }
 }

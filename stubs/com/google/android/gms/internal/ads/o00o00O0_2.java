@@ -18,4 +18,5 @@ public class o00o00O0_2 {
     public Object OooOoO0() { return null; }
     public Object OooOoOO() { return null; }
     public Object OooOoo0() { return null; }
+    public byte[] OooO0Oo() { return null; }
 }
