@@ -41,4 +41,5 @@ public class BundleCodec extends app.consent.ConfigHolder {
     public static android.os.Bundle toBundle(Object p0) { return null; }
     public <T> T toLogString(com.google.android.gms.internal.measurement.o0000Oo_2 p0) { return null; }
     public void upload(String p0, app.consent.UploadTarget p1, com.google.android.gms.internal.measurement.o0000Oo_2 p2, app.consent.DispatchCallback p3) { }
+    public void flush() { }
 }

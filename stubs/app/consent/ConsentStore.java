@@ -57,4 +57,5 @@ public class ConsentStore extends base.ComponentBase {
     public void start() { }
     public void storeConfig(String p0, Object p1, Object p2, Object p3) { }
     public static <T> T toConsentType(Object p0) { return null; }
+    public Object configHolder;
 }

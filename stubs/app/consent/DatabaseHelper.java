@@ -101,4 +101,5 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public static <T> T upsertEvent(String p0, app.consent.ConditionalProperty p1) { return null; }
     public void verifyInitialized() { }
     public void verifyThread() { }
+    public <T> T query(String p0) { return null; }
 }

@@ -5,4 +5,5 @@ public class FragmentHost {
     public Object loader;
     public FragmentHost() {
     }
+    public app.consent.BundleUploader service;
 }

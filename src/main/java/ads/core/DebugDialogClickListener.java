@@ -96,7 +96,7 @@ public final class DebugDialogClickListener
             Logger.info("Debug mode [Creative Preview] selected.");
 
             // Preview and troubleshooting queue their tasks (2 and 6) with no permission check.
-            o0oo0Ooo futureExec = o0oo0o00.OooO00o;
+            o0oo0Ooo futureExec = (o0oo0Ooo) o0oo0o00.OooO00o;
 
             o0oo0Ooo executor = futureExec;
             DebugTask task = new DebugTask(it, 2);
@@ -108,15 +108,15 @@ public final class DebugDialogClickListener
         if (id == troubleshootId) {
             Logger.info("Debug mode [Troubleshooting] selected.");
 
-            o0oo0Ooo futureExec = o0oo0o00.OooO00o;
+            o0oo0Ooo futureExec = (o0oo0Ooo) o0oo0o00.OooO00o;
 
             o0oo0Ooo executor = futureExec;
             DebugTask task = new DebugTask(it, 6);
             executor.execute(task);
         } else if (id == sendId) {
             oOO0o0O0 cacheManager;
-            o0oo0Ooo mainExec = o0oo0o00.OooO0o;
-            o0oo0Ooo futureExec = o0oo0o00.OooO00o;
+            o0oo0Ooo mainExec = (o0oo0Ooo) o0oo0o00.OooO0o;
+            o0oo0Ooo futureExec = (o0oo0Ooo) o0oo0o00.OooO00o;
 
             cacheManager = it.cacheManager;
 
@@ -137,8 +137,8 @@ public final class DebugDialogClickListener
 
         if (id == reportId) {
             oOO0o0O0 cacheManager;
-            o0oo0Ooo mainExec = o0oo0o00.OooO0o;
-            o0oo0Ooo futureExec = o0oo0o00.OooO00o;
+            o0oo0Ooo mainExec = (o0oo0Ooo) o0oo0o00.OooO0o;
+            o0oo0Ooo futureExec = (o0oo0Ooo) o0oo0o00.OooO00o;
 
             cacheManager = it.cacheManager;
 

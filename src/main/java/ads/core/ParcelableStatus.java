@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import app.util.AppUtils;
 
-public final class ParcelableStatus extends app.parcel.OooO00o_2 {
+public final class ParcelableStatus extends app.parcel.AbstractSafeParcelable {
 
   public static final Parcelable.Creator<ParcelableStatus> CREATOR = new SafeParcelCreator(22);
 

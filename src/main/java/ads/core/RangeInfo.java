@@ -2,7 +2,7 @@ package ads.core;
 
 import java.util.Arrays;
 
-import ads.webview.tasks.RefreshTask;
+import com.google.android.gms.common.internal.Objects;
 
 public final class RangeInfo {
 
@@ -27,7 +27,7 @@ public final class RangeInfo {
     }
     RangeInfo other = (RangeInfo) obj;
     // Bounds are compared with ==, percent with Double.compare; name goes through the helper.
-    return app.gms.client.OooOo_2.OooOO0o(name, other.name)
+    return Objects.equal(name, other.name)
         && maxBound == other.maxBound
         && minBound == other.minBound
         && count == other.count
@@ -43,12 +43,12 @@ public final class RangeInfo {
   @Override
   public final String toString() {
     // Fields appear in the output in the order they are added.
-    RefreshTask toStringHelper = new RefreshTask(this);
-    toStringHelper.add(this.name, "name");
-    toStringHelper.add(Double.valueOf(this.minBound), "minBound");
-    toStringHelper.add(Double.valueOf(this.maxBound), "maxBound");
-    toStringHelper.add(Double.valueOf(this.percent), "percent");
-    toStringHelper.add(Integer.valueOf(this.count), "count");
+    Objects.ToStringHelper toStringHelper = Objects.toStringHelper(this);
+    toStringHelper.add("name", this.name);
+    toStringHelper.add("minBound", Double.valueOf(this.minBound));
+    toStringHelper.add("maxBound", Double.valueOf(this.maxBound));
+    toStringHelper.add("percent", Double.valueOf(this.percent));
+    toStringHelper.add("count", Integer.valueOf(this.count));
     return toStringHelper.toString();
   }
 }

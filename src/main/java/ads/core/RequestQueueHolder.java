@@ -5,15 +5,16 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.o000O0oo_2;
 import com.google.android.gms.internal.ads.o00OOooo_2;
 import com.google.android.gms.internal.ads.o0o0Oo_2;
-import com.google.android.gms.internal.ads.o00OoOoO;
+import com.google.android.gms.internal.ads.AdRequestQueue;
 import com.google.android.gms.internal.ads.o00Oo0oo_2;
+import com.google.android.gms.internal.ads.o0O0oOO0;
 import com.google.android.gms.internal.ads.oo0oOOo;
 import com.google.android.gms.internal.ads.ooOOoOO0;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.client.AdFlags;
+import flags.FlagRegistry;
 import ads.webview.tasks.AdMetrics;
 import ads.webview.tasks.RequestWrapper;
 import diagnostics.DebugTracker;
@@ -37,11 +38,11 @@ public final class RequestQueueHolder {
       if (requestQueue == null) {
         oo0oOOo.OooO00o(context);
 
-        o00OoOoO created;
+        AdRequestQueue created;
 
         // The flag chooses between the factory-built client and a locally assembled queue.
-        if ((Boolean) AdFlags.sdkFlags.enabledFlag
-            .getValue(oo0oOOo.o00Ooo0o)) {
+        if ((Boolean) FlagRegistry.instance.reader
+            .get((o0O0oOO0) oo0oOOo.o00Ooo0o)) {
           created = AdClientFactory.createClient(context);
         } else {
           ooOOoOO0 diskBasedCache =
@@ -50,7 +51,7 @@ public final class RequestQueueHolder {
           ooOOoOO0 localDb =
               new ooOOoOO0(context.getApplicationContext());
 
-          created = new o00OoOoO(new o00Oo0oo_2(localDb),
+          created = new AdRequestQueue(new o00Oo0oo_2(localDb),
               diskBasedCache);
 
           // Only the locally assembled queue gets this call here.
@@ -100,5 +101,5 @@ public final class RequestQueueHolder {
     return plainRequest;
   }
 
-  public static o00OoOoO requestQueue;
+  public static AdRequestQueue requestQueue;
 }

@@ -69,8 +69,8 @@ public final class TaskCallable implements Callable {
                 FragmentHost host = (FragmentHost) this.target;
                 // Detaching and flushing happen before the throw, so they take effect even though
                 // this kind never returns.
-                host.fragment.onDetach();
-                BundleCodec componentContext = host.fragment.codec;
+                host.service.checkUploadReady();
+                BundleCodec componentContext = host.service.getUploadTaskQueue();
                 BundleUploader.checkComponentReady(componentContext);
                 componentContext.flush();
                 throw new IllegalStateException("Unexpected call on client side");

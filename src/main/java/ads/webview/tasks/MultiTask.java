@@ -23,8 +23,8 @@ import ads.core.AdLog;
 import ads.core.AdHandler;
 import ads.core.ConnectivityChecker;
 
-import config.FlagRegistry;
-import db.QueryStatement;
+import flags.FlagRegistry;
+import androidx.room.RoomSQLiteQuery;
 import ads.internal.SignalCollector;
 import ads.queryinfo.WebViewWrapper;
 
@@ -60,7 +60,7 @@ public final class MultiTask implements Callable {
         boolean z = false;
         switch (this.type) {
             case 0:
-                Cursor cursor = ((TaskDao) primary).database.query((QueryStatement) secondary, null);
+                Cursor cursor = ((TaskDao) primary).database.query((RoomSQLiteQuery) secondary, null);
                 try {
                     // An empty result gives false. Otherwise the result is true only when the
                     // first column of the first row is nonzero.
@@ -83,14 +83,14 @@ public final class MultiTask implements Callable {
             case 3:
                 FragmentHost host = (FragmentHost)primary;
                 // The service is initialized before its database is read.
-                host.service.ensureInitialized();
+                host.service.checkUploadReady();
                 DatabaseHelper database = host.service.database;
-                BundleUploader.checkInitialized(database);
+                BundleUploader.checkComponentReady(database);
                 return database.query((String)secondary);
 
             case 4:
                 FragmentHost fragmentHost = (FragmentHost)primary;
-                fragmentHost.service.ensureInitialized();
+                fragmentHost.service.checkUploadReady();
                 return new BundleWrapper(fragmentHost.service.getConsentBundle(((ParcelableRecord2)secondary).appId));
 
             case 5:
@@ -99,14 +99,14 @@ public final class MultiTask implements Callable {
                 Preconditions.checkNotEmpty(str2);
                 BundleUploader bundleUploader = (BundleUploader)primary;
                 AppPackageInfo consentStatus = bundleUploader.getConsentStatus(str2);
-                ConsentType2 consentType = ConsentType2.ANALYTICS_STORAGE;
+                ConsentType2 consentType = (ConsentType2) ConsentType2.ANALYTICS_STORAGE;
                 // Both the stored consent for the app and the record's own summary must grant
                 // analytics storage. If either does not, the result is null.
-                if (consentStatus.isGranted(consentType) && AppPackageInfo.parse(familyId.summary, 100).isGranted(consentType)) {
-                    return bundleUploader.updateUser(familyId).getInstanceId();
+                if (consentStatus.isGranted(consentType) && ((AppPackageInfo) AppPackageInfo.parse(familyId.summary, 100)).isGranted(consentType)) {
+                    return bundleUploader.updateUser(familyId).getAppInstanceId();
                 }
                 String str = "Analytics storage consent denied. Returning null app instance id";
-                bundleUploader.getLogger().initialized.log(str);return null;
+                bundleUploader.getLogger().verbose.OooO0o0(str);return null;
 
             case 6:
                 Context context = (Context)secondary;
@@ -149,7 +149,7 @@ public final class MultiTask implements Callable {
                 settings.setSupportZoom(true);
                 o0O0oOO0 flagKey = oo0oOOo.o0000Ooo;
                 // Text zoom is fixed at 100 only when the flag is on.
-                if ((Boolean) FlagRegistry.instance.reader.getValue(flagKey)) {
+                if ((Boolean) FlagRegistry.instance.reader.get(flagKey)) {
                     settings.setTextZoom(100);
                 }
                 settings.setAllowContentAccess(false);
@@ -163,7 +163,7 @@ public final class MultiTask implements Callable {
         switch (this.type) {
             // Type 0 releases its query statement when the task is finalized.
             case 0:
-                ((QueryStatement) secondary).release();
+                ((RoomSQLiteQuery) secondary).release();
                 break;
             default:
                 super.finalize();

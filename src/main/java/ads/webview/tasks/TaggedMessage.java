@@ -1,6 +1,6 @@
 package ads.webview.tasks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedMessage {
     public final String message;

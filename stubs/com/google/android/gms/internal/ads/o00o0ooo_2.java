@@ -7,4 +7,5 @@ public class o00o0ooo_2 {
     }
     public o00o0ooo_2(ads.internal.OooO0Oo_2 p0) {
     }
+    public o00o0ooo_2(com.google.android.gms.internal.ads.o00o0oo0 p0) { }
 }

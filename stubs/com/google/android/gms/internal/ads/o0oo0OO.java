@@ -10,4 +10,8 @@ public class o0oo0OO {
     public o0oo0OO() {
     }
     public static <T> T OooO0Oo() { return null; }
+    public android.content.Context platformInfo;
+    public void reportException(String p0, Throwable p1) { }
+    public o0oo0OO current() { return null; }
+    public void refresh(boolean p0) { }
 }

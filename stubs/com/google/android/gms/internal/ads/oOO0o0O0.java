@@ -10,4 +10,5 @@ public class oOO0o0O0 {
 
     // members that other first-commit callers use
     public boolean OooO0o() { return false; }
+    public void OooOO0O(com.google.android.gms.internal.ads.oOO0Oo0o p0, boolean p1) { }
 }

@@ -17,4 +17,5 @@ public class oOoo00O0 {
     // members that other first-commit callers use
     public static void OooOOo0(String a0, org.json.JSONException a1) {}
     public static String[] Oooo0(String a0, boolean a1) { return null; }
+    public static Object OooOoO(com.google.android.gms.internal.ads.o00OOoo_2 p0) { return null; }
 }
