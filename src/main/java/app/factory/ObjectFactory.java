@@ -34,11 +34,10 @@ import time.Clock;
 
 import media.MediaSourceInitializer;
 
-import summary.SummaryProvider;
 
-import instances.InstanceFactory;
+import com.bumptech.glide.util.pool.FactoryPools.Factory;
 
-import providers.ExecutorProvider;
+import javax.inject.Provider;
 
 import state.EmptyStateHolder;
 
@@ -52,14 +51,14 @@ import sync.EventData;
 import sync.EventDefaults;
 import sync.EventProcessor;
 
-import consent.Flags;
+import app.consent.ConfigKey;
 import app.consent.ValueSource;
 
 import app.tasks.ResultSupplier;
 
 public final class ObjectFactory
-        implements ValueSource, InstanceFactory, ExecutorProvider, AdLoaderCreator, EventConstants,
-        OooO0oO, Clock, SummaryProvider, MediaSourceInitializer, ResultSupplier {
+        implements ValueSource, Factory, Provider, AdLoaderCreator, EventConstants,
+        OooO0oO, Clock, Preference.SummaryProvider, MediaSourceInitializer, ResultSupplier {
 
     public static ObjectFactory instance;
     /**
@@ -78,7 +77,7 @@ public final class ObjectFactory
     }
 
     @Override
-    public Object supply() {
+    public Object get2() {
         switch (kind) {
             case 26:
                 return new EventData();
@@ -90,7 +89,7 @@ public final class ObjectFactory
                 }
             case 28:
                 {
-                    List list = Flags.ALL;
+                    List list = ConfigKey.KEYS;
                     o00O0ooo_2 flags = (o00O0ooo_2) o00O0oo_2.OooOo0o.OooOo0O.OooOo0O;
                     Boolean value = (Boolean) o00O_2.OooO0O0.OooO0O0();
                     // This throws NullPointerException if the flag yields null, so callers never
@@ -100,7 +99,7 @@ public final class ObjectFactory
                 }
             default:
                 {
-                    List list = Flags.ALL;
+                    List list = ConfigKey.KEYS;
                     o00O0ooo_2 flags = (o00O0ooo_2) o00O0oo_2.OooOo0o.OooOo0O.OooOo0O;
                     // This reads a different flag accessor than case 28 but applies the same null
                     // check.
@@ -118,15 +117,15 @@ public final class ObjectFactory
     }
 
     @Override
-    public void OooO0O0(androidx.fragment.app.Oooo000_2 activity) {
+    public void OooO0O0(androidx.fragment.app.FragmentActivity activity) {
     }
 
     @Override
-    public CharSequence getSummary(final Preference param0) {
+    public CharSequence provideSummary(final Preference param0) {
         EditTextPreference pref = (EditTextPreference) param0;
         // A null or empty text shows the "not set" string. The preference must be an
         // EditTextPreference, or the cast throws.
-        return TextUtils.isEmpty(pref.mText) ? pref.mContext.getString(R.string.not_set) : pref.mText;
+        return TextUtils.isEmpty(pref.getText()) ? pref.getContext().getString(R.string.not_set) : pref.getText();
     }
 
     @Override
@@ -193,9 +192,9 @@ public final class ObjectFactory
     public SelectionResult createAdLoader(Context param0, String param1, VersionChecker param2) {
         // Picks the local version (-1) unless the remote one is newer (1); none (0) when both are missing.
         SelectionResult result = new SelectionResult();
-        result.localVersion = param2.getLocalVersion(param0, param1);
+        result.localVersion = param2.getRemoteVersion(param0, param1);
         int selection = 1;
-        int remoteVersion = param2.getRemoteVersion(param0, param1, true);
+        int remoteVersion = param2.getLocalVersion(param0, param1, true);
         result.remoteVersion = remoteVersion;
         int localVersion = result.localVersion;
         if (localVersion == 0) {

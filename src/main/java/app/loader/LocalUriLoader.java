@@ -2,14 +2,16 @@ package app.loader;
 
 import android.net.Uri;
 
-import j$.util.DesugarCollections;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.UriLoader;
+import com.bumptech.glide.signature.ObjectKey;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.fetcher.UriFetcher;
-import app.options.Options;
 
 /**
  * Handles Uris whose scheme is file, content or android.resource. The load key comes from the
@@ -21,10 +23,10 @@ public final class LocalUriLoader implements ModelLoader {
 
     static {
         HashSet hashSet = new HashSet(Arrays.asList("file", "content", "android.resource"));
-        FILE_SCHEMES = DesugarCollections.unmodifiableSet(hashSet);
+        FILE_SCHEMES = Collections.unmodifiableSet(hashSet);
     }
 
-    public LocalUriLoader(UriKeyFactory uriKeyFactory) {
+    public LocalUriLoader(UriLoader.LocalUriFetcherFactory uriKeyFactory) {
         this.factory = uriKeyFactory;
     }
 
@@ -38,6 +40,6 @@ public final class LocalUriLoader implements ModelLoader {
     @Override
     public final LoadData buildLoadData(Object obj, int width, int height, Options options) {
         Uri uri = (Uri) obj;
-        return new LoadData(new UriFetcher(uri), ((UriKeyFactory) this.factory).getKey(uri));
+        return new LoadData(new ObjectKey(uri), ((UriLoader.LocalUriFetcherFactory) this.factory).build(uri));
     }
 }

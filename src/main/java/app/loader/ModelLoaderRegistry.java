@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.load.model.ModelLoader;
+
 import app.sync.RequestTask;
 
 /**
@@ -53,7 +56,7 @@ public final class ModelLoaderRegistry {
                 } else if (entry.modelClass.isAssignableFrom(modelClass)) {
                     // The entry is marked only for the duration of its own build call.
                     this.inProgress.add(entry);
-                    arrayList.add(entry.factory.build(this));
+                    arrayList.add(entry.factory.createLoader(this));
                     this.inProgress.remove(entry);
                 }
             }
@@ -79,7 +82,7 @@ public final class ModelLoaderRegistry {
                 } else {
                     if (entry.modelClass.isAssignableFrom(modelClass) && entry.dataClass.isAssignableFrom(dataClass)) {
                         this.inProgress.add(entry);
-                        arrayList.add(entry.factory.build(this));
+                        arrayList.add(entry.factory.createLoader(this));
                         this.inProgress.remove(entry);
                     }
                 }
@@ -91,8 +94,7 @@ public final class ModelLoaderRegistry {
             } else if (arrayList.size() == 1) {
                 return (ModelLoader) arrayList.get(0);
             } else if (!skippedEntry) {
-                throw new com.bumptech.glide.OooO0oo_2("Failed to find any ModelLoaders for model: " + modelClass
-                        + " and data: " + dataClass);
+                throw new Registry.NoModelLoaderAvailableException(modelClass, dataClass);
             } else {
                 return EMPTY_FACTORY;
             }

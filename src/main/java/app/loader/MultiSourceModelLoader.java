@@ -1,5 +1,9 @@
 package app.loader;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.signature.ObjectKey;
+
 import java.io.File;
 
 /**
@@ -36,17 +40,17 @@ public final class MultiSourceModelLoader implements ModelLoader {
     }
 
     @Override
-    public final LoadData buildLoadData(Object model, int width, int height, config.LoadOptions options) {
+    public final LoadData buildLoadData(Object model, int width, int height, Options options) {
         switch (sourceType) {
             case 0:
                 byte[] byteArray = (byte[]) model;
-                return new LoadData(new key.ObjectKey(byteArray), new BytesFetcher(byteArray, 1, (ConstantFactory) payload));
+                return new LoadData(new ObjectKey(byteArray), new BytesFetcher(byteArray, 1, (ConstantFactory) payload));
             case 1:
                 String https = model.toString();
-                return new LoadData(new key.ObjectKey(model), new fetcher.SourceFetcher(1, https, (ConstantFactory) payload));
+                return new LoadData(new ObjectKey(model), new fetcher.SourceFetcher(1, https, (ConstantFactory) payload));
             default:
                 File file = (File) model;
-                return new LoadData(new key.ObjectKey(file), new fetcher.SourceFetcher(2, file, (ConstantFactory) payload));
+                return new LoadData(new ObjectKey(file), new fetcher.SourceFetcher(2, file, (ConstantFactory) payload));
         }
     }
 }

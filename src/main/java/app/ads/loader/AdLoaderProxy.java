@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.ooO0O;
 
-import app.ads.parcel.ParcelWriter;
+import com.google.android.gms.internal.ads.o00ooO0_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -20,20 +20,20 @@ public final class AdLoaderProxy extends o00oo {
         Parcel data = OoooO0();
         // Both methods share one parcel layout and differ only in transaction code, 2 versus 3.
         // Keep the writes in this order.
-        ParcelWriter.writeInterface(data, context);
+        o00ooO0_2.OooO0o0(data, context);
         data.writeString(str);
         data.writeInt(flags);
-        ParcelWriter.writeInterface(data, callback);
+        o00ooO0_2.OooO0o0(data, callback);
         // Changing this code calls a different method on the remote side.
         return ooO0O.OooO(Oooo(data, 2));
     }
 
     public final IObjectWrapper prepareAd(ObjectWrapper context, String str, int flags, ObjectWrapper callback) throws RemoteException {
         Parcel data = OoooO0();
-        ParcelWriter.writeInterface(data, context);
+        o00ooO0_2.OooO0o0(data, context);
         data.writeString(str);
         data.writeInt(flags);
-        ParcelWriter.writeInterface(data, callback);
+        o00ooO0_2.OooO0o0(data, callback);
         return ooO0O.OooO(Oooo(data, 3));
     }
 

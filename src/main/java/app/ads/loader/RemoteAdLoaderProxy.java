@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import com.google.android.gms.internal.ads.o00oo;
 import com.google.android.gms.internal.ads.ooO0O;
 
-import app.ads.parcel.ParcelWriter;
+import com.google.android.gms.internal.ads.o00ooO0_2;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -20,17 +20,17 @@ public final class RemoteAdLoaderProxy extends o00oo {
         Parcel data = OoooO0();
         // Write order is the wire format: interface, string, int, interface. The remote side reads
         // in this order, so reordering corrupts the call.
-        ParcelWriter.writeInterface(data, context);
+        o00ooO0_2.OooO0o0(data, context);
         data.writeString(str);
         data.writeInt(flags);
-        ParcelWriter.writeInterface(data, callback);
+        o00ooO0_2.OooO0o0(data, callback);
         // Code 8 selects the remote method; the other calls use 2 and 4.
         return ooO0O.OooO(Oooo(data, 8));
     }
 
     public final IObjectWrapper fetchAd(ObjectWrapper context, String str, int flags) throws RemoteException {
         Parcel data = OoooO0();
-        ParcelWriter.writeInterface(data, context);
+        o00ooO0_2.OooO0o0(data, context);
         data.writeString(str);
         data.writeInt(flags);
         return ooO0O.OooO(Oooo(data, 2));
@@ -38,7 +38,7 @@ public final class RemoteAdLoaderProxy extends o00oo {
 
     public final IObjectWrapper queryAd(ObjectWrapper context, String str, int flags) throws RemoteException {
         Parcel data = OoooO0();
-        ParcelWriter.writeInterface(data, context);
+        o00ooO0_2.OooO0o0(data, context);
         data.writeString(str);
         data.writeInt(flags);
         // Same layout as fetchAd except for code 4; no callback is written.

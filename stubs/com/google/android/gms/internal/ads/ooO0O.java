@@ -9,4 +9,5 @@ public class ooO0O {
     public static void OooOOOo(app.consent.BundleUploader a0) {}
     public static void OooOOOo(app.consent.Ensure a0) {}
     public static void OooOOo(String a0, int a1) {}
+    public static com.google.android.gms.dynamic.IObjectWrapper OooO(android.os.Parcel a0) { return null; }
 }

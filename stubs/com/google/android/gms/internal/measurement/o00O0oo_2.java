@@ -5,4 +5,6 @@ public class o00O0oo_2 {
     public o00O0oo_2() {
     }
     public static void OooO00o() { }
+    public final InstanceSupplier OooOo0O = new InstanceSupplier();
+    public static final o00O0oo_2 OooOo0o = new o00O0oo_2();
 }
