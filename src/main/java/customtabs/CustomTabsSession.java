@@ -16,12 +16,12 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.consent.ConsentState;
 import app.factory.ObjectFactory;
 import image.DiskCacheEditor;
 import image.DiskCacheEntry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogSendContinuation;
 import metadata.LimitedKeyMap;
 import suppliers.ConnectivityManagerSupplier;
@@ -29,7 +29,7 @@ import app.view.TooltipPopup;
 import ads.webview.tasks.AdMetrics;
 import webview.LaunchIntent;
 
-import com.bumptech.glide.manager.OooOOOo;
+import com.bumptech.glide.manager.ConnectivityMonitor;
 import com.bumptech.glide.manager.OooOOo0_2;
 import com.bumptech.glide.manager.OooOOoo_2;
 import com.google.android.gms.internal.ads.o00OOOOo_2;
@@ -54,7 +54,7 @@ import com.google.android.gms.internal.ads.oooo0oO0;
 import com.google.android.gms.internal.ads.oooo0oOO;
 import com.google.android.gms.internal.ads.oooo0oo;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
@@ -119,7 +119,7 @@ public final class CustomTabsSession implements OooOOo0_2, oooo0oOO {
         this.primary = key;
     }
 
-    public CustomTabsSession(ConnectivityManagerSupplier supplier, OooOOOo listener) {
+    public CustomTabsSession(ConnectivityManagerSupplier supplier, ConnectivityMonitor.ConnectivityListener listener) {
         // The network callback captures this before the supplier and listener are assigned.
         this.tertiary = new OooOOoo_2(0, this);
         this.secondary = supplier;
@@ -288,7 +288,7 @@ public final class CustomTabsSession implements OooOOo0_2, oooo0oOO {
         // the options stay null.
         if (Build.VERSION.SDK_INT >= 34) {
             if (this.tertiary == null) {
-                this.tertiary = AdDebugInfo.createBasicOptions();
+                this.tertiary = ActivityOptions.makeBasic();
             }
             boolean shareIdentity = false;
             ActivityOptionsHelper.setShareIdentity((ActivityOptions) this.tertiary, shareIdentity);
@@ -339,7 +339,7 @@ public final class CustomTabsSession implements OooOOo0_2, oooo0oOO {
         Object[] buffer = new Object[4];
         int outputIndex = 0;
         int trackIndex = 0;
-        while (trackIndex < group.OooO00o) {
+        while (trackIndex < (Integer) group.OooO00o) {
             int trackFormatSupport = formatSupport[trackIndex];
             oooo0o codecFormat = (oooo0o) this.secondary;
             boolean forceDefault = this.flag;
@@ -459,13 +459,13 @@ public final class CustomTabsSession implements OooOOo0_2, oooo0oOO {
 
     public boolean canSpatialize(com.google.android.gms.internal.ads.OooOOo0_2 format, oOOO00oO config) {
         int channelCount = format.OooOoo0;
-        String mime = format.OooOOO0;
+        String mime = (String) format.OooOOO0;
         boolean isEac3Joc = Objects.equals(mime, "audio/eac3-joc");
         // eac3-joc with 16 channels is treated as 12, and iamf with an unknown count (-1) as 6.
         if (isEac3Joc && channelCount == 16) {
             channelCount = 12;
         }
-        String mimeAgain = format.OooOOO0;
+        String mimeAgain = (String) format.OooOOO0;
         boolean isIamf = Objects.equals(mimeAgain, "audio/iamf");
         if (isIamf && channelCount == -1) {
             channelCount = 6;

@@ -6,4 +6,6 @@ import java.util.Map;
 public class AdMetrics {
     public AdMetrics(String url, String method, Map headers, byte[] body, int kind, boolean flag) {
     }
+    public Object componentName;
+    public Object callback;
 }

@@ -23,6 +23,8 @@ import ads.core.AdHandler;
 import ads.core.ConnectivityChecker;
 import ads.queryinfo.WebViewWrapper;
 
+import image.DiskCacheEditor;
+
 /**
  * kind picks the action that call() runs on target. target must have the type that kind expects,
  * or the cast throws ClassCastException.
@@ -40,18 +42,18 @@ public final class TaskCallable implements Callable {
     public final Object call() throws IOException {
         switch (this.kind) {
             case 0:
-                AdLoader loader = (AdLoader) this.target;
+                DiskCacheEditor loader = (DiskCacheEditor) this.target;
                 // Holding the loader's lock keeps loadTask from changing between the null check
                 // and the reset.
                 synchronized (loader) {
-                    if (((AdLoader) this.target).loadTask != null) {
-                        AdLoader lockedLoader = (AdLoader) this.target;
+                    if (((DiskCacheEditor) this.target).loadTask != null) {
+                        DiskCacheEditor lockedLoader = (DiskCacheEditor) this.target;
                         lockedLoader.trimToSize();
                         // loadAttempts is reset to 0 only when getAdOverlay returns true, and only
                         // after buildAdUrl.
-                        if (((AdLoader) this.target).getAdOverlay()) {
-                            ((AdLoader) this.target).buildAdUrl();
-                            ((AdLoader) this.target).loadAttempts = 0;
+                        if (((DiskCacheEditor) this.target).getAdOverlay()) {
+                            ((DiskCacheEditor) this.target).buildAdUrl();
+                            ((DiskCacheEditor) this.target).loadAttempts = 0;
                         }
                     }
                 }

@@ -7,4 +7,6 @@ public class OooOOo0_2 {
     public Object OooOOo0;
     public OooOOo0_2() {
     }
+    public int OooOoo0;
+    public int OooOoo;
 }

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOOO00oO {
+    public PlatformAudioAttributes OooO00o() {
+        return null;
+    }
+}

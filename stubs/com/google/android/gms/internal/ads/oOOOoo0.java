@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oOOOoo0 {
+    public static int OooOOO0(int channelCount) {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+public class oo00Oo0 {
+    public static int OooO0Oo(int oldCapacity, int minCapacity) {
+        return 0;
+    }
+}
