@@ -11,4 +11,5 @@ public class OooO00o_2 {
     public OooO00o_2(int p0, int p1, boolean p2, boolean p3) {
     }
     public static o00oOoo.OooO00o_2 OooOo00() { return null; }
+    public boolean useClientJar;
 }

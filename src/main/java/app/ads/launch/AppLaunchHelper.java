@@ -18,7 +18,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.cardview.widget.CardView;
-import androidx.fragment.app.FragmentManagerViewModel;
+import app.lifecycle.FragmentManagerViewModel;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.preference.ListPreference;
@@ -26,10 +26,21 @@ import androidx.preference.Preference;
 
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
+import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import androidx.core.util.Preconditions;
 import com.bumptech.glide.manager.OooOOO_2;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.dynamite.DynamiteModule.VersionPolicy.SelectionResult;
+import com.google.android.gms.internal.ads.o0O0oOO0;
 import com.google.android.gms.internal.ads.oO0o0OOO;
 import com.google.android.gms.internal.ads.oOO00oo;
 import com.google.android.gms.internal.ads.oo0oOOo;
@@ -54,31 +65,26 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
-import app.encode.ResourceEncoder;
-import app.encode.EncodeOptions;
 
-import app.io.MediaRetrieverSource;
 import app.io.ByteBufferDataSource;
 
 import app.loader.ModelLoaderFactory;
 import app.loader.ModelLoaderRegistry;
-import app.loader.ModelLoader;
 import app.loader.ByteBufferModel;
 
 import app.bitmap.BitmapRecycler;
 
-import app.media.MediaExtractorSource;
+import media.MediaSourceInitializer;
 
-import app.prefs.PreferenceSummaryProvider;
 
-import app.inject.ConfigProvider;
+import javax.inject.Provider;
 
 import app.lifecycle.ViewModelExtras;
 
 import ads.internal.AdServiceLocator;
 
 import ads.client.Callback;
-import app.ads.client.ClientFlags;
+import flags.FlagRegistry;
 
 import app.ads.loader.VersionChecker;
 import app.ads.loader.VersionCheckerImpl;
@@ -86,30 +92,14 @@ import app.ads.loader.AdLoaderCreator;
 
 import app.consent.FormLoadFailureListener;
 
-import app.flags.FlagSupplier;
-import app.flags.FlagRegistry;
+import app.consent.ConfigKey;
+import app.consent.ValueSource;
 
 import app.overlay.OverlayIntentData;
 import app.overlay.LaunchListener;
 import app.overlay.ResultCallback;
 
-import app.styles.StyleableAttrs;
-
-import app.resources.ResourceUtils;
-
-import app.shape.ShapeModel;
-import app.shape.AbsoluteCorner;
-
-import app.util.Checks;
-
 import app.codec.CodecNames;
-
-import app.gif.GifDrawable;
-import app.gif.GifFrameLoader;
-
-import app.bytes.ByteBufferFiles;
-
-import app.ref.ReferenceHolder;
 
 import app.stream.StreamLoader;
 
@@ -138,8 +128,8 @@ import ads.core.ConnectivityChecker;
  * switching_field; every other method behaves the same for any instance.
  */
 public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, OooOOO_2, BitmapRecycler, ResourceEncoder,
-        MediaRetrieverSource, ModelLoaderFactory, MediaExtractorSource, PreferenceSummaryProvider, ConfigProvider,
-        VersionChecker, AdLoaderCreator, FormLoadFailureListener, FlagSupplier {
+        MediaSourceInitializer, ModelLoaderFactory, Preference.SummaryProvider, Provider,
+        VersionChecker, AdLoaderCreator, FormLoadFailureListener, ValueSource {
     public static AppLaunchHelper primaryInstance;
     public static AppLaunchHelper secondaryInstance;
     public final int switching_field;
@@ -155,8 +145,8 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     public static AppLaunchHelper createItemStyle(Context context, int styleResId) {
         // The message comes first and the condition second. A zero style id fails before any
         // attributes are read.
-        Checks.checkArgument("Cannot create a CalendarItemStyle with a styleResId of 0", styleResId != 0);
-        TypedArray array = context.obtainStyledAttributes(styleResId, StyleableAttrs.calendarItem);
+        Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
+        TypedArray array = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
         // The attribute indices are deliberately not in left, top, right, bottom order: left is 0,
         // top is 2, right is 1 and bottom is 3. Keep this mapping if the lines are reordered.
         int left = array.getDimensionPixelOffset(0, 0);
@@ -164,21 +154,20 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         int right = array.getDimensionPixelOffset(1, 0);
         int bottom = array.getDimensionPixelOffset(3, 0);
         Rect rect = new Rect(left, top, right, bottom);
-        ResourceUtils.getColorStateList(context, array, 4);
-        ResourceUtils.getColorStateList(context, array, 9);
-        ResourceUtils.getColorStateList(context, array, 7);
+        MaterialResources.getColorStateList(context, array, 4);
+        MaterialResources.getColorStateList(context, array, 9);
+        MaterialResources.getColorStateList(context, array, 7);
         array.getDimensionPixelSize(8, 0);
-        ShapeModel.builder(context, array.getResourceId(5, 0), array.getResourceId(6, 0),
-                new AbsoluteCorner(0)).build();
+        ShapeAppearanceModel.builder(context, array.getResourceId(5, 0), array.getResourceId(6, 0)).build();
         // All reads from the array must happen before recycle, because a recycled TypedArray must
         // not be accessed again. The Rect already holds plain ints, so the checks below are
         // unaffected.
         array.recycle();
         AppLaunchHelper style = new AppLaunchHelper(10);
-        Checks.checkNonNegative(rect.left);
-        Checks.checkNonNegative(rect.top);
-        Checks.checkNonNegative(rect.right);
-        Checks.checkNonNegative(rect.bottom);
+        Preconditions.checkArgumentNonnegative(rect.left);
+        Preconditions.checkArgumentNonnegative(rect.top);
+        Preconditions.checkArgumentNonnegative(rect.right);
+        Preconditions.checkArgumentNonnegative(rect.bottom);
         return style;
     }
 
@@ -297,7 +286,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         }
         // Flag oO0OO switches between the tracked launch and the plain launch. The same choice is
         // made in launchIntent.
-        if (((Boolean) ClientFlags.instance.flagProvider.get(oo0oOOo.oO0OO)).booleanValue()) {
+        if (((Boolean) FlagRegistry.instance.reader.get((o0O0oOO0) oo0oOOo.oO0OO)).booleanValue()) {
             ConnectivityChecker connectivityChecker = AdServiceLocator.instance.connectivityChecker;
             ConnectivityChecker.launchWithTracking(context, intent, adFormatConfig, adOverlayInfoParcel.Oooo0o0);
             return;
@@ -336,7 +325,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         }
         try {
             AdLog.logVerboseLong("Launching an intent: " + intent.toURI());
-            if (((Boolean) ClientFlags.instance.flagProvider.get(oo0oOOo.oO0OO)).booleanValue()) {
+            if (((Boolean) FlagRegistry.instance.reader.get((o0O0oOO0) oo0oOOo.oO0OO)).booleanValue()) {
                 ConnectivityChecker connectivityChecker2 = AdServiceLocator.instance.connectivityChecker;
                 ConnectivityChecker.launchWithTracking(context, intent, adFormatConfig, action);
             } else {
@@ -412,14 +401,14 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
                 }
                 intent2.addFlags(flags);
             }
-            ClientFlags clientFlags = ClientFlags.instance;
+            FlagRegistry clientFlags = FlagRegistry.instance;
             // The two flags are exclusive, and o00OooOo wins: it forces a new task and sets the
             // custom-tabs user opt-out extra. prepareLaunch runs only when o00OooOo is off and
             // o00OooOO is on.
-            if (((Boolean) clientFlags.flagProvider.get(oo0oOOo.o00OooOo)).booleanValue()) {
+            if (((Boolean) clientFlags.reader.get((o0O0oOO0) oo0oOOo.o00OooOo)).booleanValue()) {
                 intent2.addFlags(268435456);
                 intent2.putExtra("android.support.customtabs.extra.user_opt_out", true);
-            } else if (((Boolean) clientFlags.flagProvider.get(oo0oOOo.o00OooOO)).booleanValue()) {
+            } else if (((Boolean) clientFlags.reader.get((o0O0oOO0) oo0oOOo.o00OooOO)).booleanValue()) {
                 ConnectivityChecker connectivityChecker = AdServiceLocator.instance.connectivityChecker;
                 ConnectivityChecker.prepareLaunch(context, intent2);
             }
@@ -435,20 +424,20 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public Object getFlagValue() {
+    public Object get2() {
         // A switching_field of 28 selects the first flag source; every other value falls to the
         // second.
         switch (this.switching_field) {
             case 28:
                 {
-                    List flags = FlagRegistry.flags;
+                    List flags = ConfigKey.KEYS;
                     o00O0ooo_2 flagSource = (o00O0ooo_2) o00O0oo_2.OooOo0o.OooOo0O.OooOo0O;
                     Boolean value = (Boolean) o00O_2.OooO00o.OooO0O0();
                     return value;
                 }
             default:
                 {
-                    List flags = FlagRegistry.flags;
+                    List flags = ConfigKey.KEYS;
                     o00OOOO_2 flagSource = (o00OOOO_2) o00OOOO0_2.OooOo0o.OooOo0O.OooOo0O;
                     Boolean value = (Boolean) o00OOOOo_2.OooO00o.OooO0O0();
                     return value;
@@ -480,15 +469,15 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public boolean encode(Object obj, File file, EncodeOptions encodeOptions) {
+    public boolean encode(Object obj, File file, Options encodeOptions) {
         // obj must be a ReferenceHolder wrapping a GifDrawable, otherwise the cast throws
         // ClassCastException.
-        GifDrawable gifDrawable = (GifDrawable) ((ReferenceHolder) obj).get();
+        GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
         boolean z;
         try {
             // asReadOnlyBuffer has its own position and limit, so writing the file does not move
             // the decoder's buffer position.
-            ByteBufferFiles.writeToFile(((GifFrameLoader) gifDrawable.state.frameLoader).decoder.rawData.asReadOnlyBuffer(),
+            ByteBufferUtil.toFile(gifDrawable.getBuffer().asReadOnlyBuffer(),
                     file);
             z = true;
         } catch (IOException e) {
@@ -521,11 +510,11 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public CharSequence getSummary(Preference preference) {
+    public CharSequence provideSummary(Preference preference) {
         ListPreference listPreference = (ListPreference) preference;
         // Both null and "" show the not_set string.
-        return TextUtils.isEmpty(listPreference.OooOo()) ? listPreference.OooOo0O.getString(R.string.not_set)
-                : listPreference.OooOo();
+        return TextUtils.isEmpty(listPreference.getEntry()) ? listPreference.getContext().getString(R.string.not_set)
+                : listPreference.getEntry();
     }
 
     @Override
@@ -576,11 +565,10 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public int getEncodeType(EncodeOptions encodeOptions) {
-        return 1;
+    public EncodeStrategy getEncodeStrategy(Options encodeOptions) {
+        return EncodeStrategy.SOURCE;
     }
 
-    @Override
     public ViewModel create(Class modelClass, ViewModelExtras extras) {
         return create(modelClass);
     }

@@ -1,0 +1,34 @@
+package com.google.android.gms.ads.internal.overlay;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import ads.client.Callback;
+import app.overlay.LaunchListener;
+import app.overlay.OverlayIntentData;
+import com.google.android.gms.internal.ads.oO0o0OOO;
+
+/** Stand-in for the Google Mobile Ads SDK's AdOverlayInfoParcel under the field names of the first commit (play-services-ads 23.x is not served; the served versions keep zz* names): only the members that the first-commit files use. */
+public class AdOverlayInfoParcel implements Parcelable {
+    public int Oooo000;
+    public Object OooOo;
+    public Callback OooOo0o;
+    public oO0o0OOO Oooo;
+    public AdOverlayHost OooOoO0;
+    public OverlayIntentData OooOo0O;
+    public LaunchListener OooOooO;
+    public String Oooo0o0;
+    public o00oOoo.OooO00o_2 Oooo00o;
+
+    public AdOverlayInfoParcel() {
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+    }
+}
