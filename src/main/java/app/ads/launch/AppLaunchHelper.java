@@ -143,7 +143,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
 
     // Reads the calendar item style attributes; the returned helper only stands for the validated style.
     public static AppLaunchHelper createItemStyle(Context context, int styleResId) {
-        // The message comes first and the condition second. A zero style id fails before any
+        // The condition comes first and the message second. A zero style id fails before any
         // attributes are read.
         Preconditions.checkArgument(styleResId != 0, "Cannot create a CalendarItemStyle with a styleResId of 0");
         TypedArray array = context.obtainStyledAttributes(styleResId, com.google.android.material.R.styleable.MaterialCalendarItem);
@@ -470,7 +470,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
 
     @Override
     public boolean encode(Object obj, File file, Options encodeOptions) {
-        // obj must be a ReferenceHolder wrapping a GifDrawable, otherwise the cast throws
+        // obj must be a Resource wrapping a GifDrawable, otherwise the cast throws
         // ClassCastException.
         GifDrawable gifDrawable = (GifDrawable) ((Resource) obj).get();
         boolean z;
