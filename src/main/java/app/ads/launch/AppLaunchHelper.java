@@ -264,7 +264,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
             // The activity is used only when resolveFirst is set and an activity exists; otherwise
             // the caller's context is used.
             Context launchContext = overlayIntentData != null && overlayIntentData.resolveFirst && activity != null ? activity : context;
-            AppLaunchHelper launchHelper = AdServiceLocator.instance.launchHelper;
+            AppLaunchHelper launchHelper = AdServiceLocator.instance.ioExecutor;
             ResultCallback resultCallback = overlayIntentData != null ? overlayIntentData.resultCallback : null;
             String action = adOverlayInfoParcel.Oooo0o0;
             launchOverlayFromGmsg(launchContext, overlayIntentData, adOverlayInfoParcel.OooOooO, resultCallback, adFormatConfig, action);
