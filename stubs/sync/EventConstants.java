@@ -1,5 +1,5 @@
 package sync;
 
-/** Stand-in for an interface of the Google datatransport runtime (transport-runtime, not on the classpath here; these are its internals) that an R8-merged factory implements: only the members that the first-commit files use (none). */
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public interface EventConstants {
 }

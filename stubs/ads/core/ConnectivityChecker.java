@@ -48,4 +48,13 @@ public class ConnectivityChecker {
     public String resolveId(Context context, String name) {
         return null;
     }
+
+    public static AdHandler adHandler;
+
+    public static void trackView(android.view.View view, int kind) {
+    }
+
+    public static boolean isInvalidAdUnit(String adUnit) {
+        return false;
+    }
 }

@@ -12,4 +12,6 @@ public class WebViewWrapper {
     public String getViewSignals() {
         return null;
     }
+
+    public android.webkit.WebView webView;
 }

@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class o00Oo00_2 {
-    public o00Oo00_2() {
-    }
+public interface o00Oo00_2 {
 }

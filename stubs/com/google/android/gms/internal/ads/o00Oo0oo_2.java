@@ -4,4 +4,7 @@ package com.google.android.gms.internal.ads;
 public class o00Oo0oo_2 {
     public o00Oo0oo_2(ooOOoOO0 network) {
     }
+
+    public o00Oo0oo_2(int kind, long time, String adUnit, String data) {
+    }
 }

@@ -26,4 +26,8 @@ public class o00Ooo0o_2 {
 
     public static void OooOoo0(o00Ooo0o_2 log, String errorMessage) {
     }
+
+    public byte[] OooO0Oo() {
+        return null;
+    }
 }
