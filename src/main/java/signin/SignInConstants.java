@@ -13,7 +13,7 @@ public abstract class SignInConstants {
 
     // The scopes are constructed but not kept.
     static {
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }

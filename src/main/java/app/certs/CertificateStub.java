@@ -9,10 +9,10 @@ import java.util.Arrays;
 
 import app.binder.BinderStub;
 import app.binder.ParcelWriter;
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.gms.client.ServiceInterface;
-import ads.frame.AdFrame;
-import ads.frame.AdFrameImpl;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public abstract class CertificateStub extends BinderStub implements ServiceInterface {
     public final int certHash;
@@ -40,9 +40,9 @@ public abstract class CertificateStub extends BinderStub implements ServiceInter
     }
 
     @Override
-    public final AdFrame getConnectionInfo() {
+    public final IObjectWrapper getConnectionInfo() {
         byte[] bytes = getBytes();
-        return new AdFrameImpl(bytes);
+        return ObjectWrapper.wrap(bytes);
     }
 
     public abstract byte[] getBytes();
@@ -58,11 +58,11 @@ public abstract class CertificateStub extends BinderStub implements ServiceInter
             if (serviceInterface.getVersion() != this.certHash) {
                 return false;
             }
-            AdFrame connectionInfo = serviceInterface.getConnectionInfo();
+            IObjectWrapper connectionInfo = serviceInterface.getConnectionInfo();
             if (connectionInfo == null) {
                 return false;
             }
-            return Arrays.equals(getBytes(), (byte[]) AdFrameImpl.unwrap(connectionInfo));
+            return Arrays.equals(getBytes(), (byte[]) ObjectWrapper.unwrap(connectionInfo));
         } catch (RemoteException e) {
             // A remote failure is logged and treated as not equal rather than propagated.
             Log.e("GoogleCertificates", "Failed to get Google certificates from remote", e);
@@ -89,7 +89,7 @@ public abstract class CertificateStub extends BinderStub implements ServiceInter
             parcel2.writeInt(this.certHash);
             return true;
         }
-        AdFrame connectionInfo = getConnectionInfo();
+        IObjectWrapper connectionInfo = getConnectionInfo();
         parcel2.writeNoException();
         ParcelWriter.writeInterface(parcel2, connectionInfo);
         return true;

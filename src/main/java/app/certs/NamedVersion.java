@@ -8,7 +8,7 @@ import java.util.Arrays;
 import app.creator.ParcelableCreator;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
-import ads.webview.tasks.RefreshTask;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Equality and hashing use the name plus the resolved version, so two instances with different raw
@@ -53,9 +53,9 @@ public final class NamedVersion extends AbstractSafeParcelable {
     }
 
     public final String toString() {
-        RefreshTask refreshTask = new RefreshTask(this);
-        refreshTask.add(this.name, "name");
-        refreshTask.add(getVersion(), "version");
+        Objects.ToStringHelper refreshTask = Objects.toStringHelper(this);
+        refreshTask.add("name", this.name);
+        refreshTask.add("version", getVersion());
         return refreshTask.toString();
     }
 

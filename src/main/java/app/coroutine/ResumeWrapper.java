@@ -1,12 +1,13 @@
 package app.coroutine;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation wrapper that hands each resumption back to its owner, with the sign bit of label as
  * the resumed flag.
  */
-public final class ResumeWrapper extends Continuation {
+public final class ResumeWrapper extends ContinuationImpl {
     public Object _decision;
     public CoroutineOwner _threadHolder;
     public int label;
@@ -18,7 +19,7 @@ public final class ResumeWrapper extends Continuation {
     }
 
     @Override
-    public final Object resume(Object decision) {
+    public final Object invokeSuspend(Object decision) {
         this._decision = decision;
         // the sign bit marks this continuation as resumed
         this.label |= Integer.MIN_VALUE;

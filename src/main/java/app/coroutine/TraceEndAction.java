@@ -3,12 +3,13 @@ package app.coroutine;
 import android.os.Build;
 import android.os.Trace;
 
-import app.util.TraceTracker;
-import functions.Function1;
-import lambdas.Lambda;
+import androidx.work.ListenableWorker;
+import app.work.WorkStoppedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import traceapi.AsyncTraceApi;
 import tracing.TraceHelper;
-import values.Unit;
+import kotlin.Unit;
 
 /**
  * Completion callback. A null or non-TraceStopException cause skips the tracker stop but may still
@@ -17,10 +18,10 @@ import values.Unit;
 public final class TraceEndAction extends Lambda implements Function1 {
     public final boolean $tracing;
     public final String $traceEndName;
-    public final TraceTracker $tracker;
+    public final ListenableWorker $tracker;
     public final CoroutineOwner owner;
 
-    public TraceEndAction(TraceTracker traceTracker, boolean tracing, String traceEndName, CoroutineOwner coroutineOwner) {
+    public TraceEndAction(ListenableWorker traceTracker, boolean tracing, String traceEndName, CoroutineOwner coroutineOwner) {
         super(1);
         this.$tracker = traceTracker;
         this.$tracing = tracing;
@@ -31,8 +32,8 @@ public final class TraceEndAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
-        if (cause instanceof TraceStopException) {
-            this.$tracker.stop(((TraceStopException) cause).code);
+        if (cause instanceof WorkStoppedException) {
+            this.$tracker.stop(((WorkStoppedException) cause).code);
         }
         if (this.$tracing) {
             String name = this.$traceEndName;

@@ -2,11 +2,11 @@ package app.ripple;
 
 import android.graphics.drawable.Drawable;
 
-import shapes.StatefulDrawable;
+import com.google.android.material.shape.MaterialShapeDrawable;
 
 public final class RippleConstantState extends Drawable.ConstantState {
 
-	public StatefulDrawable drawable;
+	public MaterialShapeDrawable drawable;
 	public boolean mutated;
 
 	/**
@@ -14,7 +14,7 @@ public final class RippleConstantState extends Drawable.ConstantState {
 	 * itself; orig.drawable must be non-null.
 	 */
 	public RippleConstantState(RippleConstantState orig) {
-		drawable = (StatefulDrawable) orig.drawable.constantState.newDrawable();
+		drawable = (MaterialShapeDrawable) orig.drawable.getConstantState().newDrawable();
 		mutated = orig.mutated;
 	}
 

@@ -16,7 +16,7 @@ public abstract class AsyncTasks {
             int poolSize,
             ResultSupplier supplier
     ) {
-        pools.FixedSizePool pool = new pools.FixedSizePool(poolSize);
+        androidx.core.util.Pools.SynchronizedPool pool = new androidx.core.util.Pools.SynchronizedPool(poolSize);
 
         var currentDefaultPool = DEFAULT_POOL;
 

@@ -4,11 +4,11 @@ import text.UrlFormatter;
 
 import data.DatabaseHelper;
 
-import androidx.lifecycle.OoooO00_2;
+import androidx.lifecycle.ViewModel;
 
 import app.consent.ProfileInstallerCallback;
 
-public class ClearableViewModel extends OoooO00_2 {
+public class ClearableViewModel extends ViewModel {
 
 	public static final ProfileInstallerCallback STATE_KEY = new ProfileInstallerCallback(20);
 
@@ -22,7 +22,7 @@ public class ClearableViewModel extends OoooO00_2 {
 	 * when size is zero.
 	 */
 	@Override
-	public final void OooO0O0() {
+	public final void onCleared() {
 		DatabaseHelper helper = closeables;
 		int size = helper.size;
 

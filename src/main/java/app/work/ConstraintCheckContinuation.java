@@ -2,7 +2,7 @@ package app.work;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resumption state for a suspended constraint check in ConstraintTrackingWorker.OooO0O0.

@@ -2,9 +2,9 @@ package app.work;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-import app.util.TraceTracker;
+import androidx.work.ListenableWorker;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the tracker and current worker alive across suspension points of
@@ -12,7 +12,7 @@ import coroutines.ContinuationImpl;
  */
 public final class ConstraintFlowContinuation extends ContinuationImpl {
   public int label;
-  public TraceTracker tracker;
+  public ListenableWorker tracker;
   public Object result;
   public ConstraintTrackingWorker currentWorker;
   public final ConstraintTrackingWorker worker;

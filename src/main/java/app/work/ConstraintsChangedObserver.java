@@ -2,26 +2,26 @@ package app.work;
 
 import app.dialog.coroutine.CollectScope;
 
-import app.util.Logger;
+import androidx.work.Logger;
 
-import ads.webview.tasks.TrackedWork;
+import androidx.work.impl.model.WorkSpec;
 
-import media.MediaActions;
+import kotlin.ResultKt;
 
-import functions.PageCacheSink;
+import kotlin.jvm.functions.Function2;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda that logs each constraint change for the tracked work.
  */
-public final class ConstraintsChangedObserver extends coroutines.SuspendLambda implements PageCacheSink {
+public final class ConstraintsChangedObserver extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
-  public final TrackedWork constraints;
+  public final WorkSpec constraints;
 
-  public ConstraintsChangedObserver(TrackedWork trackedWork, Continuation continuation) {
+  public ConstraintsChangedObserver(WorkSpec trackedWork, Continuation continuation) {
     super(2, continuation);
     this.constraints = trackedWork;
   }
@@ -42,7 +42,7 @@ public final class ConstraintsChangedObserver extends coroutines.SuspendLambda i
 
   @Override
   public final Object invokeSuspend(Object value) {
-    MediaActions.throwOnFailure(value);
+    ResultKt.throwOnFailure(value);
     String String = WorkerSupport.TAG;
     Logger.get().debug(String, "Constraints changed for " + this.constraints);
     return Unit.INSTANCE;

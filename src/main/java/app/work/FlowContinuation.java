@@ -1,19 +1,19 @@
 package app.work;
 
-import channels.EventBundle;
+import kotlinx.coroutines.flow.Flow;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for collecting an EventBundle.
  */
 public final class FlowContinuation extends ContinuationImpl {
-  public final EventBundle flow;
+  public final Flow flow;
   public int label;
   public Object result;
 
-  public FlowContinuation(EventBundle eventBundle, Continuation continuation) {
+  public FlowContinuation(Flow eventBundle, Continuation continuation) {
     super(continuation);
     this.flow = eventBundle;
   }

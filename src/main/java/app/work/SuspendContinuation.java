@@ -1,7 +1,7 @@
 package app.work;
 
-import continuation.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for WorkerSupport.runSuspended, which is re-entered with null arguments.

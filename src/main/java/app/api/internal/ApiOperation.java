@@ -36,6 +36,6 @@ public abstract class ApiOperation {
      * gives "DeadObjectException: null".
      */
     public static Status toStatus(RemoteException ex) {
-        return new Status(19, ex.getClass().getSimpleName() + ": " + ex.getLocalizedMessage(), null, null);
+        return new Status(19, ex.getClass().getSimpleName() + ": " + ex.getLocalizedMessage(), null);
     }
 }

@@ -1,16 +1,16 @@
 package app.api.internal;
 
-import app.status.ServiceConfig;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Immutable record tying an EventBundle key and index to a ServiceConfig.
  */
 public final class ConfigEntry {
-    public final EventBundle key;
+    public final ApiOperation key;
     public final int index;
-    public final ServiceConfig config;
+    public final GoogleApi config;
 
-    public ConfigEntry(EventBundle b, int value, ServiceConfig serviceConfig) {
+    public ConfigEntry(ApiOperation b, int value, GoogleApi serviceConfig) {
         this.key = b;
         this.index = value;
         this.config = serviceConfig;

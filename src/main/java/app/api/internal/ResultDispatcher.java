@@ -5,12 +5,13 @@ import android.os.SystemClock;
 
 import com.google.android.gms.common.api.Status;
 
-import app.certs.CertificateInfo;
-import app.gms.client.ClientConfig;
-import app.gms.client.ClientSettings;
-import app.gms.client.ConnectionInfo;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfigManager;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+
 import app.gms.client.ConnectionParcel;
-import app.gms.client.ConnectionResult;
 import app.gms.client.ServiceClient;
 import app.status.ApiException;
 import app.status.Probe;
@@ -42,14 +43,14 @@ public final class ResultDispatcher implements OnCompleteListener {
      * Returns the info only if it is enabled, the apiId passes the id lists and the session's
      * clientVersion is below info.limit; otherwise null.
      */
-    public static ConnectionInfo findRetryConfig(ClientSession session, ServiceClient probe, int apiId) {
+    public static ConnectionTelemetryConfiguration findRetryConfig(ClientSession session, ServiceClient probe, int apiId) {
         ConnectionParcel parcel = probe.parcel;
-        ConnectionInfo info = parcel == null ? null : parcel.connectionInfo;
-        if (info == null || !info.enabled) return null;
+        ConnectionTelemetryConfiguration info = parcel == null ? null : parcel.connectionInfo;
+        if (info == null || !info.getMethodInvocationTelemetryEnabled()) return null;
 
         // An allow list, when present, wins and the deny list is ignored.
-        if (info.allowedIds != null) {
-            int[] ids = info.allowedIds;
+        if (info.getMethodInvocationMethodKeyAllowlist() != null) {
+            int[] ids = info.getMethodInvocationMethodKeyAllowlist();
             boolean found = false;
             for (int i = 0; i < ids.length; i++) {
                 if (ids[i] == apiId) {
@@ -58,24 +59,24 @@ public final class ResultDispatcher implements OnCompleteListener {
                 }
             }
             if (!found) return null;
-        } else if (info.deniedIds != null) {
-            int[] ids = info.deniedIds;
+        } else if (info.getMethodInvocationMethodKeyDisallowlist() != null) {
+            int[] ids = info.getMethodInvocationMethodKeyDisallowlist();
             for (int i = 0; i < ids.length; i++) {
                 if (ids[i] == apiId) return null;
             }
         }
 
         // Strict comparison: with limit 10, version 9 passes and version 10 yields null.
-        return session.clientVersion < info.limit ? info : null;
+        return session.clientVersion < info.getMaxMethodInvocationsLogged() ? info : null;
     }
 
     @Override
     public final void onComplete(Task task) {
         if (!manager.isAvailable()) return;
 
-        ClientSettings settings = ClientSettings.getInstance();
-        ClientConfig cfg = (ClientConfig) settings.config;
-        if (cfg != null && !cfg.enabled) return;
+        RootTelemetryConfigManager settings = RootTelemetryConfigManager.getInstance();
+        RootTelemetryConfiguration cfg = (RootTelemetryConfiguration) settings.getConfig();
+        if (cfg != null && !cfg.getMethodInvocationTelemetryEnabled()) return;
 
         ClientSession session = manager.clients.get(key);
         if (session == null) return;
@@ -95,18 +96,18 @@ public final class ResultDispatcher implements OnCompleteListener {
         int clientVersion = -1;
 
         if (cfg != null) {
-            canRetry = canRetry && cfg.retryable;
-            delayMs = cfg.delayMillis;
-            maxAttempts = cfg.attempts;
-            statusCode = cfg.statusCode;
+            canRetry = canRetry && cfg.getMethodTimingTelemetryEnabled();
+            delayMs = cfg.getBatchPeriodMillis();
+            maxAttempts = cfg.getMaxMethodInvocationsInBatch();
+            statusCode = cfg.getVersion();
 
             // For a parcel-backed client that is not ready, connection info overrides the config's
             // retry flag and attempts. If no info matches, the result is dropped.
             if (client.parcel != null && !client.isReady()) {
-                ConnectionInfo connInfo = findRetryConfig(session, client, apiId);
+                ConnectionTelemetryConfiguration connInfo = findRetryConfig(session, client, apiId);
                 if (connInfo == null) return;
-                canRetry = connInfo.retryable && timeout > 0;
-                maxAttempts = connInfo.limit;
+                canRetry = connInfo.getMethodTimingTelemetryEnabled() && timeout > 0;
+                maxAttempts = connInfo.getMaxMethodInvocationsLogged();
             }
         }
 
@@ -121,10 +122,10 @@ public final class ResultDispatcher implements OnCompleteListener {
             Exception e = task.getException();
             if (e instanceof ApiException) {
                 Status status = ((ApiException) e).status;
-                errorCode = status.OooOo0O;
-                CertificateInfo certInfo = status.OooOoO0;
+                errorCode = status.getStatusCode();
+                ConnectionResult certInfo = status.getConnectionResult();
                 if (certInfo != null) {
-                    clientVersion = certInfo.versionCode;
+                    clientVersion = certInfo.getErrorCode();
                 }
             } else {
                 errorCode = 101;
@@ -143,7 +144,7 @@ public final class ResultDispatcher implements OnCompleteListener {
             endTime = (int) (SystemClock.elapsedRealtime() - startElapsed);
         }
 
-        ConnectionResult result = new ConnectionResult(apiId, errorCode, clientVersion, elapsed, startTime, null, null, clientId, endTime);
+        MethodInvocation result = new MethodInvocation(apiId, errorCode, clientVersion, elapsed, startTime, null, null, clientId, endTime);
         ResultMessage msg = new ResultMessage(result, statusCode, delayMs, maxAttempts);
         Handler h = manager.handler;
         // The handler receives message 18 carrying the ResultMessage.

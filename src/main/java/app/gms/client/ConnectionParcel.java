@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+
 import app.certs.NamedVersion;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
@@ -13,7 +15,7 @@ public final class ConnectionParcel extends AbstractSafeParcelable {
     public  Bundle extras;
     public   int resultCode;
 
-    public ConnectionInfo connectionInfo;
+    public ConnectionTelemetryConfiguration connectionInfo;
 
     public   NamedVersion[] items;
 

@@ -2,7 +2,7 @@ package app.gms.client;
 
 import android.os.Bundle;
 
-import app.certs.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Forwards connection results of a {@link ServiceClient} to its listener.
@@ -18,13 +18,13 @@ public final class StatusCallback extends BaseStatusCallback {
   @Override
   public final boolean notifyConnectionStatus() {
     // Always reports success to the listener, ignoring the error code given to the constructor.
-    this.owner.listener.onConnectionStatus(ConnectionResult.RESULT_SUCCESS);
+    this.owner.listener.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
     return true;
   }
 
   @Override
   public final void onConnectionStatus(ConnectionResult result) {
-    owner.listener.onConnectionStatus(result);
+    owner.listener.onReportServiceBinding(result);
     System.currentTimeMillis();
   }
 }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 /** Handles delayed release (what 0) and binding timeout (what 1) messages of a {@link GmsClientSupervisor}. */
 
 public final class SupervisorMessageHandler  implements Handler.Callback {

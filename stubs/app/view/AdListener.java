@@ -1,0 +1,7 @@
+package app.view;
+
+/** Stand-in for an internal listener class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class AdListener {
+    public AdListener() {
+    }
+}
