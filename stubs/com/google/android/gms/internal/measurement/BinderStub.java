@@ -6,4 +6,5 @@ public class BinderStub {
     }
     public BinderStub(String p0) {
     }
+    public boolean onTransact(int code, android.os.Parcel data, android.os.Parcel reply) throws android.os.RemoteException { return false; }
 }

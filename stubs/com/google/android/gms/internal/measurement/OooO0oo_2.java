@@ -9,4 +9,5 @@ public abstract class OooO0oo_2 implements OooOOO_2, OooOOO0_2 {
     public Boolean OooO0o() {
         return Boolean.TRUE;
     }
+    public final java.util.Map OooOo0o = new java.util.HashMap();
 }

@@ -6,4 +6,5 @@ public class OooOo_2 {
     }
     public OooOo_2(String p0) {
     }
+    public boolean Oooo(int code, android.os.Parcel data, android.os.Parcel reply) throws android.os.RemoteException { return false; }
 }

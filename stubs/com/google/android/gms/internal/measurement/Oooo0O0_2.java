@@ -16,4 +16,10 @@ public class Oooo0O0_2 {
     public void logHealthData(int p0, String p1, com.google.android.gms.internal.measurement.AdFrameImpl p2, com.google.android.gms.internal.measurement.AdFrameImpl p3, com.google.android.gms.internal.measurement.AdFrameImpl p4) { }
     public void registerOnMeasurementEventListener(com.google.android.gms.internal.measurement.OoooooO_2 p0) { }
     public void retrieveAndUploadBatches(com.google.android.gms.internal.measurement.Ooooo00_2 p0) { }
+    public void setUserProperty(String p0, String p1, com.google.android.gms.dynamic.IObjectWrapper p2, boolean p3, long p4) { }
+    public void setCurrentScreenByScionActivityInfo(com.google.android.gms.internal.measurement.o000oOoO_2 p0, String p1, String p2, long p3) { }
+    public void setConditionalUserProperty(android.os.Bundle p0, long p1) { }
+    public void beginAdUnitExposure(String p0, long p1) { }
+    public void endAdUnitExposure(String p0, long p1) { }
+    public void logHealthData(int p0, String p1, com.google.android.gms.dynamic.IObjectWrapper p2, com.google.android.gms.dynamic.IObjectWrapper p3, com.google.android.gms.dynamic.IObjectWrapper p4) { }
 }

@@ -2,4 +2,5 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
 public interface Oooo0oo_2 {
+    void OooO0O0();
 }

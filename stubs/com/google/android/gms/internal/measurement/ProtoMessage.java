@@ -5,4 +5,5 @@ public class ProtoMessage {
     public ProtoMessage() {
     }
     public static void registerDefaultInstance(Class p0, Object p1) { }
+    public Object dynamicMethod(int method) { return null; }
 }

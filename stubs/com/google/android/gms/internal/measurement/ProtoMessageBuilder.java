@@ -6,4 +6,6 @@ public class ProtoMessageBuilder {
     }
     public ProtoMessageBuilder(com.google.android.gms.internal.measurement.ConfigMessage p0) {
     }
+    public ProtoMessageBuilder(Object p0) {
+    }
 }

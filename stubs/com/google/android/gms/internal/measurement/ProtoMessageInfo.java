@@ -6,4 +6,6 @@ public class ProtoMessageInfo {
     }
     public ProtoMessageInfo(com.google.android.gms.internal.measurement.ConfigMessage p0, String p1, Object[] p2) {
     }
+    public ProtoMessageInfo(Object p0, String p1, Object[] p2) {
+    }
 }

@@ -6,4 +6,12 @@ public class UnsafeMemoryAccessor {
     }
     public UnsafeMemoryAccessor(sun.misc.Unsafe p0) {
     }
+    public sun.misc.Unsafe unsafe;
+    public double getDouble(Object obj, long offset) { return unsafe.getDouble(obj, offset); }
+    public float getFloat(Object obj, long offset) { return unsafe.getFloat(obj, offset); }
+    public void putByte(Object obj, long offset, byte value) { unsafe.putByte(obj, offset, value); }
+    public void putFloat(Object obj, long offset, float value) { unsafe.putFloat(obj, offset, value); }
+    public void putDouble(Object obj, long offset, double value) { unsafe.putDouble(obj, offset, value); }
+    public void putBoolean(Object obj, long offset, boolean value) { unsafe.putBoolean(obj, offset, value); }
+    public boolean getBoolean(Object obj, long offset) { return unsafe.getBoolean(obj, offset); }
 }

@@ -5,4 +5,8 @@ public class ooOO_2 {
     public com.google.android.gms.internal.measurement.Oooo0O0_2 OooO;
     public ooOO_2() {
     }
+    public Object clock;
+    public boolean isDisabled;
+    public com.google.android.gms.internal.measurement.ScionActivityListener scionListener;
+    public void handleError(Exception e, boolean fatal, boolean check) { }
 }

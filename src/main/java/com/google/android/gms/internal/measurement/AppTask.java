@@ -1,16 +1,14 @@
 package com.google.android.gms.internal.measurement;
 
-import app.consent.MeasurementService;
-
 import android.os.SystemClock;
 
 public abstract class AppTask implements Runnable {
     public final long creationElapsedRealtime;
     public final long creationTimeMillis;
-    public final MeasurementService service;
+    public final ooOO_2 service;
     public final boolean checkFlag;
 
-    public AppTask(MeasurementService measurementService, boolean z) {
+    public AppTask(ooOO_2 measurementService, boolean z) {
         this.service = measurementService;
         measurementService.clock.getClass();
         this.creationTimeMillis = System.currentTimeMillis();

@@ -3,6 +3,6 @@ package com.google.android.gms.internal.measurement;
 public final class CounterIncrementer implements Runnable {
     @Override
     public final void run() {
-        FlagVersion.counter.incrementAndGet();
+        ((java.util.concurrent.atomic.AtomicInteger) FlagVersion.counter).incrementAndGet();
     }
 }

@@ -3,8 +3,6 @@ package com.google.android.gms.internal.measurement;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import events.EventHandler;
-
 public final class EventHandlerProxy2 extends BinderStub implements IEventHandlerProxy {
     public final EventHandler eventHandler;
 

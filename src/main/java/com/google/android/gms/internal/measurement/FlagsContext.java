@@ -2,8 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
 
-import overrides.HermeticFileOverrides;
-
 public final class FlagsContext {
     public final Context context;
     public final HermeticFileOverrides hermeticFileOverrides;

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 import com.google.android.gms.common.internal.Preconditions;
-import wrapper.AdFrameImpl;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Runs one call on owner.OooO, chosen by OooOoO: 0 sets a user property, 1 fetches conditional
@@ -36,7 +36,7 @@ public final class OoooOOO_2 extends Oooooo_2 {
 			case 0: {
 				Oooo0O0_2 listener = OooOoo.OooO;
 				Preconditions.checkNotNull(listener);
-				listener.setUserProperty(OooOoOO, OooOoo0, new AdFrameImpl(OooOooO), true, OooOo0O);
+				listener.setUserProperty(OooOoOO, OooOoo0, ObjectWrapper.wrap(OooOooO), true, OooOo0O);
 			}
 			break;
 			case 1: {

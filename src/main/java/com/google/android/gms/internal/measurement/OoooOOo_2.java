@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.internal.Preconditions;
 import app.consent.TaskRunnable;
-import wrapper.AdFrameImpl;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * The Exception constructor passes false to super, while the general one passes true.
@@ -53,7 +53,7 @@ public final class OoooOOo_2 extends Oooooo_2 {
 			case 2: {
 				Oooo0O0_2 listener = OooOoOO.OooO;
 				Preconditions.checkNotNull(listener);
-				listener.logHealthData(5, "Error with data collection. Data lost.", new AdFrameImpl((Exception)OooOoo0), new AdFrameImpl(null), new AdFrameImpl(null));
+				listener.logHealthData(5, "Error with data collection. Data lost.", ObjectWrapper.wrap((Exception)OooOoo0), ObjectWrapper.wrap(null), ObjectWrapper.wrap(null));
 			}
 			break;
 		}

@@ -2,8 +2,6 @@ package com.google.android.gms.internal.measurement;
 
 import android.database.ContentObserver;
 
-import observer.ChangeTracker;
-
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -27,10 +25,10 @@ public final class TriggerUri extends ContentObserver {
                 ContentCache cache = (ContentCache) this.target;
                 synchronized (cache.lock) {
                     cache.cachedValues = null;
-                    (cache.invalidationCallback).run();
+                    ((Runnable) cache.invalidationCallback).run();
                 }
                 synchronized (cache) {
-                    Iterator it = cache.listeners.iterator();
+                    Iterator it = ((Iterable) cache.listeners).iterator();
                     if (it.hasNext()) {
                         if (it.next() == null) {
                             throw null;

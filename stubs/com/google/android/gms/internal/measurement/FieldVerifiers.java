@@ -1,0 +1,9 @@
+package com.google.android.gms.internal.measurement;
+
+/** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
+public class FieldVerifiers {
+    public static final FieldVerifiers DEFAULT = new FieldVerifiers();
+
+    public FieldVerifiers() {
+    }
+}
