@@ -54,4 +54,11 @@ public final class AdsEnvironment {
     public boolean isEnabled() { return false; }
     public boolean isForeground() { return false; }
     public static void requireLogger(app.consent.AdsLogger p0) { }
+    public app.consent.ConsentState consentState;
+    public String appId;
+    public app.consent.EventDispatcher eventDispatcher;
+    public static void verifyState(app.consent.ConsentState p0) { }
+    public static void verifyLogger(app.consent.AdsLogger p0) { }
+    public static void verifyDispatcher(app.consent.EventDispatcher p0) { }
+    public app.consent.PersonalizationService getPersonalizationService() { return null; }
 }

@@ -11,4 +11,9 @@ public class ConsentState {
     public app.consent.AppPackageInfo getConsentSettings() { return null; }
     public <T> T getPreferences() { return null; }
     public <T> T getPrefs() { return null; }
+    public app.consent.BooleanPref sessionPending;
+    public app.consent.LongPref lastActiveTime;
+    public app.consent.LongPref sessionId;
+    public app.consent.StringPref firstOpenReferrer;
+    public boolean isSessionExpired(long p0) { return false; }
 }

@@ -9,4 +9,6 @@ public class EventDispatcher {
     public void flush() { }
     public void logEvent(String p0, String p1, long p2, android.os.Bundle p3, boolean p4, boolean p5, boolean p6) { }
     public void markDirty(app.consent.DispatchState p0) { }
+    public void setUserProperty(long p0, Object p1, String p2, String p3) { }
+    public void logEvent(long p0, android.os.Bundle p1, String p2, String p3) { }
 }

@@ -74,6 +74,9 @@ public final class AdServiceLocator {
 
     public final o0oo0OO jsonEncoder;
 
+    /** The same object as jsonEncoder, under the name its error-reporting callers use. */
+    public final o0oo0OO errorReporter;
+
     public final PermissionChecker scheduler;
 
     public final AppLaunchHelper ioExecutor;
@@ -155,6 +158,7 @@ public final class AdServiceLocator {
         platformInfo = compatHelper;
         deviceIdProvider = deviceIdProvider1;
         jsonEncoder = jsonEncoder1;
+        errorReporter = jsonEncoder1;
         requestOptions = gainControl;
         clock = adLoaderParams1;
         adTrackingFetcher = adTrackingFetcher1;

@@ -108,11 +108,11 @@ public final class SignalCollector implements Runnable, o00o0oOo_2 {
         // keeping module and file checks off the main thread. Otherwise it runs inline, so the
         // constructor returns only after initialization.
         if ((Boolean) ClientFlags.instance.flags.OooO00o(oo0oOOo.o00OO00O)) {
-            o0oo0o00.OooO00o.execute(this);
+            ((java.util.concurrent.Executor) o0oo0o00.OooO00o).execute(this);
         } else {
             ConfigValue configValue = ClientConfigs.instance.configValue;
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                o0oo0o00.OooO00o.execute(this);
+                ((java.util.concurrent.Executor) o0oo0o00.OooO00o).execute(this);
             } else {
                 this.run();
             }

@@ -1,6 +1,6 @@
 package ads.queryinfo;
 
-import viewsupport.ViewHelper;
+import androidx.core.view.ViewCompat;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -24,6 +24,7 @@ import com.google.android.gms.internal.ads.o0oo0o0O;
 import com.google.android.gms.internal.ads.oo0OO0O;
 import com.google.android.gms.internal.ads.oo0oOOo;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.android.material.behavior.SwipeDirectionAccess;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -53,13 +54,13 @@ import app.consent.AdsLogger;
 
 import coroutines.ActivityInfo;
 
-import status.ServiceException;
+import app.status.ApiException;
 
-import tasks.TaskResult;
-import tasks.ResultSource;
-import tasks.ResultContinuation;
-import tasks.SuccessListener;
-import tasks.SuccessChain;
+import tasks.Task;
+import tasks.TaskCompletionSource;
+import tasks.Continuation;
+import tasks.OnSuccessListener;
+import tasks.SuccessContinuation;
 
 import ads.webview.tasks.RefreshTask;
 import ads.internal.AdServiceLocator;
@@ -75,7 +76,7 @@ import org.json.JSONObject;
  * role, and each method casts value to the type its role expects, so calling a method on an
  * instance built for another role throws ClassCastException.
  */
-public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcrumbs.EventReceiver, EventConstants, breadcrumbs.BreadcrumbRegistry, SuccessListener, accessibility.ViewCommand, SuccessChain, callbacks.CallbackTarget, signals.SignalCallback, provider.InstanceProvider, factory.InstanceFactory, profile.InstallCallback, o00Oo000_2 {
+public final class SessionHelper implements oo0OO0O, Continuation, breadcrumbs.EventReceiver, EventConstants, breadcrumbs.BreadcrumbRegistry, OnSuccessListener, accessibility.ViewCommand, SuccessContinuation, callbacks.CallbackTarget, signals.SignalCallback, provider.InstanceProvider, factory.InstanceFactory, profile.InstallCallback, o00Oo000_2 {
     public final int kind;
     public Object value;
 
@@ -156,12 +157,12 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
     @Override
     public boolean dismissView(View child) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
-        boolean shouldDismiss = swipeDismissBehavior.OooOOoo(child);
+        boolean shouldDismiss = swipeDismissBehavior.canSwipeDismissView(child);
         if (shouldDismiss) {
-            WeakHashMap weakHashMap = ViewHelper.viewMap;
+            WeakHashMap weakHashMap = null; // ViewCompat's view map, private in androidx.core
             // Layout direction 1 is right-to-left.
             boolean isRtl = child.getLayoutDirection() == 1;
-            int swipeDirection = swipeDismissBehavior.OooO0Oo_3;
+            int swipeDirection = SwipeDirectionAccess.swipeDirection(swipeDismissBehavior);
             // Direction 0 in RTL or direction 1 in LTR slides the view left. For example, a width
             // of 200 gives an offset of -200 instead of +200.
             boolean programmaticSwipeLeft = (swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl);
@@ -169,7 +170,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
             if (programmaticSwipeLeft) {
                 width = -width;
             }
-            ViewHelper.offsetLeftAndRight(child, width);
+            ViewCompat.offsetLeftAndRight(child, width);
             // The view is moved fully out of its bounds and made transparent in one step, without
             // animation.
             child.setAlpha(0.0f);
@@ -233,18 +234,18 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
 
     @Override
     public void onSuccess(Object obj) {
-        ((ResultSource) ((SessionHelper) this.value).value).task.setComplete();
+        ((TaskCompletionSource) ((SessionHelper) this.value).value).task.setResult(null);
     }
 
     @Override
-    public Object then(TaskResult task) {
+    public Object then(Task task) {
         RefreshTask client = (RefreshTask) this.value;
         // Only a failed task that was not canceled is remapped. Successful and canceled tasks, and
         // failures that are not ServiceException, pass through unchanged.
         if (!task.isSuccessful() && !task.canceled) {
             Exception exception = task.getException();
-            if (exception instanceof ServiceException) {
-                int statusCode = ((ServiceException) exception).status.statusCode;
+            if (exception instanceof ApiException) {
+                int statusCode = ((ApiException) exception).status.getStatusCode();
                 // These status codes fall back to a second source. 43000 and 15 become new failed
                 // tasks with a readable message. Any other status code returns the original failed
                 // task.
@@ -253,12 +254,12 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
                     task = ((OverlayHolder) client.fallback).requestAppSetId();
                 } else if (statusCode == 43000) {
                     Exception exception2 = new Exception("Failed to get app set ID due to an internal error. Please try again later.");
-                    TaskResult task3 = new TaskResult();
+                    Task task3 = new Task();
                     task3.setException(exception2);
                     task = task3;
                 } else if (statusCode == 15) {
                     Exception exception3 = new Exception("The operation to get app set ID timed out. Please try again later.");
-                    TaskResult task4 = new TaskResult();
+                    Task task4 = new Task();
                     task4.setException(exception3);
                     return task4;
                 }
@@ -278,19 +279,19 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
     }
 
     @Override
-    public TaskResult thenOnSuccess(Object obj) {
-        TaskResult result;
+    public Task then(Object obj) {
+        Task result;
         // Null settings complete at once with a null result, and nothing is sent.
         if ((appsettings.AppSettings) obj == null) {
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             result = taskutil.TaskUtil.forResult(null);
         } else {
             crashreport.CrashController crashlyticsController = (crashreport.CrashController) this.value;
-            TaskResult pendingReports = crashreport.ReportSender.sendPending(crashlyticsController.reportSender);
+            Task pendingReports = crashreport.ReportSender.sendPending(crashlyticsController.reportSender);
             crashreport.ReportSender sender = crashlyticsController.reportSender;
             // The combined task completes only after both the pending-report send and the queue
             // send finish.
-            result = taskutil.TaskUtil.whenAll(Arrays.asList(new TaskResult[]{pendingReports,
+            result = taskutil.TaskUtil.whenAll(Arrays.asList(new Task[]{pendingReports,
                     sender.reportQueue.send(null, sender.executors.common)}));
         }
         return result;
@@ -310,7 +311,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
      * a warning, so the last one passed wins.
      */
     public void addMigrations(migration.SchemaMigration... migrations) {
-        checks.NullChecks.checkNotNull(migrations, "migrations");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(migrations, "migrations");
         for (migration.SchemaMigration migration : migrations) {
             int start = migration.startVersion;
             // This needs the LinkedHashMap created for kind 23.
@@ -344,8 +345,8 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
         return new TypedWrapper(14, ((SQLiteDatabase) this.value).compileStatement(query));
     }
 
-    public void onWebViewFailed(Throwable throwable) {
-        AdServiceLocator.shared.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", throwable);
+    public void OooOOo(Throwable throwable) {
+        AdServiceLocator.instance.errorReporter.report("SignalGeneratorImpl.initializeWebViewForSignalCollection", throwable);
         SignalCollector adapterFactory = (SignalCollector) this.value;
         // sgi_rn is read before the count is incremented, so it reports how many retries have
         // already been attempted.
@@ -403,7 +404,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
             if (runningAppProcessInfo.importance == 100) {
                 AdsLogger logger = environment.logger;
                 AdsEnvironment.verifyLogger(logger);
-                logger.debug.log("Detected application was in foreground");
+                logger.debug.OooO0o0("Detected application was in foreground");
                 startNewSession(System.currentTimeMillis());
             }
         }
@@ -460,7 +461,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
             environment.getPersonalizationService().refresh();
         }
         AdsEnvironment.verifyState(consentState2);
-        consentState2.lastActiveTime.setLong(timestamp);
+        consentState2.lastActiveTime.setValue(timestamp);
         // This also starts a session left pending by an earlier call, for example one that ran
         // while the app was in the background.
         if (consentState2.sessionPending.getValue()) {
@@ -492,11 +493,11 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
         if (environment.isEnabled()) {
             ConsentState consentState = environment.consentState;
             AdsEnvironment.verifyState(consentState);
-            consentState.lastActiveTime.setLong(timestamp);
+            consentState.lastActiveTime.setValue(timestamp);
             long elapsedRealtime = SystemClock.elapsedRealtime();
             AdsLogger logger = environment.logger;
             AdsEnvironment.verifyLogger(logger);
-            logger.debug.logValue(Long.valueOf(elapsedRealtime), "Session started, time");
+            logger.debug.OooO0o(Long.valueOf(elapsedRealtime), "Session started, time");
             // Whole seconds, rounding down: a timestamp of 5123 ms gives session id 5.
             long sessionId = timestamp / 1000;
             EventDispatcher eventDispatcher = environment.eventDispatcher;
@@ -505,7 +506,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
             // into the event bundle.
             eventDispatcher.setUserProperty(timestamp, Long.valueOf(sessionId), "auto", "_sid");
             AdsEnvironment.verifyState(consentState);
-            consentState.sessionId.setLong(sessionId);
+            consentState.sessionId.setValue(sessionId);
             consentState.sessionPending.setValue(false);
             Bundle sessionInitialParams = new Bundle();
             sessionInitialParams.putLong("_sid", sessionId);
@@ -558,7 +559,7 @@ public final class SessionHelper implements oo0OO0O, ResultContinuation, breadcr
 
     @Override
     public Object get() {
-        return new ActivityInfo((Context) ((TypedWrapper) this.value).payload);
+        return new ActivityInfo((Context) ((TypedWrapper) this.value).value);
     }
 
     @Override // java.lang.Object

@@ -5,4 +5,5 @@ public class o000O0oo_2 {
     public o000O0oo_2() {
     }
     public static void OooOo0O(Object p0, ads.webview.tasks.OooOOO_2 p1) { }
+    public o000O0oo_2(int p0) { }
 }

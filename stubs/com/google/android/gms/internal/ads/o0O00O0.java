@@ -23,4 +23,5 @@ public class o0O00O0 {
 
     // members that other first-commit callers use
     public static <R> R OooO00o() { return null; }
+    public o0O00O0(int p0) { }
 }

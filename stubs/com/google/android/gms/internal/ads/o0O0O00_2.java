@@ -8,4 +8,5 @@ public class o0O0O00_2 {
 
     // members that other first-commit callers use
     public Object OooOo0o;
+    public o0O0O00_2(int p0) { }
 }

@@ -5,4 +5,5 @@ public class o0O0oOOO {
     public o0O0oOOO() {
     }
     public Object OooO00o(com.google.android.gms.internal.ads.o0O0oOO0 p0) { return null; }
+    public Object OooO00o(Object flag) { return null; }
 }

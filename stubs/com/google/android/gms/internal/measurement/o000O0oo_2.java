@@ -6,4 +6,5 @@ public class o000O0oo_2 {
     }
     public o000O0oo_2(android.content.Context p0, int p1) {
     }
+    public o000O0oo_2(int p0) { }
 }

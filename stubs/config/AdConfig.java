@@ -1,0 +1,10 @@
+package config;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class AdConfig {
+    public Object config;
+    public boolean initialized;
+    public Object cachedConfig;
+    public Object listener;
+    public Object callback;
+}
