@@ -5,4 +5,6 @@ public class ClientRegistry {
     public static Object instance;
     public ClientRegistry() {
     }
+    public com.google.android.gms.internal.ads.o0O0oOOO flags;
+    public client.ClientUtils utils;
 }

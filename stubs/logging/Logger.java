@@ -21,4 +21,5 @@ public abstract class Logger {
     public static void error(String a0, org.json.JSONException a1) {}
     public static void info(String a0) {}
     public static void warn(String a0, android.os.RemoteException a1) {}
+    public static void warn(String a0, Exception a1) {}
 }

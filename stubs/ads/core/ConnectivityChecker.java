@@ -4,4 +4,6 @@ package ads.core;
 public class ConnectivityChecker {
     public ConnectivityChecker() { }
     public static void trackView(android.view.View view, int kind) { }
+    public static ads.core.AdHandler adHandler;
+    public static boolean isInvalidAdUnit(String adUnit) { return false; }
 }

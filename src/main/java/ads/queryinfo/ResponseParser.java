@@ -65,7 +65,7 @@ public final class ResponseParser implements oo0OO000 {
                     } catch (JSONException unused2) {
                     }
                 }
-                return oOooO0Oo.Ooooooo(signalParser);
+                return (ListenableFuture) oOooO0Oo.Ooooooo(signalParser);
         }
     }
 }

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.ooOoO0oO;
 import com.google.android.gms.internal.ads.ooOoOOOo;
 import com.google.android.gms.internal.ads.ooooOoOO;
 
-import adinfo.AdInfo;
 import client.ClientRegistry;
 import overlay.OverlayHolder;
 
@@ -42,22 +41,22 @@ public final class ServiceFactory implements ooOoO0oO {
             case 0: { // QueryInfoSource
                 context = contextSource.OooO00o();
                 o0O0oOO0 flagKey = oo0oOOo.OooO00o;
-                ArrayList manners = ClientRegistry.instance.utils.OooOO0o();
+                ArrayList manners = ((ClientRegistry) ClientRegistry.instance).utils.OooOO0o();
                 // For kinds 0 and 1, provider must be an oO000o00. Otherwise it must be an
                 // ooOoO0o. A mismatched provider throws ClassCastException here.
-                AdInfo adInfo = ((oO000o00) provider).OooO00o();
+                o00oOoo.OooO00o_2 adInfo = ((oO000o00) provider).OooO00o();
                 return new QueryInfoSource(context, manners, adInfo);
             }
             case 1: { // OverlayHolder
                 // This branch takes the context from OooO0o0 with a cast, not from OooO00o.
                 context = (Context) contextSource.OooO0o0();
-                AdInfo adInfo = (AdInfo) ((oO000o00) provider).OooO0o0();
+                o00oOoo.OooO00o_2 adInfo = (o00oOoo.OooO00o_2) ((oO000o00) provider).OooO0o0();
                 return new OverlayHolder(context, adInfo);
             }
             default: { // FlagService
                 context = contextSource.OooO00o();
                 ooooOoOO iFlags = (ooooOoOO) ((ooOoO0o) provider).OooO0o0();
-                o0oo0Ooo futureFactory = o0oo0o00.OooO00o;
+                o0oo0Ooo futureFactory = (o0oo0Ooo) o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(futureFactory);
                 return new FlagService(context, iFlags, futureFactory);
             }

@@ -24,7 +24,7 @@ public final class SignalBundler implements ooOoO0oO {
             case 0: {
                 SignalPayload signals = (SignalPayload) primary.OooO0o0();
                 SignalCallback callback = (SignalCallback) secondary.OooO0o0();
-                o0oo0Ooo executor = o0oo0o00.OooO00o;
+                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
 
                 oOooO0Oo.Oooo00O(executor);
 

@@ -39,7 +39,7 @@ public final class SignalCallback implements oO0o0o00 {
             if (Looper.getMainLooper().getThread() != thread) {
                 task.run();
             } else {
-                o0oo0Ooo executor = o0oo0o00.OooO00o;
+                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
                 executor.execute(task);
             }
         }

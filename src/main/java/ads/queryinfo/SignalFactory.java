@@ -1,6 +1,6 @@
 package ads.queryinfo;
 
-import ads.client.AdsHelper;
+import ads.client.OooOOOO_2;
 
 import com.google.android.gms.internal.ads.o0oOoo0O;
 import com.google.android.gms.internal.ads.o0oo0Ooo;
@@ -24,11 +24,11 @@ public final class SignalFactory implements ooOoO0oO {
     public final Object OooO0o0() {
         switch (this.getType) {
             case 0:
-                o0oo0Ooo executor = o0oo0o00.OooO00o;
+                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
 
                 oOooO0Oo.Oooo00O(executor);
 
-                AdsHelper client =
+                OooOOOO_2 client =
                         ((o0oOoo0O) source).OooO0O0();
 
                 return new SignalFetcher(executor, client);

@@ -2,7 +2,7 @@ package ads.queryinfo;
 
 import android.os.Binder;
 
-import ads.client.AdsHelper;
+import ads.client.OooOOOO_2;
 import ads.client.ClientFlags;
 import ads.core.ConnectivityChecker;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -25,9 +25,9 @@ import java.util.concurrent.TimeUnit;
 
 public final class SignalFetcher implements oo0OO000 {
     public final oo0OOO00 signalService;
-    public final AdsHelper bundleProvider;
+    public final OooOOOO_2 bundleProvider;
 
-    public SignalFetcher(oo0OOO00 taskFuture, AdsHelper client) {
+    public SignalFetcher(oo0OOO00 taskFuture, OooOOOO_2 client) {
         this.signalService = taskFuture;
         this.bundleProvider = client;
     }
@@ -37,18 +37,18 @@ public final class SignalFetcher implements oo0OO000 {
         o0o0OO info = (o0o0OO) getInfo;
 
         ListenableFuture getTask;
-        AdsHelper client = this.bundleProvider;
+        OooOOOO_2 client = this.bundleProvider;
         String adUnit = info.OooOoO0;
         ConnectivityChecker checker = AdServiceLocator.instance.connectivityChecker;
         boolean adError = ConnectivityChecker.isInvalidAdUnit(adUnit);
 
         if (adError) {
-            getTask = oOooO0Oo.Oooooo0(new oOO0ooOo(1));
+            getTask = (ListenableFuture) oOooO0Oo.Oooooo0(new oOO0ooOo(1));
         } else if (((Boolean) ClientFlags.holder.prefs.get(oo0oOOo.o0O0OOO0)).booleanValue()) {
             o00o0OOO_2 reqTask = new o00o0OOO_2(client, 6, info);
-            getTask = ((o0oo0Ooo) client.flagsProvider).OooO0O0(reqTask);
+            getTask = (ListenableFuture) ((o0oo0Ooo) client.flagsProvider).OooO0O0(reqTask);
         } else {
-            getTask = ((oOO0oOo) client.remoteClient).OooO0Oo(info);
+            getTask = (ListenableFuture) ((oOO0oOo) client.remoteClient).OooO0Oo(info);
         }
 
         final int uid = Binder.getCallingUid();

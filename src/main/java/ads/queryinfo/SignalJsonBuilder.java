@@ -41,6 +41,6 @@ public final class SignalJsonBuilder implements oo0OO000 {
         if ("google.afma.nativeAds.getPublisherCustomRenderedClickSignals".equals(this.methodName)) {
             jSONObject.put("click_signal", ViewSignalUtils.clickSignal(null, this.owner.context, this.owner.clickState, this.owner.clickSource));
         }
-        return adSignalsManager.OooO00o(this.methodName, jSONObject);
+        return (ListenableFuture) adSignalsManager.OooO00o(this.methodName, jSONObject);
     }
 }

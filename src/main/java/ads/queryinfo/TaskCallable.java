@@ -13,7 +13,8 @@ import client.FlagRegistry;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 import logging.Logger;
-import session.SessionConfig;
+import adconfig.AdConfig;
+import adcallbacks.LoadCallback;
 import app.sync.ConsentActionHandler;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class TaskCallable implements Callable {
                 return arrayList;
             }
             case 2:
-                SessionHelper.apply(((SessionRequest) this.argOne).target, (SessionConfig) this.argTwo, (SessionCallback) this.argThree);
+                SessionHelper.initializeAsync(((SessionRequest) this.argOne).target, (AdConfig) this.argTwo, (LoadCallback) this.argThree);
                 return true;
             // Any kind other than 0 to 2 is routed to ConsentActionHandler.
             default:

@@ -54,7 +54,7 @@ public final class WebViewClientProxy extends WebViewClient {
         // MissingFormatArgumentException.
         String queryInfoScript = String.format(
                 Locale.getDefault(),
-                (String) ClientRegistry.instance.flags.OooO00o(flag),
+                (String) ((ClientRegistry) ClientRegistry.instance).flags.OooO00o(flag),
                 queryInfo.getQueryInfo()
         );
         // The script's result is discarded because the callback is null.

@@ -6,4 +6,6 @@ public class oOoOO0oO {
     }
     public oOoOO0oO(com.google.android.gms.internal.ads.o00o0ooo_2 p0) {
     }
+    public com.google.android.gms.internal.ads.o00o0oOo_2 OooO0O0;
+    public android.net.Uri OooO00o(android.net.Uri uri, android.content.Context context, android.view.View view, android.app.Activity activity) throws com.google.android.gms.internal.ads.o00o_2 { return uri; }
 }
