@@ -22,4 +22,6 @@ public abstract class Logger {
     public static void info(String a0) {}
     public static void warn(String a0, android.os.RemoteException a1) {}
     public static void warn(String a0, Exception a1) {}
+    public static void log(String message) { android.util.Log.i("Ads", message); }
+    public static boolean bundlesEqual(android.os.Bundle a, android.os.Bundle b) { if (a == null || b == null) { return a == b; } if (a.size() != b.size()) { return false; } for (String key : a.keySet()) { if (!b.containsKey(key)) { return false; } Object x = a.get(key); Object y = b.get(key); if (x instanceof android.os.Bundle && y instanceof android.os.Bundle) { if (!bundlesEqual((android.os.Bundle) x, (android.os.Bundle) y)) { return false; } } else if (x == null ? y != null : !x.equals(y)) { return false; } } return true; }
 }

@@ -18,7 +18,7 @@ public abstract class AdInspectorClosedListenerStub extends o00ooO00 implements 
         if (i != 1) {
             return false;
         }
-        AdInspectorResult incomingArray = (AdInspectorResult) o00ooO0_2.OooO00o(inOutArray, AdInspectorResult.CREATOR);
+        ResponseInfoParcel incomingArray = (ResponseInfoParcel) o00ooO0_2.OooO00o(inOutArray, ResponseInfoParcel.CREATOR);
         o00ooO0_2.OooO0O0(inOutArray);
         this.onAdResponse(incomingArray);
         // The reply carries only the no-exception header, with no result value.

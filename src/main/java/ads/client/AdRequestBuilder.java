@@ -112,7 +112,7 @@ public final class AdRequestBuilder {
         List categoryList = Collections.unmodifiableList(new ArrayList<>(requestConfiguration.categories));
         int originCode = GeneratedMethod.RequestCodes.resolve(1);
 
-        long lastUpdated = requestConfiguration.lastUpdated;
+        long lastUpdated = requestConfiguration.requestTime;
         int tagForUnderAge = requestConfiguration.tagForUnderAge;
         Bundle extras = requestConfiguration.extras;
         Bundle contentExtras = requestConfiguration.contentExtras;

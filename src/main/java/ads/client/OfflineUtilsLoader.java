@@ -25,7 +25,7 @@ public final class OfflineUtilsLoader extends AdLoader {
 
     @Override
     public final Object createDynamic() {
-        ObjectWrapper contextWrapped = new ObjectWrapper(context);
+        ObjectWrapper contextWrapped = (ObjectWrapper) ObjectWrapper.wrap(context);
         o0o00Ooo offlineUtilsCreator;
         try {
             // Any exception while loading the module or resolving the interface returns null
@@ -65,6 +65,6 @@ public final class OfflineUtilsLoader extends AdLoader {
     @Override
     public final Object loadAd(IAdsCreator adsCreator) {
         return adsCreator.createOfflineUtils(
-                new ObjectWrapper(context), offlineParams, 244410000);
+                (ObjectWrapper) ObjectWrapper.wrap(context), offlineParams, 244410000);
     }
 }

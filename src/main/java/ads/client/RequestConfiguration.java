@@ -36,6 +36,6 @@ public final class RequestConfiguration {
         this.contentExtras = adRequestState.extras;
         this.categories = Collections.unmodifiableSet(adRequestState.tags);
         this.childDirected = adRequestState.ready;
-        this.tagForUnderAge = adRequestState.underAgeTag;
+        this.tagForUnderAge = adRequestState.timeoutMs;
     }
 }

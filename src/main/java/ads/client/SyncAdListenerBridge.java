@@ -39,7 +39,7 @@ public final class SyncAdListenerBridge extends AdListener {
     o00OoOoO mediator = this.mediator;
     // OooO0OO must hold a non-null ControlViewHolder. OooO may be null, which leaves the
     // controller null.
-    final ControlViewHolder holder = (ControlViewHolder) mediator.OooO0OO;
+    final ControlViewHolder holder = (ControlViewHolder) (Object) mediator.OooO0OO;
     final ControllerProvider provider = (ControllerProvider) mediator.OooO;
     VideoController controller = null;
     if (provider != null) {
@@ -79,7 +79,7 @@ public final class SyncAdListenerBridge extends AdListener {
   @Override
   public void onAdOpened() {
     o00OoOoO mediator = this.mediator;
-    final ControlViewHolder holder = (ControlViewHolder) mediator.OooO0OO;
+    final ControlViewHolder holder = (ControlViewHolder) (Object) mediator.OooO0OO;
     final ControllerProvider provider = (ControllerProvider) mediator.OooO;
     VideoController controller = null;
     if (provider != null) {

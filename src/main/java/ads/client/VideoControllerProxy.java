@@ -57,4 +57,37 @@ public final class VideoControllerProxy extends o00oo
     o00ooO0_2.OooO0o0(data, proxy);
     o00O00OO(data, 8);
   }
+
+  // The remaining IVideoController calls go unused here; like the three above, they only throw.
+  @Override public int getPlaybackState() {
+    throw null;
+  }
+
+  @Override public boolean isClickToExpand() {
+    throw null;
+  }
+
+  @Override public boolean isCustomControlsEnabled() {
+    throw null;
+  }
+
+  @Override public boolean isMuted() {
+    throw null;
+  }
+
+  @Override public void pause() {
+    throw null;
+  }
+
+  @Override public void play() {
+    throw null;
+  }
+
+  @Override public void setMuted(boolean z) {
+    throw null;
+  }
+
+  @Override public void stop() {
+    throw null;
+  }
 }

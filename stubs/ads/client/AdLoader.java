@@ -1,0 +1,9 @@
+package ads.client;
+
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public abstract class AdLoader {
+    public abstract Object createDynamic();
+    public abstract Object createAd();
+    public abstract Object loadAd(IAdsCreator adsCreator);
+}

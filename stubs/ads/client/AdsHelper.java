@@ -1,0 +1,7 @@
+package ads.client;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class AdsHelper {
+    public Object adManagerCreator;
+    public static void checkAdType(android.content.Context context, String adType) { }
+}

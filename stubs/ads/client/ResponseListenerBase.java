@@ -1,0 +1,8 @@
+package ads.client;
+
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public abstract class ResponseListenerBase {
+    public abstract void onResponseInfoReceived(ResponseInfoParcel parcel);
+    public abstract void onResponseReady();
+}
