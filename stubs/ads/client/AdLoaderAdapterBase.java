@@ -2,7 +2,7 @@ package ads.client;
 
 
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public abstract class AdLoaderAdapterBase {
+public abstract class AdLoaderAdapterBase extends AdLoaderAdapter {
     public abstract String getMediationAdapterClassName();
     public abstract boolean isInitialized();
     public abstract String getVersionString();

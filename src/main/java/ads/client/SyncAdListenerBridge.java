@@ -3,7 +3,7 @@ package ads.client;
 import android.os.RemoteException;
 
 import app.listener.AdListener;
-import app.listener.AdLoadedInfo;
+import adinfo.AdLoadError;
 import logging.Logger;
 import ads.webview.tasks.ControlViewHolder;
 
@@ -35,7 +35,7 @@ public final class SyncAdListenerBridge extends AdListener {
   }
 
   @Override
-  public void onAdLoaded(AdLoadedInfo info) {
+  public void onAdLoaded(AdLoadError info) {
     o00OoOoO mediator = this.mediator;
     // OooO0OO must hold a non-null ControlViewHolder. OooO may be null, which leaves the
     // controller null.

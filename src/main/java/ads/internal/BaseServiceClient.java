@@ -3,7 +3,7 @@ package ads.internal;
 import android.content.Context;
 import android.os.Looper;
 
-import app.gms.client.ServiceClient;
+import app.consent.ServiceClient;
 import app.gms.client.StateListener;
 import app.gms.client.SuccessCallback;
 

@@ -42,10 +42,10 @@ import ads.client.PaidEventListener;
 import ads.client.NativeAdContent;
 import client.VideoControls;
 
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
-import future.TaskFuture;
+import java.util.concurrent.Future;
 import info.AdInfo;
 import app.image.TaskCallable;
 
@@ -61,7 +61,7 @@ public final class SearchAdView extends AdViewBase {
 
     public final Context context;
 
-    public final TaskFuture loadFuture;
+    public final Future loadFuture;
 
     public o00o0ooo_2 mediationListener;
 
@@ -78,7 +78,7 @@ public final class SearchAdView extends AdViewBase {
         adInfo = adinfo;
         adSize = adsizeparcel;
         webView = new WebView(appContext);
-        loadFuture = o0oo0o00.OooO00o.OooO0O0(new TaskCallable(1, this));
+        loadFuture = ((com.google.android.gms.internal.ads.o0oo0Ooo) o0oo0o00.OooO00o).OooO0O0(new TaskCallable(1, this));
         requestParams = new AdRequestParams(appContext, s);
         // Height 0 keeps the view collapsed until something sets a real height.
         setWebViewHeight(0);
@@ -120,7 +120,7 @@ public final class SearchAdView extends AdViewBase {
 
     @Override
     public IObjectWrapper getAdFrame() {
-        Checks.checkMainThread("getAdFrame must be called on the main UI thread.");
+        Preconditions.checkMainThread("getAdFrame must be called on the main UI thread.");
         return ObjectWrapper.wrap(webView);
     }
 
@@ -152,7 +152,7 @@ public final class SearchAdView extends AdViewBase {
 
     @Override
     public void destroy() {
-        Checks.checkMainThread("destroy must be called on the main UI thread.");
+        Preconditions.checkMainThread("destroy must be called on the main UI thread.");
         // cancel(true) may interrupt a running task, while loadFuture.cancel(false) lets an
         // already running callable finish.
         loadTask.cancel(true);
@@ -165,7 +165,7 @@ public final class SearchAdView extends AdViewBase {
 
     @Override
     public void resume() {
-        Checks.checkMainThread("resume must be called on the main UI thread.");
+        Preconditions.checkMainThread("resume must be called on the main UI thread.");
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class SearchAdView extends AdViewBase {
 
     @Override
     public void pause() {
-        Checks.checkMainThread("pause must be called on the main UI thread.");
+        Preconditions.checkMainThread("pause must be called on the main UI thread.");
     }
 
     @Override
@@ -289,8 +289,8 @@ public final class SearchAdView extends AdViewBase {
     public boolean loadSearchAd(AdResponseData adresponsedata) {
         // destroy() nulls webView, so a load after teardown is rejected here with this message
         // before any parameters change or a task starts.
-        Checks.checkNotNull(webView, "This Search Ad has already been torn down");
-        requestParams.query = adresponsedata.searchAdRequest.query;
+        Preconditions.checkNotNull(webView, "This Search Ad has already been torn down");
+        requestParams.query = adresponsedata.token.tokenValue;
         BaseBundle bundle = null;
         // Everything below, including the SDKVersion parameter and the JSON parameters, applies
         // only when customData holds a bundle under the AdMobAdapter class name. Otherwise only

@@ -1,5 +1,5 @@
-package app.listener;
+package ads.client;
 
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class AdLoadedInfo {
+public abstract class AdLoaderAdapter {
 }
