@@ -6,4 +6,5 @@ public class ConnectivityChecker {
     public static void trackView(android.view.View view, int kind) { }
     public static ads.core.AdHandler adHandler;
     public static boolean isInvalidAdUnit(String adUnit) { return false; }
+    public String resolveId(android.content.Context context, String name) { return null; }
 }

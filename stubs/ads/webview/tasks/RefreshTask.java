@@ -6,4 +6,9 @@ public class RefreshTask {
     public final Object owner;
     public Object fallback;
     public RefreshTask(int kind, Object owner) { this.kind = kind; this.owner = owner; }
+    public Object pending;
+    private final StringBuilder fields = new StringBuilder();
+    public RefreshTask(Object owner) { this.kind = -1; this.owner = owner; }
+    public RefreshTask add(Object value, String name) { if (fields.length() > 0) { fields.append(", "); } fields.append(name).append('=').append(value); return this; }
+    @Override public String toString() { return kind == -1 ? owner.getClass().getSimpleName() + '{' + fields + '}' : super.toString(); }
 }
