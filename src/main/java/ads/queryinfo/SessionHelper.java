@@ -1,6 +1,7 @@
 package ads.queryinfo;
 
 import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import android.app.ActivityManager;
 import android.app.Application;
@@ -76,7 +77,7 @@ import org.json.JSONObject;
  * role, and each method casts value to the type its role expects, so calling a method on an
  * instance built for another role throws ClassCastException.
  */
-public final class SessionHelper implements oo0OO0O, Continuation, breadcrumbs.EventReceiver, EventConstants, breadcrumbs.BreadcrumbRegistry, OnSuccessListener, accessibility.ViewCommand, SuccessContinuation, callbacks.CallbackTarget, signals.SignalCallback, provider.InstanceProvider, factory.InstanceFactory, profile.InstallCallback, o00Oo000_2 {
+public final class SessionHelper implements oo0OO0O, Continuation, breadcrumbs.EventReceiver, EventConstants, breadcrumbs.BreadcrumbRegistry, OnSuccessListener, AccessibilityViewCommand, SuccessContinuation, callbacks.CallbackTarget, signals.SignalCallback, provider.InstanceProvider, factory.InstanceFactory, profile.InstallCallback, o00Oo000_2 {
     public final int kind;
     public Object value;
 
@@ -155,7 +156,7 @@ public final class SessionHelper implements oo0OO0O, Continuation, breadcrumbs.E
     }
 
     @Override
-    public boolean dismissView(View child) {
+    public boolean perform(View child, AccessibilityViewCommand.CommandArguments arguments) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.value;
         boolean shouldDismiss = swipeDismissBehavior.canSwipeDismissView(child);
         if (shouldDismiss) {
