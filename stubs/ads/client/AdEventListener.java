@@ -2,4 +2,5 @@ package ads.client;
 
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public interface AdEventListener extends android.os.IInterface {
+    void onAdFailedToLoad(int errorCode) throws android.os.RemoteException;
 }

@@ -11,7 +11,7 @@ public class CustomRenderedSignals {
     public AdContainer adContainer;
     public Object clickState;
     public Object clickSource;
-    public static boolean isGoogleUrl(android.net.Uri uri, java.util.List domains, java.util.List paths) { return false; }
+    public static boolean isGoogleUrl(android.net.Uri uri, java.util.List domains, java.util.List paths) { String host = uri.getHost(); String path = uri.getPath(); if (host == null || path == null) { return false; } boolean pathMatches = false; for (Object p : paths) { if (path.contains((String) p)) { pathMatches = true; break; } } if (!pathMatches) { return false; } for (Object d : domains) { if (host.endsWith((String) d)) { return true; } } return false; }
     public static android.net.Uri appendParameter(android.net.Uri uri, String name, String value) { return uri.buildUpon().appendQueryParameter(name, value).build(); }
     public com.google.common.util.concurrent.ListenableFuture requestSignals(String method) { return null; }
     /** The native ad's views: the asset views by name and the container view. */
