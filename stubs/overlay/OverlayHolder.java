@@ -4,4 +4,7 @@ package overlay;
 public class OverlayHolder {
     public tasks.Task requestAppSetId() { return null; }
     public OverlayHolder(android.content.Context context, o00oOoo.OooO00o_2 versionInfo) { }
+    public OverlayHolder() { }
+    public OverlayHolder(int kind) { }
+    public OverlayHolder(Object holder, Object task, Object handler, int kind) { }
 }

@@ -3,4 +3,6 @@ package ads.queryinfo;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class WebViewWrapper {
     public android.webkit.WebView webView;
+    public String getViewSignals() { return null; }
+    public String getClickSignals(String query) { return null; }
 }

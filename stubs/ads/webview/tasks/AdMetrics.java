@@ -4,4 +4,7 @@ package ads.webview.tasks;
 public class AdMetrics {
     public final int kind;
     public AdMetrics(int kind) { this.kind = kind; }
+    public Object componentName;
+    public Object callback;
+    public AdMetrics(String url, String method, java.util.Map headers, Object body, int kind, boolean flag) { this.kind = kind; }
 }

@@ -11,4 +11,9 @@ public class RefreshTask {
     public RefreshTask(Object owner) { this.kind = -1; this.owner = owner; }
     public RefreshTask add(Object value, String name) { if (fields.length() > 0) { fields.append(", "); } fields.append(name).append('=').append(value); return this; }
     @Override public String toString() { return kind == -1 ? owner.getClass().getSimpleName() + '{' + fields + '}' : super.toString(); }
+    public Object target;
+    public Object testDeviceIds = new java.util.ArrayList();
+    public RefreshTask(Object owner, int kind) { this.kind = kind; this.owner = owner; }
+    public RefreshTask(Object owner, int kind, Object handler) { this.kind = kind; this.owner = owner; }
+    public com.google.android.gms.internal.ads.Oooooo0_2 build() { return new com.google.android.gms.internal.ads.Oooooo0_2(); }
 }

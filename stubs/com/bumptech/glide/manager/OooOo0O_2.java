@@ -4,4 +4,5 @@ package com.bumptech.glide.manager;
 public class OooOo0O_2 {
     public final Object request;
     public OooOo0O_2(Object request) { this.request = request; }
+    public static void OooO0Oo(OooOo0O_2 request) { }
 }

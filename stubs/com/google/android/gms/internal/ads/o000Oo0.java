@@ -5,4 +5,6 @@ public class o000Oo0 {
     public boolean OooO00o;
     public boolean OooO0O0;
     public boolean OooO0OO;
+    public o000Oo0() { }
+    public o000Oo0(boolean first, boolean second, boolean third) { this.OooO00o = first; this.OooO0O0 = second; this.OooO0OO = third; }
 }

@@ -2,4 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOooO0O0 {
+    public Object OooO00o;
+    public Object OooO0O0;
+    public Object OooO0OO;
 }
