@@ -13,4 +13,6 @@ public class EventDispatcher {
     public void ensureInitialized() { }
     public app.consent.DispatchTarget resolveTarget(boolean create) { return null; }
     public void post(Runnable task) { }
+    public void setUserProperty(long p0, Object p1, String p2, String p3) { }
+    public void logEvent(long p0, android.os.Bundle p1, String p2, String p3) { }
 }

@@ -4,4 +4,9 @@ package app.view;
 public class AdListener {
     public AdListener() {
     }
+    public final int code;
+    public final String message;
+    public final String domain;
+    public final AdListener cause;
+    public AdListener(int code, String message, String domain, AdListener cause) { this.code = code; this.message = message; this.domain = domain; this.cause = cause; }
 }

@@ -7,24 +7,26 @@ public class RefreshTask {
     public Object extra;
     public Object owner;
     public Object pending;
-    public Object testDeviceIds;
     public Object fallback;
+    public Object testDeviceIds = new java.util.ArrayList();
+    private final StringBuilder fields = new StringBuilder();
     public RefreshTask(Object target, int kind, Object extra) {
         this.target = target;
+        this.owner = target;
         this.kind = kind;
         this.extra = extra;
     }
     public RefreshTask(Object target, int kind) {
         this.target = target;
+        this.owner = target;
         this.kind = kind;
     }
     public RefreshTask(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
-    public RefreshTask(Object target) {
-        this.target = target;
-    }
-    public void add(Object value, String name) { }
-    public <T> T build() { return null; }
+    public RefreshTask(Object owner) { this.kind = -1; this.owner = owner; this.target = owner; }
+    public RefreshTask add(Object value, String name) { if (fields.length() > 0) { fields.append(", "); } fields.append(name).append('=').append(value); return this; }
+    @Override public String toString() { return kind == -1 ? owner.getClass().getSimpleName() + '{' + fields + '}' : super.toString(); }
+    public com.google.android.gms.internal.ads.Oooooo0_2 build() { return new com.google.android.gms.internal.ads.Oooooo0_2(); }
 }

@@ -14,4 +14,5 @@ public class o0oo0OO {
     public void reportException(String p0, Throwable p1) { }
     public o0oo0OO current() { return null; }
     public void refresh(boolean p0) { }
+    public void report(String where, Throwable error) { }
 }
