@@ -6,8 +6,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.consent.TypedWrapper;
 
+import com.google.common.util.concurrent.AbstractFuture;
+
 public final class DelegatingFuture
-        extends futures.BaseFuture
+        extends AbstractFuture
         implements ScheduledFuture {
 
     public final ScheduledFuture future;
@@ -35,11 +37,9 @@ public final class DelegatingFuture
 
         boolean mayInterrupt = false;
 
-        Object obj = value;
-
         // Interrupts a running task only when this future was cancelled with interruption
         // requested.
-        if ((obj instanceof futures.CancelledState) && (((futures.CancelledState) obj).interrupt)) {
+        if (wasInterrupted()) {
             mayInterrupt = true;
         }
 
@@ -63,5 +63,16 @@ public final class DelegatingFuture
         long delay = future.getDelay(unit);
 
         return delay;
+    }
+
+    /** Completes this future from GuardedRunnable (AbstractFuture keeps set protected). */
+    @Override
+    public final boolean set(Object value) {
+        return super.set(value);
+    }
+
+    @Override
+    public final boolean setException(Throwable throwable) {
+        return super.setException(throwable);
     }
 }

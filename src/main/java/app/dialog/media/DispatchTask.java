@@ -7,7 +7,13 @@ import android.media.MediaFormat;
 import android.os.StrictMode;
 import android.widget.Toast;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.room.RoomSQLiteQuery;
+import androidx.work.impl.ExecutionListener;
+import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
@@ -25,17 +31,13 @@ import app.consent.TypedWrapper;
 import cancellation.Canceller;
 import chart.Chart;
 import chartlabel.LabelParams;
-import checks.NullChecks;
 import component.DeferredProvider;
 import component.ResultBuffer;
-import dbquery.PooledQuery;
 import deferred.ProviderHandler;
 import app.update.service.ResultProvider;
 import encoder.EncoderListener;
 import encoder.ResultTask;
 import events.ResultEvent;
-import fonts.FontCallback;
-import futures.FutureBase;
 import listeners.ResultListener;
 import prefs.FlagStore;
 import priority.UploadPriority;
@@ -45,13 +47,11 @@ import transport.UploadContext;
 import transport.UploadRuntime;
 import transportconfig.UploadTarget;
 import upload.UploadTask;
-import workimpl.CompletionListener;
 import workimpl.WorkProcessor;
-import workimpl.WorkScheduler;
-import workimpl.WorkToken;
 import workmodel.WorkLauncher;
-import workmodel.WorkRef;
 import workmodel.WorkSpecStore;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable for many small jobs. taskId selects the job, and target and arg are cast to the
@@ -100,7 +100,7 @@ public final class DispatchTask implements Runnable {
          if (well.items == null) {
             well.pending.add(result);
          } else {
-            well.items.add(result.get());
+            well.items.add(result.getResult());
          }
 
       }
@@ -122,22 +122,22 @@ public final class DispatchTask implements Runnable {
                owner.runNext();
             }
          case 1:
-            FontCallback fontCallback = (FontCallback)this.target;
+            ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback)this.target;
             Typeface typeface = (Typeface)this.arg;
             fontCallback.onFontRetrieved(typeface);
             break;
          case 2:
-            ((WorkLauncher)((o0Oo)this.target).OooOo).stop((WorkToken)this.arg, 3);
+            ((WorkLauncher)((o0Oo)this.target).OooOo).stop((StartStopToken)this.arg, 3);
             break;
          case 3:
             WorkProcessor event = (WorkProcessor)this.target;
-            WorkRef extra = (WorkRef)this.arg;
+            WorkGenerationalId extra = (WorkGenerationalId)this.arg;
             synchronized(event.lock) {
                Iterator entries = ((ArrayList)event.list).iterator();
 
                while(entries.hasNext()) {
-                  CompletionListener entry = (CompletionListener)entries.next();
-                  entry.execute(extra, false);
+                  ExecutionListener entry = (ExecutionListener)entries.next();
+                  entry.onExecuted(extra, false);
                }
                break;
             }
@@ -151,19 +151,19 @@ public final class DispatchTask implements Runnable {
             break;
          case 5:
             String id = ((UUID)this.arg).toString();
-            NullChecks.checkNotNullExpressionValue(id, "id.toString()");
-            Canceller.cancel((WorkScheduler)this.target, id);
+            Intrinsics.checkNotNullExpressionValue(id, "id.toString()");
+            Canceller.cancel((WorkManagerImpl)this.target, id);
             break;
          case 6:
-            WorkSpecStore workProgressDao = ((WorkDatabase)this.target).workSpecDao();
+            WorkSpecStore workProgressDao = (WorkSpecStore) ((WorkDatabase)this.target).workSpecDao();
             workProgressDao.getClass();
             // The pooled statement is released together with the cursor in the finally block,
             // including when reading fails.
-            PooledQuery acquire = PooledQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
-            acquire.bindString("offline_ping_sender_work", 1);
+            RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
+            acquire.bindString(1, "offline_ping_sender_work");
             WorkDatabase db = workProgressDao.db;
-            db.OooO0O0();
-            Cursor cursor = db.OooOOO0(acquire, null);
+            db.assertNotSuspendingTransaction();
+            Cursor cursor = db.query(acquire, null);
 
             ArrayList ids;
             try {
@@ -183,7 +183,7 @@ public final class DispatchTask implements Runnable {
 
             while(idIterator.hasNext()) {
                String workId = (String)idIterator.next();
-               Canceller.cancel((WorkScheduler)this.arg, workId);
+               Canceller.cancel((WorkManagerImpl)this.arg, workId);
             }
             break;
          case 7:
@@ -259,7 +259,7 @@ public final class DispatchTask implements Runnable {
             break;
          case 18:
             Callable callable = (Callable)this.target;
-            FutureBase future = (DelegatingFuture)((TypedWrapper)this.arg).value;
+            DelegatingFuture future = (DelegatingFuture)((TypedWrapper)this.arg).value;
 
             try {
                // The future is completed either way: with the value, or with the thrown Exception.
@@ -273,9 +273,9 @@ public final class DispatchTask implements Runnable {
          // null checks added.
          default:
             Runnable command = (Runnable)this.arg;
-            NullChecks.checkNotNullParameter(command, "$command");
+            Intrinsics.checkNotNullParameter(command, "$command");
             SerialExecutor serialExecutor = (SerialExecutor)this.target;
-            NullChecks.checkNotNullParameter(serialExecutor, "this$0");
+            Intrinsics.checkNotNullParameter(serialExecutor, "this$0");
 
             try {
                command.run();

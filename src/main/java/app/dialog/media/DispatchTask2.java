@@ -14,7 +14,9 @@ import android.view.animation.AnimationUtils;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.widget.SearchView$SearchAutoComplete;
+import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import com.tellevo.screenrecorder.ScreenRecordService;
@@ -39,19 +41,14 @@ import cache.ActiveResources;
 import app.capture.ThrottledNotifyTask;
 import app.gms.client.ServiceClient;
 import compat.ViewCompatImpl;
-import coroutines.DispatcherHolder;
-import coroutines.Scopes;
 import customview.DragHelper;
-import dispatch.DispatcherPool;
-import dispatch.MainDispatcher;
 import drawable.AnimatingDrawable;
 import fragment.FragmentTask;
 import fragment.ListFragment;
 import fragment.PostponedFragment;
 import logging.Logger;
-import media.VideoEncoder;
+import app.media.VideoEncoder;
 import app.media.VideoEncoderCore;
-import menu.MenuBuilder;
 import resource.ResourceWeakReference;
 import result.ConnectionStatus;
 import scheduler.ScheduledJob;
@@ -64,6 +61,15 @@ import webview.WebViewTask;
 import widget.AutoScrollHelper;
 import widget.ClampedScroller;
 import app.compat2.TypedWrapper;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import java.lang.reflect.Field;
 
 /**
  * Runs one of several small deferred actions chosen by kind; target must be the type that kind
@@ -125,18 +131,18 @@ public final class DispatchTask2 implements Runnable {
                 return;
             }
             case 3 -> {
-                SearchView$SearchAutoComplete autoComplete = (SearchView$SearchAutoComplete) this.target;
+                SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) this.target;
                 // The keyboard request is pending only while this flag is set; clearing it makes
                 // the request fire once.
-                if (autoComplete.OooOoOO) {
+                if ((Boolean) hidden(autoComplete, SearchView.SearchAutoComplete.class, "mHasPendingShowSoftInputRequest")) {
                     ((InputMethodManager) autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
-                    autoComplete.OooOoOO = false;
+                    setHidden(autoComplete, SearchView.SearchAutoComplete.class, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }
                 return;
             }
             case 4 -> {
-                ((Toolbar) this.target).OooOo0O();
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             }
             case 5 -> {
@@ -205,7 +211,8 @@ public final class DispatchTask2 implements Runnable {
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 // Two known failure messages are tolerated; anything else is rethrown.
                 try {
-                    ComponentActivity.access$001(componentActivity);
+                    // the runnable calls ComponentActivity's super.onBackPressed(), which only the activity can reach
+                    componentActivity.onBackPressed();
                 } catch (IllegalStateException e) {
                     // TextUtils.equals accepts a null message, so an exception without a message
                     // is rethrown.
@@ -221,15 +228,15 @@ public final class DispatchTask2 implements Runnable {
                 }
             }
             case 8 -> {
-                androidx.lifecycle.OooOoOO_2 liveData = (androidx.lifecycle.OooOoOO_2) this.target;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) this.target;
                 Object obj;
-                // The value is read and replaced with OooOO0O under the same lock, so two runs
+                // The value is read and replaced with NOT_SET under the same lock, so two runs
                 // cannot both take the same value; it is passed on outside the lock.
-                synchronized (liveData.OooO00o) {
-                    obj = liveData.OooO0o;
-                    liveData.OooO0o = androidx.lifecycle.OooOoOO_2.OooOO0O;
+                synchronized (hidden(liveData, androidx.lifecycle.LiveData.class, "mDataLock")) {
+                    obj = hidden(liveData, androidx.lifecycle.LiveData.class, "mPendingData");
+                    setHidden(liveData, androidx.lifecycle.LiveData.class, "mPendingData", hidden(null, androidx.lifecycle.LiveData.class, "NOT_SET"));
                 }
-                liveData.OooO0o0(obj);
+                ((androidx.lifecycle.MutableLiveData) liveData).setValue(obj);
                 return;
             }
             case 9 -> {
@@ -240,8 +247,8 @@ public final class DispatchTask2 implements Runnable {
                 return;
             }
             case 10 -> {
-                com.bumptech.glide.OooOOO0_2 requestManager = (com.bumptech.glide.OooOOO0_2) this.target;
-                requestManager.OooOo.OooOO0(requestManager);
+                com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) this.target;
+                ((com.bumptech.glide.manager.Lifecycle) hidden(requestManager, com.bumptech.glide.RequestManager.class, "lifecycle")).addListener(requestManager);
                 return;
             }
             case 11 -> {
@@ -272,9 +279,9 @@ public final class DispatchTask2 implements Runnable {
                 // encoder started is passed to a task launched on the background scope.
                 if (errorListener != null) {
                     long elapsedMillis = System.currentTimeMillis() - videoEncoderCore.startTimeMillis;
-                    MainDispatcher mainDispatcher = DispatcherHolder.main;
-                    Scopes.launch(Scopes.scopeOf(DispatcherPool.background), null, null,
-                            new ThrottledNotifyTask((ScreenRecordService) errorListener.OooO0o0, errorListener.OooO0Oo, elapsedMillis, null), 3);
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new ThrottledNotifyTask((ScreenRecordService) errorListener.OooO0o0, errorListener.OooO0Oo, elapsedMillis, null));
                     return;
                 }
                 return;
@@ -284,7 +291,7 @@ public final class DispatchTask2 implements Runnable {
                 return;
             }
             case 15 -> {
-                Discover discover = ((LiteAdLoaderAdapter) this.target).callbacks.listener;
+                Discover discover = (Discover) ((LiteAdLoaderAdapter) this.target).callbacks.adEventListener;
                 // With no listener this does nothing; a RemoteException is logged and not
                 // rethrown.
                 if (discover != null) {
@@ -300,7 +307,7 @@ public final class DispatchTask2 implements Runnable {
                 }
             }
             case 16 -> {
-                Discover discover = ((LiteAdViewCallbacks) this.target).listener;
+                Discover discover = (Discover) ((LiteAdViewCallbacks) this.target).adEventListener;
                 if (discover != null) {
                     try {
                         discover.onAdFailedToLoad(1);
@@ -366,7 +373,7 @@ public final class DispatchTask2 implements Runnable {
                 return;
             }
             case 24 -> {
-                ApiConnection connection = (ApiConnection) ((TypedWrapper) this.target).value;
+                ApiConnection connection = (ApiConnection) ((TypedWrapper) this.target).payload;
                 // The disconnect reason names the client's class.
                 String message = connection.client.getClass().getName().concat(" disconnecting because it was signed out.");
                 ((ServiceClient) connection.client).disconnect(message);
@@ -434,6 +441,27 @@ public final class DispatchTask2 implements Runnable {
                     return;
                 }
             }
+        }
+    }
+
+    /** Reads a field that the library keeps private (static when target is null). */
+    private static Object hidden(Object target, Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void setHidden(Object target, Class<?> owner, String name, Object value) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 

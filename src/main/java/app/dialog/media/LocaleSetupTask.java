@@ -5,17 +5,17 @@ import android.content.Context;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.collection.ArraySet;
+import androidx.core.os.LocaleListCompat;
+
 import java.lang.ref.WeakReference;
+import java.util.Iterator;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.consent.CompatHelper;
-import collections.ElementSet;
-import collections.ElementSetIterator;
 import consentflow.ConsentManager;
-import locales.LocaleResult;
-import locales.LocaleValue;
 import requests.ConsentRequest;
 import storage.ServiceLocator;
 
@@ -44,12 +44,12 @@ public final class LocaleSetupTask implements Runnable {
                // State 1 is COMPONENT_ENABLED_STATE_ENABLED. Once the holder is enabled, every
                // later run skips the whole sync.
                if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                  LocaleResult result;
-                  LocaleResult result2;
+                  LocaleListCompat result;
+                  LocaleListCompat result2;
                   if (Build.VERSION.SDK_INT >= 33) {
-                     ElementSet holders = ParcelUtil.sharedHolder;
+                     ArraySet holders = ParcelUtil.sharedHolder;
                      holders.getClass();
-                     ElementSetIterator well = new ElementSetIterator(holders);
+                     Iterator well = holders.iterator();
 
                      Object localeManager;
                      // Picks the first holder that is still alive and still has a host context.
@@ -73,9 +73,9 @@ public final class LocaleSetupTask implements Runnable {
 
                      if (localeManager != null) {
                         LocaleList locales = LocaleManagerHelper.getApplicationLocales2(localeManager);
-                        result2 = new LocaleResult(new LocaleValue(locales));
+                        result2 = LocaleListCompat.wrap(locales);
                      } else {
-                        result2 = LocaleResult.EMPTY;
+                        result2 = LocaleListCompat.getEmptyLocaleList();
                      }
 
                      result = result2;
@@ -83,13 +83,13 @@ public final class LocaleSetupTask implements Runnable {
                      result2 = ParcelUtil.requestedLocales;
                      result = result2;
                      if (result2 == null) {
-                        result = LocaleResult.EMPTY;
+                        result = LocaleListCompat.getEmptyLocaleList();
                      }
                   }
 
                   // Stored tags are written only when the system reports no app locales. A locale
                   // list the system already holds is never overwritten.
-                  if (result.list.isEmpty()) {
+                  if (result.isEmpty()) {
                      String tags = ServiceLocator.readLocaleTags(context);
                      Object localeManager = context.getSystemService("locale");
                      if (localeManager != null) {

@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import runnables.RunnableTask;
 
 /**
@@ -21,7 +21,7 @@ public final class SerialExecutor implements Executor {
 
    public SerialExecutor(Executor executor) {
       this.taskId = 2;
-      NullChecks.checkNotNullParameter(executor, "executor");
+      Intrinsics.checkNotNullParameter(executor, "executor");
       this.executor = executor;
       this.tasks = new ArrayDeque();
       this.lock = new Object();
@@ -106,7 +106,7 @@ public final class SerialExecutor implements Executor {
             this.enqueueDelayed(runnable);
             break;
          default:
-            NullChecks.checkNotNullParameter(runnable, "command");
+            Intrinsics.checkNotNullParameter(runnable, "command");
             synchronized(this.lock) {
                // The command is wrapped before queuing, so its completion always triggers runNext,
                // even if it throws.
