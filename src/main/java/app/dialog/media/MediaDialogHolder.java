@@ -13,15 +13,18 @@ import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListAdapter;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 import ads.internal.AdServiceLocator;
 
-import bytes.CompressedImage;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder;
 
 import certs.CertificateInfo;
 
-import app.gms.client.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.o000O00_2;
 import com.google.android.gms.internal.ads.o00O00Oo;
@@ -45,25 +48,20 @@ import com.google.android.gms.internal.ads.ooOOoOO0;
 import com.google.android.gms.internal.ads.oooOOo00;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import j$.util.DesugarCollections;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.PriorityQueue;
 
-import options.EncodeOptions;
-
-import resource.BitmapRef;
-
 import tasks.Continuation;
 import tasks.Task;
 
-import util.Strings;
 
 /**
  * What count and data mean depends on which constructor ran, and each method casts data to the
@@ -75,7 +73,7 @@ implements
     oo0OO0O,
     Continuation,
     oooOOo00,
-    BitmapProcessor.Transformer,
+    ResourceTranscoder,
     EventSink.Listener,
     Diagnostics.JsonWritable
 {
@@ -141,8 +139,8 @@ implements
 			controller.setButton(DialogInterface.BUTTON_NEGATIVE, alert.negativeText, alert.negativeListener);
 		if (alert.items != null  ||  alert.adapter != null)
 		{
-			AlertController$RecycleListView list =
-				(AlertController$RecycleListView) alert.inflater.inflate(controller.listLayout, null);
+			ListView list =
+				(ListView) alert.inflater.inflate(controller.listLayout, null);
 			ListAdapter adapter;
 			if (alert.isMultiChoice)
 			{
@@ -205,7 +203,7 @@ implements
 	}
 	
 	public synchronized List getItems()
-	{return DesugarCollections.unmodifiableList(new ArrayList<>((ArrayList) data));}
+	{return Collections.unmodifiableList(new ArrayList<>((ArrayList) data));}
 
 	
 	public void setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener)
@@ -334,7 +332,7 @@ implements
 	{
 		// Checks against count, not the array length, because slots past count are spare capacity.
 		if (position < 0  ||  position >= count)
-			throw new IndexOutOfBoundsException(Strings.format(position, count, "Invalid index ", ", size is "));
+			throw new IndexOutOfBoundsException("Invalid index " + position + ", size is " + count);
 		return ((long[])this.data)[position];
 	}
 
@@ -349,11 +347,11 @@ implements
 		{
 			oOoOoo00 adsLoader = eventContext.OooO0OO;
 			oOoOo0o requestProperties = eventContext.OooO0o0;
-			adsLoader.OooO0O0(eventData, protectionSettings.o0OOO0o, requestProperties);
+			adsLoader.OooO0O0(eventData, (ads.queryinfo.OooO_2) protectionSettings.o0OOO0o, requestProperties);
 		}
 		else
 		{
-			String adUnit = eventContext.OooO0O0.OooO0O0;
+			String adUnit = (String) eventContext.OooO0O0.OooO0O0;
 			oOoOoOoo eventResultContainer = eventContext.OooO0Oo;
 			// Calling getClass dereferences clock, so a missing clock fails here even though the
 			// time comes from System.
@@ -424,7 +422,7 @@ implements
 	@Override
 	public boolean onViewClick(View view)
 	{
-		((BottomSheetBehavior) this.data).OooOoo(this.count);
+		((BottomSheetBehavior) this.data).setState(this.count);
 		return true;
 	}
 
@@ -448,7 +446,7 @@ implements
 	}
 	
 	@Override
-	public BitmapRef compressBitmap(BitmapRef bitmapRef, EncodeOptions encodeOptions)
+	public Resource transcode(Resource bitmapRef, Options encodeOptions)
 	{
 		final ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 		// The bitmap is recycled right after compression, so the caller must not use bitmapRef
@@ -457,7 +455,7 @@ implements
 		// count is the compression quality from 0 to 100.
 		bitmap.compress((Bitmap.CompressFormat) this.data, this.count, outputStream);
 		bitmapRef.recycle();
-		return new CompressedImage(outputStream.toByteArray());
+		return new BytesResource(outputStream.toByteArray());
 	}
 
 	public MediaDialogHolder(Context context)
