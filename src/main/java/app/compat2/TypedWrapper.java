@@ -1,19 +1,12 @@
 package app.compat2;
 
 import app.dialog.media.UploadCallback;
-import app.dialog.media.WindowCallback;
 
 import menu.AdDebugInfo;
-import menu.MenuModel;
-import menu.MenuUpdater;
 import menu.ScheduleHolder;
 import menu.ScheduleTask;
-import menu.ShowRequest;
 
 import app.view.CallbackRegistry;
-import app.view.MenuCallback;
-import app.view.MenuHolder;
-import app.view.OverflowPresenter;
 
 import content.ContentFetcher;
 import content.ToolbarListener;
@@ -37,13 +30,19 @@ import android.view.MenuItem;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.view.WindowCallbackWrapper;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.Oooo_2;
-import androidx.lifecycle.OoooO_2;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.UriLoader;
 import com.tellevo.screenrecorder.ScreenRecordService;
 import com.google.android.gms.internal.ads.o0oOOO0o;
 import com.google.android.gms.internal.ads.oO0o0o0;
@@ -55,6 +54,7 @@ import com.google.android.gms.internal.ads.ooOOo0O;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -63,11 +63,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import stream.EndOfStreamException;
 import stream.StreamReader;
 
-import loader.AssetLoader;
-import loader.FetcherFactory;
 import app.loader.LocalUriLoader;
-import app.loader.ModelLoader;
-import loader.ModelLoaderCreator;
 import loader.ModelLoaderFactory;
 import app.loader.ModelLoaderRegistry;
 
@@ -76,7 +72,7 @@ import app.capture.listeners.TouchCallback;
 
 import app.capture.DispatchTask;
 
-import callbacks.CallbackListener;
+import results.OperationResult;
 
 import app.ads.AdPlugin;
 
@@ -98,17 +94,16 @@ import base.ComponentBase;
 
 import flags.FlagRegistry;
 
-import adquery.QueryInfo;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
-import functions.PageCacheSink;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import source.PageSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model.IntWrapper;
 
@@ -140,8 +135,8 @@ import events.EventSource;
  * interfaces that have several, and each method casts payload to the type it expects, so calling a
  * method meant for another kind fails with a ClassCastException.
  */
-public final class TypedWrapper implements MenuUpdater, CallbackRegistry, ContentFetcher, ChannelListener, ChannelHandler, OoooO_2,
-        ResultSupplier, StreamReader, ModelLoaderFactory, FetcherFactory, ModelLoaderCreator, TouchCallback, oo0OO0O,
+public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistry, ContentFetcher, ChannelListener, ChannelHandler, ViewModelProvider.Factory,
+        ResultSupplier, StreamReader, ModelLoaderFactory, UriLoader.LocalUriFetcherFactory, AssetUriLoader.AssetFetcherFactory, TouchCallback, oo0OO0O,
         SyncListener, EventSink, ValueSource, EventSource {
     public static volatile TypedWrapper instance;
     // selects which of the wrapped behaviours this instance provides
@@ -188,15 +183,15 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
         return new TypedWrapper(28, charSource);
     }
 
-    @Override public DataFetcher createUriFetcher(Uri model) {
-        return new com.bumptech.glide.load.data.OooO00o_2((ContentResolver) this.payload, model, 0);
+    @Override public DataFetcher build(Uri model) {
+        return new StreamLocalUriFetcher((ContentResolver) this.payload, model);
     }
 
     /**
      * Kind 24 builds a new SyncAdapter; every other kind needs a non-null AsyncResult payload and
      * throws IllegalStateException when it is null.
      */
-    @Override public Object duplicate() {
+    @Override public Object get() {
         switch (this.kind) {
             case 24: return new SyncAdapter((ConsentController) ((ConsentController) this.payload).deviceInfoHolder);
             default: AsyncResult syncProgressManager = (AsyncResult) this.payload; if (syncProgressManager != null) { return syncProgressManager.getResult();
@@ -213,7 +208,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
      * Always throws: this factory only creates models through the overload that takes Extras.
      */
     @Override
-    public ViewModel OooO0OO(Class cls) {
+    public ViewModel create(Class cls) {
         throw new UnsupportedOperationException("Factory.create(String) is unsupported.  This Factory requires `CreationExtras` to be passed into `create` method.");
     }
 
@@ -235,12 +230,12 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
         if (areaSelectorController.viewsAdded) { areaSelectorController.windowManager.updateViewLayout((LinearLayout) areaSelectorController.buttonsHolder.OooO00o, areaSelectorController.buttonParams); }
     }
 
-    @Override public void updateMenu(MenuModel menu) {
+    @Override public void onMenuModeChange(MenuBuilder menu) {
         switch (this.kind) {
             case 1: {
                 UploadCallback listBuilder = (UploadCallback) this.payload;
-                boolean menuShowing = listBuilder.toolbarWrapper.toolbar.isMenuShowing();
-                WindowCallback callback = listBuilder.windowCallback;
+                boolean menuShowing = ((Toolbar) listBuilder.toolbarWrapper.getViewGroup()).isOverflowMenuShowing();
+                WindowCallbackWrapper callback = listBuilder.windowCallback;
                 // Closes the panel when the toolbar menu is showing; otherwise opens it only if
                 // onPreparePanel accepts the menu.
                 if (menuShowing) {
@@ -251,32 +246,32 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
                 return;
             }
             case 3: {
-                MenuUpdater menuBuilder = ((ActionMenuView) this.payload).OoooO00;
+                MenuBuilder.Callback menuBuilder = (MenuBuilder.Callback) hidden(this.payload, ActionMenuView.class, "mMenuBuilderCallback");
                 if (menuBuilder != null) {
-                    menuBuilder.updateMenu(menu);
+                    menuBuilder.onMenuModeChange(menu);
                 }
                 return;
             }
             default: {
                 Toolbar toolbar = (Toolbar) this.payload;
-                OverflowPresenter presenter = toolbar.OooOo0O.Oooo0oo;
                 // Menu providers are told about the menu only while the overflow is not showing;
                 // the chained wrapper below is called either way.
-                if (presenter == null || !presenter.isOverflowShowing()) {
-                    for (ToolbarListener listener : (CopyOnWriteArrayList<ToolbarListener>) toolbar.Ooooo00.menuProviders) {
-                        ((Oooo_2) listener).OooO00o.OooOOoo(menu);
+                if (!toolbar.isOverflowMenuShowing()) {
+                    Object menuHost = hidden(toolbar, Toolbar.class, "mMenuHostHelper");
+                    for (ToolbarListener listener : (CopyOnWriteArrayList<ToolbarListener>) hidden(menuHost, menuHost.getClass(), "mMenuProviders")) {
+                        listener.onPrepareMenu(menu);
                     }
                 }
-                TypedWrapper typedWrapper = toolbar.Ooooooo;
+                MenuBuilder.Callback typedWrapper = (MenuBuilder.Callback) hidden(toolbar, Toolbar.class, "mMenuBuilderCallback");
                 if (typedWrapper != null) {
-                    typedWrapper.updateMenu(menu);
+                    typedWrapper.onMenuModeChange(menu);
                 }
                 return;
             }
         }
     }
 
-    @Override public void addListener(CallbackListener listener) {
+    @Override public void addListener(OperationResult listener) {
         ((DispatchTask) this.payload).onResult(listener);
     }
 
@@ -345,13 +340,13 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
     /**
      * Pairs the profile's certificate info with its session.
      */
-    @Override public Object createPair() {
+    @Override public Object get2() {
         Profile profile = (Profile) this.payload;
         return new CertPair((CertInfoHolder) profile.certInfo, (SyncSession) profile.session);
     }
 
-    @Override public DataFetcher createAssetFetcher(AssetManager assetManager, String assetPath) {
-        return new com.bumptech.glide.load.data.OooOO0O_2(assetManager, assetPath, 0);
+    @Override public DataFetcher buildFetcher(AssetManager assetManager, String assetPath) {
+        return new StreamAssetPathFetcher(assetManager, assetPath);
     }
 
     /**
@@ -359,7 +354,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
      * show for the given menu 200 ms from now together with the entry that follows it in
      * shownMenus, or null when it is the last.
      */
-    @Override public void scheduleShow(MenuModel menuBuilder, ShowRequest showRequest) {
+    @Override public void scheduleShow(MenuBuilder menuBuilder, MenuItem showRequest) {
         ScheduleHolder scheduleController = (ScheduleHolder) this.payload;
         scheduleController.handler.removeCallbacksAndMessages(null);
         ArrayList arrayList = scheduleController.shownMenus;
@@ -383,20 +378,19 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
 
     @Override
     public void OooOOOO(Object obQuery) {
-        ((oO0o0o0) this.payload).o000OoO((QueryInfo) obQuery);
+        ((oO0o0o0) this.payload).o000OoO((ads.queryinfo.OooOOo0_2) obQuery);
     }
 
     /**
      * If several initializers match the class, the last match wins; with none,
      * IllegalArgumentException names the class.
      */
-    @Override
     public ViewModel OooOOOo(Class cls, Extras extras) {
         Initializer[] initializers = (Initializer[]) this.payload;
         ViewModel viewModel = null;
         for (Initializer initializer : initializers) {
             if (initializer.modelClass.equals(cls)) {
-                viewModel = (ViewModel) androidx.lifecycle.Oooo0OO_2.OooOo0O.OooO0Oo(extras);
+                viewModel = (ViewModel) initializer.initializer.invoke(extras);
             }
         }
         if (viewModel == null) {
@@ -422,7 +416,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
         return (readShort() << 8) | readShort();
     }
 
-    @Override public void cancelScheduled(MenuModel menuBuilder, ShowRequest showRequest) {
+    @Override public void cancelScheduled(MenuBuilder menuBuilder, MenuItem showRequest) {
         ((ScheduleHolder) this.payload).handler.removeCallbacksAndMessages(menuBuilder);
     }
 
@@ -431,7 +425,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
      */
     @Override public ModelLoader createLoader(ModelLoaderRegistry factories) {
         switch (this.kind) {
-            case 18: return new AssetLoader((AssetManager) this.payload, 0, this);
+            case 18: return new AssetUriLoader((AssetManager) this.payload, this);
             default: return new LocalUriLoader(this);
         }
     }
@@ -443,7 +437,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
     /**
      * Wraps the collector in a PageRequest and hands it to the wrapped handler.
      */
-    @Override public Object execute(PageCacheSink flowCollector, Continuation continuation) {
+    @Override public Object execute(FlowCollector flowCollector, Continuation continuation) {
         PageRequest objectToLiveDataAdapter = new PageRequest(flowCollector, null);
         return ((ChannelHandler) this.payload).execute(objectToLiveDataAdapter, continuation);
     }
@@ -475,7 +469,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
      * Clearing running under the target's lock keeps it consistent with code that reads it under
      * the same lock.
      */
-    @Override public void stop(CallbackListener listener) {
+    @Override public void stop(OperationResult listener) {
         SyncTarget sdkToggleManager = (SyncTarget) this.payload;
         synchronized (sdkToggleManager.lock) {
              sdkToggleManager.running = false;
@@ -490,21 +484,21 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
      * Kind 1 and the default kind never report a click as handled; kind 3 tries the toolbar's own
      * handler first and then its menu callback.
      */
-    @Override public boolean onMenuItemClick(MenuModel menu, MenuItem item) {
+    @Override public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         switch (this.kind) {
             case 1: return false;
             case 3: {
-                MenuHolder actionMenuPresenter = ((ActionMenuView) this.payload).o000oOoO;
+                Object actionMenuPresenter = hidden(this.payload, ActionMenuView.class, "mOnMenuItemClickListener");
                 boolean handled = false;
                 if (actionMenuPresenter != null) {
                     Toolbar toolbar = (Toolbar) ((app.compat.TypedWrapper) actionMenuPresenter).payload;
                     boolean selected;
-                    if (toolbar.Ooooo00.onMenuItemSelected(item)) {
+                    if ((Boolean) callHidden(hidden(toolbar, Toolbar.class, "mMenuHostHelper"), "onMenuItemSelected", item)) {
                         selected = true;
                     } else {
-                        MenuCallback menuCallback = toolbar.OooooO0;
+                        Object menuCallback = hidden(toolbar, Toolbar.class, "mOnMenuItemClickListener");
                         selected = menuCallback != null
-                                ? ((UploadCallback) ((app.compat.TypedWrapper) menuCallback).payload).windowCallback.wrapped
+                                ? ((UploadCallback) ((app.compat.TypedWrapper) menuCallback).payload).windowCallback.getWrapped()
                                 .onMenuItemSelected(0, item) : false;
                     }
                     if (selected) {
@@ -514,7 +508,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
                 return handled;
             }
             default: {
-                TypedWrapper mOnMenuItemClickListener = ((Toolbar) this.payload).Ooooooo;
+                Object mOnMenuItemClickListener = hidden(this.payload, Toolbar.class, "mMenuBuilderCallback");
                 return false;
             }
         }
@@ -592,7 +586,7 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
         String str = oo0000Oo.OooO0O0;
         // The token is stored only when non-empty and the flag is off.
         if (!TextUtils.isEmpty(str)) {
-            if (!((Boolean) FlagRegistry.instance.reader.get(oo0oOOo.o0OoOo)).booleanValue()) {
+            if (!((Boolean) FlagRegistry.instance.reader.get((com.google.android.gms.internal.ads.o0O0oOO0) oo0oOOo.o0OoOo)).booleanValue()) {
                 adPluginImpl.overlayToken = str;
             }
         }
@@ -648,6 +642,28 @@ public final class TypedWrapper implements MenuUpdater, CallbackRegistry, Conten
             }
             default:
                 return super.toString();
+        }
+    }
+
+    /** Reads a field that the library keeps private. */
+    private static Object hidden(Object target, Class<?> owner, String name) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Calls a one-argument method that the library does not expose here. */
+    private static Object callHidden(Object target, String name, MenuItem item) {
+        try {
+            java.lang.reflect.Method method = target.getClass().getDeclaredMethod(name, MenuItem.class);
+            method.setAccessible(true);
+            return method.invoke(target, item);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
