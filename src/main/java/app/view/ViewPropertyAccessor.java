@@ -8,7 +8,9 @@ import android.view.View;
 import androidx.appcompat.widget.SwitchCompat;
 
 import app.transition.BoundsState;
-import app.transition.ViewLayout;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 /**
  * One property class serving several animated properties; {@code kind} selects which one.
@@ -32,7 +34,7 @@ public final class ViewPropertyAccessor extends Property {
 		switch (kind) {
 			case 0: {
 				SwitchCompat target = (SwitchCompat) object;
-				return target.mThumbPosition;
+				return thumbPosition(target);
 			}
 			case 1: {
 				BoundsState target = (BoundsState) object;
@@ -56,7 +58,7 @@ public final class ViewPropertyAccessor extends Property {
 			}
 			case 6: {
 				View target = (View) object;
-				return ViewLayout.impl.getTransitionAlpha(target);
+				return target.getTransitionAlpha();
 			}
 			default: {
 				View target = (View) object;
@@ -71,7 +73,7 @@ public final class ViewPropertyAccessor extends Property {
 			case 0: {
 				SwitchCompat target = (SwitchCompat) object;;
 				// value must be a non-null Float, or unboxing throws.
-				target.setThumbPosition((Float) value);
+				setThumbPosition(target, (Float) value);
 				return;
 			}
 			case 1: {
@@ -84,7 +86,7 @@ public final class ViewPropertyAccessor extends Property {
 				target.top = Math.round(point.y);
 				// apply the bounds once both corners have been updated equally often
 				if (++target.topLeftCalls == target.bottomRightCalls) {
-					ViewLayout.setBounds(target.view, target.left, target.top, target.right, target.bottom);
+					target.view.setLeftTopRightBottom(target.left, target.top, target.right, target.bottom);
 					// Reset both counters so the next pair of corner updates is matched from zero
 					// again.
 					target.topLeftCalls = 0;
@@ -101,7 +103,7 @@ public final class ViewPropertyAccessor extends Property {
 				// Same pairing as the top-left case. A lone call leaves the count at 1 against 0
 				// and waits, and the partner's call makes both 1 and applies once.
 				if (++target.bottomRightCalls == target.topLeftCalls) {
-					ViewLayout.setBounds(target.view, target.left, target.top, target.right, target.bottom);
+					target.view.setLeftTopRightBottom(target.left, target.top, target.right, target.bottom);
 					target.topLeftCalls = 0;
 					target.bottomRightCalls = 0;
 				}
@@ -115,7 +117,7 @@ public final class ViewPropertyAccessor extends Property {
 				int t = target.getTop();
 				int r = Math.round(point.x);
 				int b = Math.round(point.y);
-				ViewLayout.setBounds(target, l, t, r, b);
+				target.setLeftTopRightBottom(l, t, r, b);
 				return;
 			}
 			case 4: {
@@ -126,7 +128,7 @@ public final class ViewPropertyAccessor extends Property {
 				int t = Math.round(point.y);
 				int r = target.getRight();
 				int b = target.getBottom();
-				ViewLayout.setBounds(target, l, t, r, b);
+				target.setLeftTopRightBottom(l, t, r, b);
 				return;
 			}
 			case 5: {
@@ -138,13 +140,13 @@ public final class ViewPropertyAccessor extends Property {
 				int t = Math.round(point.y);
 				int r = target.getWidth()+l;
 				int b = target.getHeight()+t;
-				ViewLayout.setBounds(target, l, t, r, b);
+				target.setLeftTopRightBottom(l, t, r, b);
 				return;
 			}
 			case 6: {
 				View target = (View) object;
 				float alpha =  ((Float) value).floatValue();
-				ViewLayout.impl.setTransitionAlpha(target, alpha);
+				target.setTransitionAlpha(alpha);
 				return;
 			}
 			// Every kind above 6 animates the clip bounds as a Rect.
@@ -157,4 +159,24 @@ public final class ViewPropertyAccessor extends Property {
 		}
 	}
 	
+	/** SwitchCompat keeps its thumb position private. */
+	private static Object thumbPosition(SwitchCompat target) {
+		try {
+			Field field = SwitchCompat.class.getDeclaredField("mThumbPosition");
+			field.setAccessible(true);
+			return field.get(target);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void setThumbPosition(SwitchCompat target, float position) {
+		try {
+			Method method = SwitchCompat.class.getDeclaredMethod("setThumbPosition", float.class);
+			method.setAccessible(true);
+			method.invoke(target, position);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+	}
 }

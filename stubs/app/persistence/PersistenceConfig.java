@@ -1,0 +1,5 @@
+package app.persistence;
+
+/** Stand-in for a component of the bundled Crashlytics/Firebase Sessions internals (not served here): only the members that the first-commit callers use. */
+public class PersistenceConfig {
+}
