@@ -24,7 +24,7 @@ public final class AdsConsentLayoutListener implements ViewTreeObserver.OnGlobal
         // getAndSet checks and sets the flag in one step, so repeated layout passes can proceed
         // only on the first call.
         if (!hostActivity.consentRequested.getAndSet(true)) {
-            AdsConsentManager adsConsentManager = hostActivity.consentManager;
+            AdsConsentManager adsConsentManager = hostActivity.googleMobileAdsConsentManager;
             // An unset consentManager here is an error, raised as an uninitialized property.
             if (adsConsentManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("googleMobileAdsConsentManager");

@@ -15,7 +15,7 @@ import app.sync.ConsentInfo;
 import app.sync.ConsentSource;
 import app.sync.SerialExecutor;
 import callbacks.ResultCallback;
-import consent.ConsentRequestConfig;
+import adstate.StateHolder;
 import errors.ErrorCallback;
 import kotlin.jvm.internal.Intrinsics;
 import locks.SingletonLock;
@@ -40,8 +40,8 @@ public final class AdsConsentManager {
         final RefreshTask settingsBuilder = new RefreshTask(activity, 14);
         ((ArrayList) settingsBuilder.testDeviceIds).add("TEST-DEVICE-HASHED-ID");
         final Oooooo0_2 debugSettings = settingsBuilder.build();
-        final ConsentRequestConfig requestConfig = new ConsentRequestConfig();
-        requestConfig.settings = debugSettings;
+        final StateHolder requestConfig = new StateHolder();
+        requestConfig.state = debugSettings;
         final SessionHelper requestParameters = new SessionHelper(requestConfig);
 
         ConsentInfo consentInformation = this.consentInformation;

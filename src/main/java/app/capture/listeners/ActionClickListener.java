@@ -5,7 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.Oooo000_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.tellevo.screenrecorder.MainActivity;
 import com.google.android.gms.internal.ads.o00OoOoO;
@@ -24,7 +24,7 @@ import consent.LazyProvider;
 import consent.MainThread;
 import handlers.IndexedHandler;
 import runnables.IndexedRunnable;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for three actions chosen by action. The real types of target and data depend on it:
@@ -61,7 +61,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ctr.ready = false;
                 break;
             case 1:
-                Oooo000_2 host = (Oooo000_2) data;
+                FragmentActivity host = (FragmentActivity) data;
                 NotificationPermission.requestNotificationPermission(host);
                 break;
             default:
