@@ -2,7 +2,7 @@ package app.capture;
 
 import com.tellevo.screenrecorder.CaptureAppIntro;
 
-import ads.webview.tasks.PreferenceWriter;
+import prefs.CapturePrefs;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that writes false to the "firstStart" preference for the given intro screen.
  */
-public final class FirstStartAction extends SuspendLambda implements Function2 {
+public final class FirstStartAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public FirstStartAction(final CaptureAppIntro captureAppIntro, final Continuation continuation) {
         super(2, continuation);
@@ -38,7 +38,7 @@ public final class FirstStartAction extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object o) {
         // Rethrows if resumed with a failure, so nothing is written in that case.
         ResultKt.throwOnFailure(o);
-        PreferenceWriter.putBoolean(this.intro, "firstStart", false);
+        CapturePrefs.putBoolean(this.intro, "firstStart", false);
         return Unit.INSTANCE;
     }
 }

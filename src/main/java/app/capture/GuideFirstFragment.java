@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.tellevo.select_area_screenshot_screencast_capture.R;
-import com.google.android.gms.internal.measurement.o000O00_2;
 
 import java.io.InputStream;
 
@@ -32,7 +31,7 @@ public final class GuideFirstFragment extends NotificationPermission {
         // Inflated without a parent; the root LinearLayout itself is returned as the fragment
         // view.
         View view = layoutInflater.inflate(R.layout.layout_guide_first, null, false);
-        AppCompatImageView appCompatImageView = (AppCompatImageView) o000O00_2.OooOO0(view, R.id.iv);
+        AppCompatImageView appCompatImageView = (AppCompatImageView) view.findViewById(R.id.iv);
         // The iv view is required; without it the fragment throws, naming the missing id.
         if (appCompatImageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;

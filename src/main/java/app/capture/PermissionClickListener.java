@@ -7,9 +7,9 @@ import android.view.View;
  */
 public final class PermissionClickListener implements View.OnClickListener {
     public final int permissionIndex;
-    public final androidx.fragment.app.Oooo000_2 fragment;
+    public final androidx.fragment.app.FragmentActivity fragment;
 
-    public PermissionClickListener(androidx.fragment.app.Oooo000_2 fragment, int permissionIndex) {
+    public PermissionClickListener(androidx.fragment.app.FragmentActivity fragment, int permissionIndex) {
         this.permissionIndex = permissionIndex;
         this.fragment = fragment;
     }
@@ -20,11 +20,11 @@ public final class PermissionClickListener implements View.OnClickListener {
             case 0:
                 String[] permissions = new String[]{"android.permission.RECORD_AUDIO"};
                 // Request codes 8000 and 6000 are what tell the two permission results apart.
-                Oooo000.OooO0oO.OooOO0o(this.fragment, permissions, 8000);
+                androidx.core.app.ActivityCompat.requestPermissions(this.fragment, permissions, 8000);
                 return;
             default:
                 String[] permissions1 = new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"};
-                Oooo000.OooO0oO.OooOO0o(this.fragment, permissions1, 6000);
+                androidx.core.app.ActivityCompat.requestPermissions(this.fragment, permissions1, 6000);
                 return;
         }
     }

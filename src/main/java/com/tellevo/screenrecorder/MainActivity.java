@@ -70,6 +70,14 @@ public class MainActivity extends AppCompatActivity {
         adView.loadAd();
     }
 
+    /**
+     * Whether the main screen goes to the back once the area selector is shown. No stored setting
+     * asks for it, so the main screen stays.
+     */
+    public boolean shouldFinishOnStart() {
+        return false;
+    }
+
     @Override
     protected void onDestroy() {
         appUpdateManager.unregisterListener(installStateListener);
