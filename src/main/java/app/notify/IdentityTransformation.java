@@ -4,9 +4,9 @@ import android.content.Context;
 
 import java.security.MessageDigest;
 
-import resources.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
-import transforms.Transformation;
+import com.bumptech.glide.load.Transformation;
 
 public final class IdentityTransformation implements Transformation {
 
