@@ -46,6 +46,18 @@ public final class MediaActions {
         context.startActivity(chooser);
     }
 
+    /** Starts a chooser for ACTION_VIEW of the uri with the given type. */
+    public static void viewUri(Context context, Uri uri, CharSequence title, String mimeType) {
+        Intent view = new Intent(Intent.ACTION_VIEW);
+        view.setDataAndType(uri, mimeType);
+        view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(view, title);
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+    }
+
     /** Shares the file at path, as {@link #shareUri} does with its file uri. */
     public static void shareFilePath(Context context, String path, CharSequence title, String mimeType) {
         shareUri(context, Uri.fromFile(new File(path)), title, mimeType);

@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.oOooO0o
 import com.google.android.gms.internal.ads.ooO0oOo0
 import com.google.android.gms.internal.ads.oooO00oo
 import com.google.android.gms.internal.measurement.o00OOOoO_2
-import com.google.android.play.core.install.zza
+import com.google.android.play.core.install.InstallState
 import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -31,7 +31,7 @@ import android.os.Build
 import android.telephony.TelephonyManager
 import android.util.Log
 import intents.IntentConsumer
-import media.MediaActions
+import actions.MediaActions
 import storage.ContentDeleter
 import java.io.File
 import java.util.ArrayList
@@ -69,9 +69,9 @@ class MultiplexReceiver(
             }
 
             1 -> {
-                val mgr = target as com.bumptech.glide.manager.OooOo0_2
-                com.bumptech.glide.manager.OooOo0_2.OooOoo0.execute(
-                    com.bumptech.glide.manager.OooOo00_2(
+                val mgr = target as connectivity.FrameworkConnectivityMonitor
+                connectivity.FrameworkConnectivityMonitor.EXECUTOR.execute(
+                    connectivity.ConnectivityCheck(
                         mgr,
                         2
                     )
@@ -131,7 +131,8 @@ class MultiplexReceiver(
                 if ("com.tellevo.file.screenrecorder.operate" == intent!!.action) {
                     val operate = intent.getIntExtra("operate", -1)
                     val filePath = intent.getStringExtra("path")
-                    val fileUri = com.bumptech.glide.OooO0OO_2.OooO(intent, "uri", Uri::class.java) as Uri?
+                    val fileUri = if (Build.VERSION.SDK_INT >= 33) intent.getParcelableExtra("uri", Uri::class.java)
+                        else @Suppress("DEPRECATION") intent.getParcelableExtra<Uri>("uri")
                     val title = intent.getStringExtra("title") ?: "file"
                     val mimeType = intent.getStringExtra("mimeType") ?: "*/*"
                     val nid = intent.getIntExtra("nid", -1)
@@ -157,20 +158,20 @@ class MultiplexReceiver(
 
                         5 -> {
                             if (fileUri != null) {
-                                MediaActions.notifyMedia(svc, fileUri, title, mimeType)
+                                MediaActions.viewUri(svc, fileUri, title, mimeType)
                             }
                             if (filePath != null) {
                                 val fileUri1 = Uri.fromFile(File(filePath))
-                                MediaActions.notifyMedia(svc, fileUri1!!, title, mimeType)
+                                MediaActions.viewUri(svc, fileUri1!!, title, mimeType)
                             }
                         }
 
                         6 -> {
                             if (fileUri != null) {
-                                MediaActions.notifyUri(svc, fileUri, title, mimeType)
+                                MediaActions.shareUri(svc, fileUri, title, mimeType)
                             }
                             if (filePath != null) {
-                                MediaActions.notifyPath(svc, filePath, title, mimeType)
+                                MediaActions.shareFilePath(svc, filePath, title, mimeType)
                             }
                         }
 
@@ -221,23 +222,23 @@ class MultiplexReceiver(
             8 -> {
                 val env = target as AdsEnvironment
                 if (intent == null) {
-                    AdsEnvironment.checkLogger(env.logger)
-                    env.logger.warnLogger.info("App receiver called with null intent")
+                    AdsEnvironment.checkInitialized(env.logger)
+                    env.logger.warn.OooO0o0("App receiver called with null intent")
                     return
                 }
                 val action = intent.action
                 if (action == null) {
-                    AdsEnvironment.checkLogger(env.logger)
-                    env.logger.warnLogger.info("App receiver called with null action")
+                    AdsEnvironment.checkInitialized(env.logger)
+                    env.logger.warn.OooO0o0("App receiver called with null action")
                     return
                 }
                 when (action) {
                     "com.google.android.gms.measurement.TRIGGERS_AVAILABLE" -> {
                         o00OOOoO_2.OooO0O0()
                         if (env.consent.isEnabled(null, ConfigKey.TRIGGER_NOTIFICATIONS)) {
-                            AdsEnvironment.checkLogger(env.logger)
-                            env.logger.verboseLogger.info("App receiver notified triggers are available")
-                            AdsEnvironment.checkLogger(env.configValues)
+                            AdsEnvironment.checkInitialized(env.logger)
+                            env.logger.verbose.OooO0o0("App receiver notified triggers are available")
+                            AdsEnvironment.checkInitialized(env.configValues)
                             env.configValues.enqueue(
                                 BatchEvent(
                                     6,
@@ -251,14 +252,14 @@ class MultiplexReceiver(
                             ConfigKey.SGTM_BATCH_NOTIFICATIONS
                         )
                     ) {
-                        AdsEnvironment.checkLogger(env.logger)
-                        env.logger.verboseLogger.info("[sgtm] App Receiver notified batches are available")
-                        AdsEnvironment.checkLogger(env.configValues)
+                        AdsEnvironment.checkInitialized(env.logger)
+                        env.logger.verbose.OooO0o0("[sgtm] App Receiver notified batches are available")
+                        AdsEnvironment.checkInitialized(env.configValues)
                         env.configValues.enqueue(BatchEvent(7, this))
                     }
                     else -> {
-                        AdsEnvironment.checkLogger(env.logger)
-                        env.logger.warnLogger.info("App receiver called with unknown action")
+                        AdsEnvironment.checkInitialized(env.logger)
+                        env.logger.warn.OooO0o0("App receiver called with unknown action")
                     }
                 }
             }
@@ -293,7 +294,7 @@ class MultiplexReceiver(
                     val errorCode = intent.getIntExtra("error.code", 0)
                     val packageName1 =
                         intent.getStringExtra("package.name")
-                    val installState = zza(
+                    val installState = InstallState.zza(
                         installStatus,
                         bytesDownloaded,
                         totalBytesToDownload,

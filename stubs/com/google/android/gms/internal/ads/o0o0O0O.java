@@ -5,4 +5,7 @@ public class o0o0O0O {
     public o0o0O0O() {
     }
     public static <T> T OooO00o(android.content.Context p0) { return null; }
+    public Object OooOooO;
+    public Object OooOoo;
+    public void OooO(Object p0) { }
 }
