@@ -1,6 +1,6 @@
 package adstate;
 
-/** Stand-in for the UMP SDK's ConsentRequestParameters.Builder state (user-messaging-platform is not served here): only the members that the first-commit callers use. */
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class StateHolder {
     public Object state;
 }

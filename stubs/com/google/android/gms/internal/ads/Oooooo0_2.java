@@ -1,5 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for the UMP SDK's internals (user-messaging-platform is not served here): ConsentDebugSettings: only the members that the first-commit callers use. */
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class Oooooo0_2 {
+    public Oooooo0_2() { }
+    public Oooooo0_2(int kind, boolean enabled) { }
 }

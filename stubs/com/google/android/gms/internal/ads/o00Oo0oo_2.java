@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit callers use. */
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class o00Oo0oo_2 {
-    public o00Oo0oo_2(int kind, long time, String adUnit, String data) { }
+    public o00Oo0oo_2(ooOOoOO0 network) {
+    }
+
+    public o00Oo0oo_2(int kind, long time, String adUnit, String data) {
+    }
 }

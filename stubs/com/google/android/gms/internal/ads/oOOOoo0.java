@@ -1,6 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves (its platform SDK level holder): only the members that the first-commit callers use. */
-public final class oOOOoo0 {
+public class oOOOoo0 {
     public static final int OooO00o = android.os.Build.VERSION.SDK_INT;
+
+    public static int OooOOO0(int channelCount) {
+        return 0;
+    }
 }
