@@ -22,11 +22,17 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import bindings.OverlayHolder;
+import app.capture.listeners.AreaSelectorController;
+import app.geometry.BodySize;
+import app.geometry.CircleKind;
+import app.geometry.ShapeKind;
+import app.geometry.ShapeKinds;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import overlay.OverlayViews;
 import runnables.SideSheetRunnable;
 
 /**
@@ -62,15 +68,15 @@ public final class GuideOperateFragment extends NotificationPermission {
                             if (appCompatTextView2 != null) {
                                 ConstraintLayout layout = (ConstraintLayout) view;
                                 OverlayHolder binding2 = new OverlayHolder(layout, binding, konfettiView, captureOverlayView);
-                                OverlayViews.prepare(captureOverlayView);
+                                AreaSelectorController.styleOverlay(captureOverlayView);
                                 captureOverlayView.setTouchEdge(true);
                                 // SideSheetRunnable runs 500 ms after being posted to the overlay.
                                 captureOverlayView.postDelayed(new SideSheetRunnable(10, binding2), 500L);
 
-                                app.geometry.OooO0O0_2 shape = app.geometry.OooO0O0_2.OooO00o;
-                                List sizes = o00oO000.OooO0oO.OooOo0(new app.geometry.OooO0o0_2[]{app.geometry.OooO0o0_2.OooO0Oo, app.geometry.OooO0o0_2.OooO0o0, app.geometry.OooO0o0_2.OooO0o});
-                                List colors = o00oO000.OooO0oO.OooOo0(new Integer[]{16572810, 16740973, 16003181, 11832815});
-                                List shapes = o00oO000.OooO0oO.OooOo0(new app.geometry.OooO0Oo_2[]{app.geometry.OooO0O0_2.OooO0OO, shape});
+                                ShapeKinds shape = ShapeKinds.NONE;
+                                List sizes = CollectionsKt.listOf(new BodySize[]{BodySize.SMALL, BodySize.MEDIUM, BodySize.LARGE});
+                                List colors = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
+                                List shapes = CollectionsKt.listOf(new ShapeKind[]{ShapeKinds.UNIT, shape});
                                 o00oo0o.OooO0oO rotation = new o00oo0o.OooO0oO();
                                 o00oo0oO.OooO0O0_2 emitterConfig = new o00oo0oO.OooO0O0_2();
                                 TimeUnit timeUnit = TimeUnit.HOURS;
@@ -82,7 +88,7 @@ public final class GuideOperateFragment extends NotificationPermission {
                                 // Each OooO00o call returns a copy; the trailing 14-bit mask has a
                                 // clear bit for each argument applied, e.g. 16382 clears only bit
                                 // 0, so only 270 replaces the original value.
-                                o00oo0o.OooO0O0_2 baseParty = o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(new o00oo0o.OooO0O0_2(0, 360, 30.0F, 0.0F, 0.9F, sizes, colors, shapes, 2000L, true, new o00oo0o.OooO0o_2(0.5D, 0.5D), 0, rotation, emitterConfig), 270, 0, 0.0F, 0.0F, null, null, 0L, null, 16382), 0, 90, 0.0F, 0.0F, null, null, 0L, null, 16381), 0, 0, 1.0F, 5.0F, null, null, 0L, null, 16371), 0, 0, 0.0F, 0.0F, null, null, 2000L, null, 16127), 0, 0, 0.0F, 0.0F, null, o00oO000.OooO0o0_2.Ooooo00(new app.geometry.OooO0Oo_2[]{new app.geometry.OooO0OO_2(), shape}), 0L, null, 16255), 0, 0, 0.0F, 0.0F, o00oO000.OooO0o0_2.Ooooo00(new app.geometry.OooO0o0_2[]{new app.geometry.OooO0o0_2(5.0F, 0.2F, 12)}), null, 0L, null, 16351);
+                                o00oo0o.OooO0O0_2 baseParty = o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(o00oo0o.OooO0O0_2.OooO00o(new o00oo0o.OooO0O0_2(0, 360, 30.0F, 0.0F, 0.9F, sizes, colors, shapes, 2000L, true, new o00oo0o.OooO0o_2(0.5D, 0.5D), 0, rotation, emitterConfig), 270, 0, 0.0F, 0.0F, null, null, 0L, null, 16382), 0, 90, 0.0F, 0.0F, null, null, 0L, null, 16381), 0, 0, 1.0F, 5.0F, null, null, 0L, null, 16371), 0, 0, 0.0F, 0.0F, null, null, 2000L, null, 16127), 0, 0, 0.0F, 0.0F, null, ArraysKt.toList(new ShapeKind[]{new CircleKind(), shape}), 0L, null, 16255), 0, 0, 0.0F, 0.0F, ArraysKt.toList(new BodySize[]{new BodySize(5.0F, 0.2F, 12)}), null, 0L, null, 16351);
 
 
                                 // Mask 15359 clears only bit 10, so just the value built from the
@@ -97,12 +103,12 @@ public final class GuideOperateFragment extends NotificationPermission {
                                 // Copies the party's shapes into a new list
                                 Iterable shapeSource = movingParty.OooO0oo;
                                 // Presized from the source's size; each shape is copied unchanged.
-                                ArrayList shapeList = new ArrayList(o00oO000.OooO0oo_2.OooOo0o(shapeSource));
+                                ArrayList shapeList = new ArrayList(CollectionsKt.collectionSizeOrDefault(shapeSource, 10));
                                 Iterator iterator = shapeSource.iterator();
 
                                 while (iterator.hasNext()) {
                                     Object next = iterator.next();
-                                    app.geometry.OooO0Oo_2 item = (app.geometry.OooO0Oo_2) next;
+                                    ShapeKind item = (ShapeKind) next;
                                     shapeList.add(item);
                                 }
 
