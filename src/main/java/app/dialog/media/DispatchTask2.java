@@ -211,8 +211,9 @@ public final class DispatchTask2 implements Runnable {
                 ComponentActivity componentActivity = (ComponentActivity) this.target;
                 // Two known failure messages are tolerated; anything else is rethrown.
                 try {
-                    // the runnable calls ComponentActivity's super.onBackPressed(), which only the activity can reach
-                    componentActivity.onBackPressed();
+                    // The runnable runs ComponentActivity's super.onBackPressed() (Activity's default,
+                    // which finishes), which only the activity itself can call.
+                    componentActivity.finishAfterTransition();
                 } catch (IllegalStateException e) {
                     // TextUtils.equals accepts a null message, so an exception without a message
                     // is rethrown.
