@@ -103,4 +103,5 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public void verifyThread() { }
     public void onBatchUploaded(long batchId) { }
     public void onBatchFailed(long batchId) { }
+    public <T> T query(String p0) { return null; }
 }

@@ -1,10 +1,24 @@
 package app.loader;
 
-/** Stand-in for a Glide internal under the name the first commit gives its bundled copy (the app.loader family, not served under this name) (a merged loader factory picked by kind; INSTANCE is the shared one): only the members that the first-commit files use. */
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.ModelLoader;
+
+/** Stand-in for an R8-merged class of Glide internals chosen by kind (MultiModelLoaderFactory.EmptyModelLoader, package-private in the served Glide): only the members that the first-commit files use. */
 public class MultiFactory implements ModelLoader {
     public static final MultiFactory INSTANCE = new MultiFactory(0);
     public final int kind;
+
     public MultiFactory(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public LoadData buildLoadData(Object model, int width, int height, Options options) {
+        return null;
+    }
+
+    @Override
+    public boolean handles(Object model) {
+        return false;
     }
 }
