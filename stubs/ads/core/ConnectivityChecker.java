@@ -57,4 +57,5 @@ public class ConnectivityChecker {
     public static boolean isInvalidAdUnit(String adUnit) {
         return false;
     }
+    public boolean state;
 }

@@ -5,4 +5,5 @@ public class oOOOoo0 {
     public static int OooOOO0(int channelCount) {
         return 0;
     }
+    public static final int OooO00o = android.os.Build.VERSION.SDK_INT;
 }
