@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oO00o000 {
+public class oO00o000 implements ooOoO0oO {
     public oO00o000() {
     }
     public oO00o000(com.google.android.gms.internal.ads.oO0OOoo0 p0, com.google.android.gms.internal.ads.oOO0oOO0 p1, com.google.android.gms.internal.ads.oO000o00 p2, com.google.android.gms.internal.ads.o00ooOoO_2 p3, com.google.android.gms.internal.ads.ooOoO0o p4, int p5) {
@@ -10,4 +10,5 @@ public class oO00o000 {
     }
     public static <T> T OooO0O0() { return null; }
     public static <T> T OooO0OO() { return null; }
+    public Object OooO0o0() { return null; }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Parcelable record built either directly or from a "gcache" URI by OooOo00.
  */
-public final class o0O00O extends app.parcel.OooO00o_2 {
+public final class o0O00O extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0O00O> CREATOR = new o000000_2(22);
     public String OooOooO;
     public final String OooOoO;
@@ -84,26 +84,26 @@ public final class o0O00O extends app.parcel.OooO00o_2 {
         // Field ids 2 to 11 follow the constructor order. Longs are written with a size of 8, and
         // ints and the boolean with a size of 4. Changing an id or a size breaks readers that go
         // through CREATOR, and start is passed back at the end to close the block.
-        int start = app.util.OooOooo_2.OooOoO(parcel, 20293);
-        app.util.OooOooo_2.OooOo00(parcel, 2, this.OooOo0O);
+        int start = app.util.AppUtils.beginHeader(parcel, 20293);
+        app.util.AppUtils.writeString(parcel, 2, this.OooOo0O);
         long j = this.OooOo0o;
-        app.util.OooOooo_2.OooOoO0(parcel, 3, 8);
+        app.util.AppUtils.writeSmallInt(parcel, 3, 8);
         parcel.writeLong(j);
-        app.util.OooOooo_2.OooOo00(parcel, 4, this.OooOo);
-        app.util.OooOooo_2.OooOo00(parcel, 5, this.OooOoO0);
-        app.util.OooOooo_2.OooOo00(parcel, 6, this.OooOoO);
-        app.util.OooOooo_2.OooOOOO(parcel, 7, this.OooOoOO);
+        app.util.AppUtils.writeString(parcel, 4, this.OooOo);
+        app.util.AppUtils.writeString(parcel, 5, this.OooOoO0);
+        app.util.AppUtils.writeString(parcel, 6, this.OooOoO);
+        app.util.AppUtils.writeBundle(parcel, 7, this.OooOoOO);
         boolean z = this.OooOoo0;
-        app.util.OooOooo_2.OooOoO0(parcel, 8, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 8, 4);
         // The boolean is sent as the int 1 or 0.
         parcel.writeInt(z ? 1 : 0);
         long j2 = this.OooOoo;
-        app.util.OooOooo_2.OooOoO0(parcel, 9, 8);
+        app.util.AppUtils.writeSmallInt(parcel, 9, 8);
         parcel.writeLong(j2);
-        app.util.OooOooo_2.OooOo00(parcel, 10, this.OooOooO);
+        app.util.AppUtils.writeString(parcel, 10, this.OooOooO);
         int i2 = this.OooOooo;
-        app.util.OooOooo_2.OooOoO0(parcel, 11, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 11, 4);
         parcel.writeInt(i2);
-        app.util.OooOooo_2.OooOooo(parcel, start);
+        app.util.AppUtils.finishHeader(parcel, start);
     }
 }

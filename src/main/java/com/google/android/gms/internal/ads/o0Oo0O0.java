@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Field ids 1 to 8 and their order are the parcel layout; renumbering or reordering breaks reading
  * existing data.
  */
-public final class o0Oo0O0 extends app.parcel.OooO00o_2 {
+public final class o0Oo0O0 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0Oo0O0> CREATOR = new o000000_2(25);
     public final boolean OooOo0O;
     public final String OooOo0o;
@@ -32,22 +32,22 @@ public final class o0Oo0O0 extends app.parcel.OooO00o_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each fixed-size field gets an id and byte size header before its value.
-        int headerPosition = app.util.OooOooo_2.OooOoO(parcel, 20293);
+        int headerPosition = app.util.AppUtils.beginHeader(parcel, 20293);
         // A boolean goes out as a 4-byte int, 1 for true and 0 for false.
-        app.util.OooOooo_2.OooOoO0(parcel, 1, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 1, 4);
         parcel.writeInt(this.OooOo0O ? 1 : 0);
-        app.util.OooOooo_2.OooOo00(parcel, 2, this.OooOo0o);
-        app.util.OooOooo_2.OooOoO0(parcel, 3, 4);
+        app.util.AppUtils.writeString(parcel, 2, this.OooOo0o);
+        app.util.AppUtils.writeSmallInt(parcel, 3, 4);
         parcel.writeInt(this.OooOo);
         app.util.OooOooo_2.OooOOOo(parcel, 4, this.OooOoO0);
         app.util.OooOooo_2.OooOo0(parcel, 5, this.OooOoO);
         app.util.OooOooo_2.OooOo0(parcel, 6, this.OooOoOO);
-        app.util.OooOooo_2.OooOoO0(parcel, 7, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 7, 4);
         parcel.writeInt(this.OooOoo0 ? 1 : 0);
         // The long needs an 8-byte size header, unlike the 4-byte int fields.
-        app.util.OooOooo_2.OooOoO0(parcel, 8, 8);
+        app.util.AppUtils.writeSmallInt(parcel, 8, 8);
         parcel.writeLong(this.OooOoo);
         // Closes the block opened at headerPosition, so every field write must come before it.
-        app.util.OooOooo_2.OooOooo(parcel, headerPosition);
+        app.util.AppUtils.finishHeader(parcel, headerPosition);
     }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o0Oo0O00 extends app.parcel.OooO00o_2 {
+public final class o0Oo0O00 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0Oo0O00> CREATOR = new o000000_2(24);
     public final String OooOo0O;
     public final String[] OooOo0o;
@@ -19,10 +19,10 @@ public final class o0Oo0O00 extends app.parcel.OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Only variable-size fields here, so no size headers; all three writes must sit between
         // this call and the closing one.
-        int headerPosition = app.util.OooOooo_2.OooOoO(parcel, 20293);
-        app.util.OooOooo_2.OooOo00(parcel, 1, this.OooOo0O);
+        int headerPosition = app.util.AppUtils.beginHeader(parcel, 20293);
+        app.util.AppUtils.writeString(parcel, 1, this.OooOo0O);
         app.util.OooOooo_2.OooOo0(parcel, 2, this.OooOo0o);
         app.util.OooOooo_2.OooOo0(parcel, 3, this.OooOo);
-        app.util.OooOooo_2.OooOooo(parcel, headerPosition);
+        app.util.AppUtils.finishHeader(parcel, headerPosition);
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o0Oo0OOo extends app.parcel.OooO00o_2 {
+public final class o0Oo0OOo extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0Oo0OOo> CREATOR = new o000000_2(27);
 
     public final Bundle OooOo0o;
@@ -20,9 +20,9 @@ public final class o0Oo0OOo extends app.parcel.OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int i) {
         // Both fields must be written between OooOoO and OooOooo, and OooOooo gets the value
         // OooOoO returned. Ids 1 and 2 identify the fields.
-        int headerStart = app.util.OooOooo_2.OooOoO(parcel, 20293);
-        app.util.OooOooo_2.OooOo00(parcel, 1, this.OooOo0O);
-        app.util.OooOooo_2.OooOOOO(parcel, 2, this.OooOo0o);
-        app.util.OooOooo_2.OooOooo(parcel, headerStart);
+        int headerStart = app.util.AppUtils.beginHeader(parcel, 20293);
+        app.util.AppUtils.writeString(parcel, 1, this.OooOo0O);
+        app.util.AppUtils.writeBundle(parcel, 2, this.OooOo0o);
+        app.util.AppUtils.finishHeader(parcel, headerStart);
     }
 }

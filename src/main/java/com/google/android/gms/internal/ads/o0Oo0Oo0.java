@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o0Oo0Oo0 extends app.parcel.OooO00o_2 {
+public final class o0Oo0Oo0 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0Oo0Oo0> CREATOR = new o000000_2(28);
 
     public final String OooOo;
@@ -24,15 +24,15 @@ public final class o0Oo0Oo0 extends app.parcel.OooO00o_2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = app.util.OooOooo_2.OooOoO(parcel, 20293);
+        int headerStart = app.util.AppUtils.beginHeader(parcel, 20293);
         // Each int header carries its id and 4, the byte size of the writeInt that follows.
-        app.util.OooOooo_2.OooOoO0(parcel, 1, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 1, 4);
         parcel.writeInt(this.OooOo0o);
-        app.util.OooOooo_2.OooOo00(parcel, 2, this.OooOo);
-        app.util.OooOooo_2.OooOoO0(parcel, 3, 4);
+        app.util.AppUtils.writeString(parcel, 2, this.OooOo);
+        app.util.AppUtils.writeSmallInt(parcel, 3, 4);
         parcel.writeInt(this.OooOoO0);
-        app.util.OooOooo_2.OooOoO0(parcel, 1000, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 1000, 4);
         parcel.writeInt(this.OooOo0O);
-        app.util.OooOooo_2.OooOooo(parcel, headerStart);
+        app.util.AppUtils.finishHeader(parcel, headerStart);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Arrays;
 /**
  * Three-part version value. Equality, hash and text all use all three ints.
  */
-public final class o0o000oO extends app.parcel.OooO00o_2 {
+public final class o0o000oO extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0o000oO> CREATOR = new o000000_2(29);
     public final int OooOo0O;
     public final int OooOo0o;
@@ -56,16 +56,16 @@ public final class o0o000oO extends app.parcel.OooO00o_2 {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Each int field is written as a numbered 4-byte entry inside one header block.
-        int headerStart = app.util.OooOooo_2.OooOoO(parcel, 20293);
+        int headerStart = app.util.AppUtils.beginHeader(parcel, 20293);
         // The field numbers 1 to 3 and the 4-byte size identify each int, so renumbering them
         // changes the parcel layout.
-        app.util.OooOooo_2.OooOoO0(parcel, 1, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 1, 4);
         parcel.writeInt(this.OooOo0O);
-        app.util.OooOooo_2.OooOoO0(parcel, 2, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 2, 4);
         parcel.writeInt(this.OooOo0o);
-        app.util.OooOooo_2.OooOoO0(parcel, 3, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 3, 4);
         parcel.writeInt(this.OooOo);
         // headerStart is passed back so the block is closed at the position where it was opened.
-        app.util.OooOooo_2.OooOooo(parcel, headerStart);
+        app.util.AppUtils.finishHeader(parcel, headerStart);
     }
 }

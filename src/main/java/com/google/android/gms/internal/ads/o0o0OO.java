@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Field ids in writeToParcel are the wire format. CREATOR must read the same ids, and id 8 stays
  * unused.
  */
-public final class o0o0OO extends app.parcel.OooO00o_2 {
+public final class o0o0OO extends app.parcel.AbstractSafeParcelable {
     public final Bundle OooOo0O;
     public final o00oOoo.OooO00o_2 OooOo0o;
     public final ApplicationInfo OooOo;
@@ -52,26 +52,26 @@ public final class o0o0OO extends app.parcel.OooO00o_2 {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Safe-parcel layout: a header, then each field tagged with its id
-        int j = app.util.OooOooo_2.OooOoO(dest, 20293);
-        app.util.OooOooo_2.OooOOOO(dest, 1, this.OooOo0O);
-        app.util.OooOooo_2.OooOOoo(dest, 2, this.OooOo0o, flags);
-        app.util.OooOooo_2.OooOOoo(dest, 3, this.OooOo, flags);
-        app.util.OooOooo_2.OooOo00(dest, 4, this.OooOoO0);
-        app.util.OooOooo_2.OooOo0O(dest, 5, this.OooOoO);
-        app.util.OooOooo_2.OooOOoo(dest, 6, this.OooOoOO, flags);
-        app.util.OooOooo_2.OooOo00(dest, 7, this.OooOoo0);
-        app.util.OooOooo_2.OooOo00(dest, 9, this.OooOoo);
-        app.util.OooOooo_2.OooOOoo(dest, 10, this.OooOooO, flags);
-        app.util.OooOooo_2.OooOo00(dest, 11, this.OooOooo);
+        int j = app.util.AppUtils.beginHeader(dest, 20293);
+        app.util.AppUtils.writeBundle(dest, 1, this.OooOo0O);
+        app.util.AppUtils.writeParcelable(dest, 2, this.OooOo0o, flags);
+        app.util.AppUtils.writeParcelable(dest, 3, this.OooOo, flags);
+        app.util.AppUtils.writeString(dest, 4, this.OooOoO0);
+        app.util.AppUtils.writeStringList(dest, 5, this.OooOoO);
+        app.util.AppUtils.writeParcelable(dest, 6, this.OooOoOO, flags);
+        app.util.AppUtils.writeString(dest, 7, this.OooOoo0);
+        app.util.AppUtils.writeString(dest, 9, this.OooOoo);
+        app.util.AppUtils.writeParcelable(dest, 10, this.OooOooO, flags);
+        app.util.AppUtils.writeString(dest, 11, this.OooOooo);
         // A boolean gets an explicit header of size 4, then 1 or 0 as an int.
-        app.util.OooOooo_2.OooOoO0(dest, 12, 4);
+        app.util.AppUtils.writeSmallInt(dest, 12, 4);
         dest.writeInt(this.Oooo000 ? 1 : 0);
-        app.util.OooOooo_2.OooOoO0(dest, 13, 4);
+        app.util.AppUtils.writeSmallInt(dest, 13, 4);
         dest.writeInt(this.Oooo00O ? 1 : 0);
-        app.util.OooOooo_2.OooOOOO(dest, 14, this.Oooo00o);
-        app.util.OooOooo_2.OooOOOO(dest, 15, this.Oooo0);
+        app.util.AppUtils.writeBundle(dest, 14, this.Oooo00o);
+        app.util.AppUtils.writeBundle(dest, 15, this.Oooo0);
         // Closes the header opened as j, so every field must be written before this call.
-        app.util.OooOooo_2.OooOooo(dest, j);
+        app.util.AppUtils.finishHeader(dest, j);
     }
 
     public static final Parcelable.Creator<o0o0OO> CREATOR = new o0o0O0(4);

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class o0oOoOOO extends app.parcel.OooO00o_2 {
+public final class o0oOoOOO extends app.parcel.AbstractSafeParcelable {
    public static final Parcelable.Creator<o0oOoOOO> CREATOR = new o0o0O0(8);
    public final String OooOo0O;
    public final String OooOo0o;
@@ -19,22 +19,22 @@ public final class o0oOoOOO extends app.parcel.OooO00o_2 {
 
    @Override
    public final void writeToParcel(Parcel parcel, int flags) {
-      int header = app.util.OooOooo_2.OooOoO(parcel, 20293);
+      int header = app.util.AppUtils.beginHeader(parcel, 20293);
       // Field numbers run from 2 to 9 in this order, and the reader must use the same numbers.
-      app.util.OooOooo_2.OooOo00(parcel, 2, this.OooOo0O);
-      app.util.OooOooo_2.OooOo00(parcel, 3, this.OooOo0o);
+      app.util.AppUtils.writeString(parcel, 2, this.OooOo0O);
+      app.util.AppUtils.writeString(parcel, 3, this.OooOo0o);
       // Each boolean is a field header with size 4 followed by an int of 1 or 0.
-      app.util.OooOooo_2.OooOoO0(parcel, 4, 4);
+      app.util.AppUtils.writeSmallInt(parcel, 4, 4);
       parcel.writeInt(this.OooOo ? 1 : 0);
-      app.util.OooOooo_2.OooOoO0(parcel, 5, 4);
+      app.util.AppUtils.writeSmallInt(parcel, 5, 4);
       parcel.writeInt(this.OooOoO0 ? 1 : 0);
-      app.util.OooOooo_2.OooOo0O(parcel, 6, this.OooOoO);
-      app.util.OooOooo_2.OooOoO0(parcel, 7, 4);
+      app.util.AppUtils.writeStringList(parcel, 6, this.OooOoO);
+      app.util.AppUtils.writeSmallInt(parcel, 7, 4);
       parcel.writeInt(this.OooOoOO ? 1 : 0);
-      app.util.OooOooo_2.OooOoO0(parcel, 8, 4);
+      app.util.AppUtils.writeSmallInt(parcel, 8, 4);
       parcel.writeInt(this.OooOoo0 ? 1 : 0);
-      app.util.OooOooo_2.OooOo0O(parcel, 9, this.OooOoo);
-      app.util.OooOooo_2.OooOooo(parcel, header);
+      app.util.AppUtils.writeStringList(parcel, 9, this.OooOoo);
+      app.util.AppUtils.finishHeader(parcel, header);
    }
 
    public o0oOoOOO(String s, String s1, boolean z, boolean z1, List list, boolean z2, boolean z3, List list1) {

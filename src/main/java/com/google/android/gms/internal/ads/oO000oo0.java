@@ -57,11 +57,11 @@ public final class oO000oo0 extends oOoo00O0 {
         o00ooOoO_2 unusedBinding = appComponent.o000OOo;
         OooOO0o = ooOoO0o.OooO0O0(new oO0O000o(contextProvider, OooOO0O, 0));
         ooOoO0o wrappedContextEntry = ooOoO0o.OooO0O0(new oOo000Oo(OooOO0o, 12));
-        ooOoO0o appBinding = ooOoO0o.OooO0O0(new oO000Oo(appComponent.o000000, 12));
+        ooOoO0o appBinding = ooOoO0o.OooO0O0(new oO000Oo((ooOoO0o) appComponent.o000000, 12));
         OooOOO0 = ooOoO0o.OooO0O0(new oO0OoOo0(OooOO0O, 0));
-        o00ooOoO_2 staticBinding = o0o000Oo.Oooo0oO;
-        ooOoO0o infoProvider = ooOoO0o.OooO0O0(new o0oOoo0O(appComponent.OooOO0, OooOOO0, staticBinding, 1));
-        ooOoO0o wrappedInfo = ooOoO0o.OooO0O0(new oO0OOo0O(appComponent.OooO0oO, infoProvider, 2));
+        o00ooOoO_2 staticBinding = (o00ooOoO_2) o0o000Oo.Oooo0oO;
+        ooOoO0o infoProvider = ooOoO0o.OooO0O0(new o0oOoo0O((ooOoOOOo) appComponent.OooOO0, OooOOO0, staticBinding, 1));
+        ooOoO0o wrappedInfo = ooOoO0o.OooO0O0(new oO0OOo0O((oO0OOoo0) appComponent.OooO0oO, infoProvider, 2));
         ooOoO0o pairedInfo = ooOoO0o.OooO0O0(new oO00o00(infoProvider, appBinding, 0));
         OooOOO = ooOoO0o.OooO0O0(new oO00o000(appBinding, wrappedInfo, appComponent.OooO0OO, pairedInfo, appComponent.OooO0o));
         // Lines using oO00o00(OooOOO, OooOOO0, n) with n = 2, 1, 4 and 3 each build a separate
@@ -84,32 +84,32 @@ public final class oO000oo0 extends oOoo00O0 {
         ooOoOO0o firstSet = new ooOoOO0o(firstEntries, firstCollections);
         OooOOOo = ooOoO0o.OooO0O0(new ooOOOoo0(firstSet, 3));
         OooOOo0 = ooOoO0o.OooO0O0(o0o000Oo.Oooo0o0);
-        ooOoO0o commonProvider = appComponent.OooO0OO;
+        ooOoO0o commonProvider = (ooOoO0o) appComponent.OooO0OO;
         OooOOo = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, commonProvider, 9));
         oO00oOo0 sessionThreeProvider = new oO00oOo0(session, 3);
         oO00oOo0 sessionTwoProvider = new oO00oOo0(session, 2);
         oO0OOoo0 appContextBinding;
         // appContextBinding is assigned inline and reused below for OooOo00, OooOo0 and OooOo.
         // Keep this assignment ahead of those uses.
-        ooOoO0o derivedContext = ooOoO0o.OooO0O0(new oO0OO0OO(appContextBinding = appComponent.OooO0oO, 13));
+        ooOoO0o derivedContext = ooOoO0o.OooO0O0(new oO0OO0OO(appContextBinding = (oO0OOoo0) appComponent.OooO0oO, 13));
         OooOOoo = ooOoO0o.OooO0O0(o0o000Oo.OoooO00);
         ooOoO0o auxProvider;
-        OooOo00 = ooOoO0o.OooO0O0(new oO00Oo0O(appContextBinding, appComponent.OoooO0, derivedContext, OooOOoo, appComponent.o0OOO0o, auxProvider = appComponent.OooO0Oo));
+        OooOo00 = ooOoO0o.OooO0O0(new oO00Oo0O(appContextBinding, (oO000Oo) appComponent.OoooO0, derivedContext, OooOOoo, (ooOoO0o) appComponent.o0OOO0o, auxProvider = (ooOoO0o) appComponent.OooO0Oo));
         // This is the same object as OooOO0O, the index-0 instance, not a new one. Indexes 1, 2
         // and 3 of oO00oOo0 are each created once as separate locals.
         oO00oOo0 sessionZeroProvider = OooOO0O;
         oO0Oo0Oo shared = OooOO0;
         ooOoO0o sharedBinding = shared.ooOO;
-        ooOoO0o combinedProvider = ooOoO0o.OooO0O0(new oO00Oo0O(appComponent.Oooo00O, appComponent.Oooo000, sessionZeroProvider, sessionTwoProvider, OooOo00, sharedBinding));
+        ooOoO0o combinedProvider = ooOoO0o.OooO0O0(new oO00Oo0O((ooOoO0o) appComponent.Oooo00O, (ooOoO0o) appComponent.Oooo000, sessionZeroProvider, sessionTwoProvider, OooOo00, sharedBinding));
         oO0o0oO0 storeOneProvider = new oO0o0oO0(store, 1);
         ooOoO0o commonProviderCopy;
         // commonProviderCopy is captured inline here and used again for secondPair and nestedPair.
-        OooOo0 = ooOoO0o.OooO0O0(new oO00OoOO(appContextBinding, commonProviderCopy = appComponent.OooO0OO, auxProvider, sessionThreeProvider, sessionZeroProvider, shared.o0ooOO0, combinedProvider, storeOneProvider,
-                OooOOOO, appComponent.OooOoo, shared.o0OOO0o, shared.ooOO, shared.o00000OO));
+        OooOo0 = ooOoO0o.OooO0O0(new oO00OoOO(appContextBinding, commonProviderCopy = (ooOoO0o) appComponent.OooO0OO, auxProvider, sessionThreeProvider, sessionZeroProvider, shared.o0ooOO0, combinedProvider, storeOneProvider,
+                OooOOOO, (ooOoO0o) appComponent.OooOoo, shared.o0OOO0o, shared.ooOO, shared.o00000OO));
         OooOo0O = new oOo000Oo(OooOo0, 1);
-        ooOoO0o sessionMapping = ooOoO0o.OooO0O0(new o0oOoOoO(sessionZeroProvider, appComponent.Oooo, 3));
+        ooOoO0o sessionMapping = ooOoO0o.OooO0O0(new o0oOoOoO(sessionZeroProvider, (ooOoOOOo) appComponent.Oooo, 3));
         OooOo0o = new oOo000Oo(sessionMapping, 18);
-        OooOo = ooOoO0o.OooO0O0(new oOO00o(appContextBinding, appComponent.o0ooOoO, appComponent.OooOo, sessionThreeProvider, sessionZeroProvider, appComponent.OooOooo, staticBinding));
+        OooOo = ooOoO0o.OooO0O0(new oOO00o(appContextBinding, (ooOoO0o) appComponent.o0ooOoO, (ooOoO0o) appComponent.OooOo, sessionThreeProvider, sessionZeroProvider, (ooOoO0o) appComponent.OooOooo, staticBinding));
         ooOoO0o secondWrapped = ooOoO0o.OooO0O0(new oOo000Oo(OooOo, 11));
         ooOoO0o commonSource;
         ooOoO0o secondPair = ooOoO0o.OooO0O0(new oO00o00(commonSource = OooOOo0, commonProviderCopy, 11));
@@ -125,15 +125,15 @@ public final class oO000oo0 extends oOoo00O0 {
         oOo000Oo secondLazy = new oOo000Oo(OooOo0, 3);
         ooOoO0o secondRequestPair = ooOoO0o.OooO0O0(new oO00o00(OooOOO, OooOOO0, 1));
         oO000o component = OooO;
-        oO0OOoo0 componentContext = component.OooO0oO;
+        oO0OOoo0 componentContext = (oO0OOoo0) component.OooO0oO;
         // storeTwoProvider aliases OooOOOO, the oO0o0oO0 built with store and 2. storeOneProvider
         // and storeZeroProvider are distinct instances built with 1 and 0.
         oO0o0oO0 storeTwoProvider = OooOOOO;
         oO000o00 componentBinding;
         // OooOoO0 must be assigned before the next statement, which passes it into OooOoO.
-        OooOoO0 = ooOoO0o.OooO0O0(new oO00o000(componentContext, componentBinding = component.OooOO0, sessionZeroAlias, storeTwoProvider, component.OooOo, 8));
-        o00ooOoO_2 staticDefault = ooOO0O00.OooOoOO;
-        OooOoO = ooOoO0o.OooO0O0(new oO00Oo0O(component.OooO0oO, storeTwoProvider, sessionZeroAlias, componentBinding, staticDefault, OooOoO0, 2));
+        OooOoO0 = ooOoO0o.OooO0O0(new oO00o000(componentContext, componentBinding = (oO000o00) component.OooOO0, sessionZeroAlias, storeTwoProvider, component.OooOo, 8));
+        o00ooOoO_2 staticDefault = (o00ooOoO_2) ooOO0O00.OooOoOO;
+        OooOoO = ooOoO0o.OooO0O0(new oO00Oo0O((ooOoO0oO) component.OooO0oO, storeTwoProvider, sessionZeroAlias, componentBinding, staticDefault, OooOoO0, 2));
         oOo000Oo secondLoader = new oOo000Oo(OooOoO, 24);
         // Seven entries are added: o00000Oo, o00000o0, secondWrapped, secondPair, secondAdapter,
         // secondLazy and secondLoader. Three collections are added: o0000Ooo, o00000oO and
@@ -154,12 +154,12 @@ public final class oO000oo0 extends oOoo00O0 {
         OooOoOO = ooOoO0o.OooO0O0(new ooOOOoo0(secondSet, 2));
         oO00oOo0 sessionOneProvider = new oO00oOo0(session, 1);
         oO000o componentRef = OooO;
-        ooOoO0o auxAlias = componentRef.OooO0Oo;
+        ooOoO0o auxAlias = (ooOoO0o) componentRef.OooO0Oo;
         OooOoo0 = ooOoO0o.OooO0O0(new oO0OOoOO(OooOoOO, OooOO0O, auxAlias, sessionOneProvider, 4));
         oO0o0oO storeMapping = new oO0o0oO(store, OooOoo0, 0);
         oO0O0 sharedField = OooOO0.OooOO0o;
         oO0OOoo0 componentContextRef;
-        oO0OOO0o fieldBinding = new oO0OOO0o(componentContextRef = componentRef.OooO0oO, sharedField, 1);
+        oO0OOO0o fieldBinding = new oO0OOO0o(componentContextRef = (oO0OOoo0) componentRef.OooO0oO, sharedField, 1);
         oO0o0oO0 storeZeroProvider = new oO0o0oO0(store, 0);
         OooOoo = ooOoO0o.OooO0O0(new oO00o000(fieldBinding, componentContextRef, componentRef.OooOOo, storeZeroProvider, staticDefault, 3));
         oOo000Oo thirdLoader = new oOo000Oo(OooOoo, 29);
@@ -178,10 +178,10 @@ public final class oO000oo0 extends oOoo00O0 {
         OooOooO = ooOoO0o.OooO0O0(new ooOOOoo0(thirdSet, 4));
         ooOoO0o fourthWrapped = ooOoO0o.OooO0O0(new oOo000Oo(OooOo, 10));
         oO000o fourthComponent = OooO;
-        ooOoO0o fourthCommon = fourthComponent.OooO0OO;
+        ooOoO0o fourthCommon = (ooOoO0o) fourthComponent.OooO0OO;
         ooOoO0o fourthPair = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, fourthCommon, 8));
         oO0O0 fourthField = OooOO0.OooOO0o;
-        ooOoO0o fourthFieldBinding = ooOoO0o.OooO0O0(new oO00ooOo(fourthComponent.o00oO0o, fourthField, 0));
+        ooOoO0o fourthFieldBinding = ooOoO0o.OooO0O0(new oO00ooOo((ooOoO0o) fourthComponent.o00oO0o, fourthField, 0));
         ooOoO0o fourthWrappedField = ooOoO0o.OooO0O0(new oOo000Oo(fourthFieldBinding, 8));
         oOo000Oo fourthLazy = new oOo000Oo(OooOo0, 0);
         List fourthEntries = new ArrayList<>(5);
@@ -203,7 +203,7 @@ public final class oO000oo0 extends oOoo00O0 {
         fifthEntries.add(fifthLazy);
         ooOoOO0o fifthSet = new ooOoOO0o(fifthEntries, fifthCollections);
         Oooo000 = ooOoO0o.OooO0O0(new ooOOOoo0(fifthSet, 18));
-        ooOoO0o sixthSource = OooO.Oooo00O;
+        ooOoO0o sixthSource = (ooOoO0o) OooO.Oooo00O;
         ooOoO0o sixthBinding = ooOoO0o.OooO0O0(new oO0O000o(OooOO0O, sixthSource));
         oO000Oo sixthAdapter = new oO000Oo(sixthBinding, 29);
         List sixthEntries = new ArrayList<>(1);
@@ -212,7 +212,7 @@ public final class oO000oo0 extends oOoo00O0 {
         sixthEntries.add(sixthAdapter);
         ooOoOO0o sixthSet = new ooOoOO0o(sixthEntries, sixthCollections);
         Oooo00O = ooOoO0o.OooO0O0(new ooOOOoo0(sixthSet, 20));
-        ooOoO0o seventhCommon = OooO.OooO0OO;
+        ooOoO0o seventhCommon = (ooOoO0o) OooO.OooO0OO;
         ooOoO0o seventhPair = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, seventhCommon, 15));
         List seventhEntries = new ArrayList<>(1);
         List seventhCollections = new ArrayList<>(1);
@@ -225,7 +225,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOo000Oo eighthLoader = new oOo000Oo(OooOoO, 25);
         oO0Oo0Oo eighthShared = OooOO0;
         ooOoO0o eighthContext = eighthShared.OooOoo;
-        oO000o00 eighthBinding = OooO.OooOO0;
+        oO000o00 eighthBinding = (oO000o00) OooO.OooOO0;
         oO0O0 eighthField = eighthShared.OooOO0o;
         oO00o0Oo eighthCombined = new oO00o0Oo(eighthContext, eighthBinding, OooOO0O, eighthField);
         // This is the largest set, with 8 entries and 4 collections. Of these, 4 entries and all 4
@@ -248,7 +248,7 @@ public final class oO000oo0 extends oOoo00O0 {
         Oooo0 = ooOoO0o.OooO0O0(new ooOOOoo0(eighthSet, 5));
         Oooo0O0 = ooOoO0o.OooO0O0(new oO000Oo(OooOooO, 18));
         oOo000Oo ninthWrapped = new oOo000Oo(Oooo0O0, 7);
-        ooOoO0o ninthCommon = OooO.OooO0OO;
+        ooOoO0o ninthCommon = (ooOoO0o) OooO.OooO0OO;
         ooOoO0o ninthPair = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, ninthCommon, 13));
         ooOoO0o ninthRequestPair = ooOoO0o.OooO0O0(new oO00o00(OooOOO, OooOOO0, 4));
         oOo000Oo ninthLoader = new oOo000Oo(OooOoO, 26);
@@ -279,12 +279,12 @@ public final class oO000oo0 extends oOoo00O0 {
         ooOoOO0o eleventhSet = new ooOoOO0o(eleventhEntries, eleventhCollections);
         Oooo0o = ooOoO0o.OooO0O0(new ooOOOoo0(eleventhSet, 12));
         oO000o twelfthComponent = OooO;
-        ooOoO0o twelfthCommon = twelfthComponent.OooO0OO;
+        ooOoO0o twelfthCommon = (ooOoO0o) twelfthComponent.OooO0OO;
         ooOoO0o twelfthPair = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, twelfthCommon, 10));
         oOo000Oo twelfthLazy = new oOo000Oo(OooOo0, 2);
         oOo000Oo twelfthDelegate = new oOo000Oo(OooOoo0, 20);
         ooOoO0o twelfthShared = OooOO0.ooOO;
-        Oooo0oO = ooOoO0o.OooO0O0(new oO0OOo0O(twelfthComponent.OooO0oO, twelfthShared, 8));
+        Oooo0oO = ooOoO0o.OooO0O0(new oO0OOo0O((oO0OOoo0) twelfthComponent.OooO0oO, twelfthShared, 8));
         oOo000Oo twelfthWrapped = new oOo000Oo(Oooo0oO, 21);
         List twelfthEntries = new ArrayList<>(3);
         List twelfthCollections = new ArrayList<>(2);
@@ -304,7 +304,7 @@ public final class oO000oo0 extends oOoo00O0 {
         List thirteenthCollections = Collections.emptyList();
         thirteenthEntries.add(thirteenthWrapped);
         ooOoOO0o thirteenthSet = new ooOoOO0o(thirteenthEntries, thirteenthCollections);
-        ooOoO0o thirteenthAux = OooO.OooO0Oo;
+        ooOoO0o thirteenthAux = (ooOoO0o) OooO.OooO0Oo;
         Oooo0oo = ooOoO0o.OooO0O0(new o0oOoo0O(twelfthFactory, thirteenthSet, thirteenthAux, 9));
         ooOoO0o fourteenthSource = ooOoO0o.OooO0O0(new oO0o0oOo(OooOOOo, 2));
         oO0o0oOo fourteenthEntry = new oO0o0oOo(fourteenthSource, 0);
@@ -332,13 +332,13 @@ public final class oO000oo0 extends oOoo00O0 {
         oO00oOo0 fifteenthSession = OooOO0O;
         ooOoO0o fifteenthMapping = ooOoO0o.OooO0O0(new o0oOoo0O(fifteenthContext, fifteenthSet, fifteenthSession, 10));
         oO000o sixteenthComponent = OooO;
-        oO000o00 sixteenthBinding = sixteenthComponent.OooOO0;
+        oO000o00 sixteenthBinding = (oO000o00) sixteenthComponent.OooOO0;
         ooOoO0o sixteenthContext;
         // sixteenthContext is the same shared.OooOoo read as fifteenthContext. It is reused for
         // sixteenthPair.
         ooOoO0o sixteenthMapping = ooOoO0o.OooO0O0(new o0oOoo0O(sixteenthContext = fifteenthShared.OooOoo, sixteenthBinding, fifteenthSession, 8));
         ooOoO0o sixteenthPair = ooOoO0o.OooO0O0(new oO00o00(sixteenthContext, sixteenthMapping, 7));
-        oO0o0oO sixteenthStoreMapping = new oO0o0oO(store, sixteenthComponent.OooO0OO, 1);
+        oO0o0oO sixteenthStoreMapping = new oO0o0oO(store, (ooOoO0o) sixteenthComponent.OooO0OO, 1);
         List sixteenthEntries = new ArrayList<>(1);
         List sixteenthCollections = new ArrayList<>(1);
         sixteenthCollections.add(OooOO0.o0000oOo);
@@ -348,11 +348,11 @@ public final class oO000oo0 extends oOoo00O0 {
         oO0Oo0Oo finalShared = OooOO0;
         ooOoO0o finalSharedProvider = finalShared.o0000oO0;
         oO000o finalComponent = OooO;
-        ooOoO0o finalCommon = finalComponent.OooO0OO;
+        ooOoO0o finalCommon = (ooOoO0o) finalComponent.OooO0OO;
         // Arguments are positional. There are 18 of them, drawn from this component's fields, the
         // shared data and the app component, so reordering them changes what each slot receives.
         OoooO00 = ooOoO0o.OooO0O0(new oOO00OOO(OooOooo, OooOooO, finalSharedProvider, Oooo0OO, finalShared.o0000o0, finalCommon, fifteenthMapping, OooOOO,
-                sixteenthPair, sixteenthMapping, finalComponent.OooOoo, sixteenthFactory, finalComponent.OooOooo, finalComponent.Oooo00O, finalComponent.OooOo, Oooo00o, OooOo00,
+                sixteenthPair, sixteenthMapping, (ooOoO0o) finalComponent.OooOoo, sixteenthFactory, finalComponent.OooOooo, finalComponent.Oooo00O, finalComponent.OooOo, Oooo00o, OooOo00,
                 OooOOoo));
     }
 
@@ -380,7 +380,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oo00OooO firstBuilder = oo00Oooo.OooOO0o(2);
         firstBuilder.OooO0oo(shared.OooO00o.OooO0oO);
         oOO0OOoo sharedInstance = (oOO0OOoo) shared.OooOo0.OooO0o0();
-        o0oo0Ooo firstExecutor = o0oo0o00.OooO00o;
+        o0oo0Ooo firstExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(firstExecutor);
         // Each item is added as an oO0o0O pair with an o0oo0Ooo value. This builder uses
         // o0oo0o00.OooO00o, while both items in secondBuilder share o0oo0o00.OooO0oO.
@@ -400,7 +400,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOooO0Oo.Oooo00O(storeSet);
         secondBuilder.OooO0oo(storeSet);
         oO0oO00 loaderValue = (oO0oO00) OooOoo.OooO0o0();
-        o0oo0Ooo secondExecutor = o0oo0o00.OooO0oO;
+        o0oo0Ooo secondExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
         secondBuilder.OooO0oO(new oO0o0O(loaderValue, secondExecutor));
         oOooo0oo twelfthValue = (oOooo0oo) Oooo0oO.OooO0o0();
         secondBuilder.OooO0oO(new oO0o0O(twelfthValue, secondExecutor));

@@ -36,7 +36,7 @@ public final class oO00o0O implements oOo00OOo {
                 o00ooO0O.OooO0o0_2 PermissionChecker = ads.internal.OooO_2.OooOoo0.OooOOO;
                 // The session's JSON object is serialized fresh on each call and passed as a
                 // string.
-                JSONObject data = OooOoO0.OooOoo;
+                JSONObject data = (JSONObject) OooOoO0.OooOoo;
                 PermissionChecker.OooO(
                         OooOo0o, OooOo.OooOo0O,
                         data.toString(), OooOoO.OooO0o
@@ -44,7 +44,7 @@ public final class oO00o0O implements oOo00OOo {
                 break;
             default:
                 o00ooO0O.OooO0o0_2 PermissionChecker1 = ads.internal.OooO_2.OooOoo0.OooOOO;
-                JSONObject data1 = OooOoO0.OooOoo;
+                JSONObject data1 = (JSONObject) OooOoO0.OooOoo;
                 PermissionChecker1.OooO(
                         OooOo0o, OooOo.OooOo0O,
                         data1.toString(), OooOoO.OooO0o

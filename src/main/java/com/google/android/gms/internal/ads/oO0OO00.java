@@ -21,7 +21,7 @@ public final class oO0OO00 extends ooOOo0O implements oO0O0oO0, oO0O0ooo {
 
     @Override
     public final void OooOo00() {
-        int state = OooOo.OooO0O0;
+        int state = (Integer) OooOo.OooO0O0;
         // States 2, 4, 5, 6 and 7 dispatch. Any other state returns.
         if (state != 2 && state != 5 && state != 4 && state != 6 && state != 7) {
             return;

@@ -123,7 +123,7 @@ public final class oO0OOoOO implements ooOoO0oO {
                 oO0O0o0O eventChannel = (oO0O0o0O) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 oOoO valueSource = ((oO00oOo0) this.OooO0o0).OooO00o();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                o0oo0Ooo futureFactory = o0oo0o00.OooO00o;
+                o0oo0Ooo futureFactory = (o0oo0Ooo) o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(futureFactory);
                 return new oO0Oo00O(eventChannel, valueSource, scheduledExecutorService, futureFactory, (String) ((oO00oOo0) this.OooO0Oo).OooO0O0.OooOoO0);
             case 5:
@@ -174,13 +174,13 @@ public final class oO0OOoOO implements ooOoO0oO {
                 // Only the first argument depends on whether the list contains the string. The
                 // integer read and the executor are the same in both branches. Cases 14 to 18
                 // repeat this shape, each with its own string and key.
-                return list.contains("10") ? new oOOoOoO0(cachingSignalProvider, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o000)).intValue(), scheduledExecutorService1) : new oOOoOoO0(requestInfo, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o000)).intValue(), scheduledExecutorService1);
+                return list.contains("10") ? new oOOoOoO0(cachingSignalProvider, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o000)).intValue(), scheduledExecutorService1) : new oOOoOoO0(requestInfo, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o000)).intValue(), scheduledExecutorService1);
             case 14:
                 oOOo0OOo requestInfo2 = ((oOo00OoO) this.OooO0o0).OooO00o();
                 oOOoOOO cachingSignalProvider2 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list2 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                return list2.contains("54") ? new oOOoOoO0(cachingSignalProvider2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o00O00)).intValue(), scheduledExecutorService2) : new oOOoOoO0(requestInfo2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o00O00)).intValue(), scheduledExecutorService2);
+                return list2.contains("54") ? new oOOoOoO0(cachingSignalProvider2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00O00)).intValue(), scheduledExecutorService2) : new oOOoOoO0(requestInfo2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00O00)).intValue(), scheduledExecutorService2);
             case 15:
                 oOOo0oO signalSource2 = ((oO0OO0OO) this.OooO0o0).OooO0O0();
                 oOOoOOO cachingSignalProvider3 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
@@ -188,25 +188,25 @@ public final class oO0OOoOO implements ooOoO0oO {
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 // Unlike cases 13, 14 and 16, the fallback source here comes from
                 // oO0OO0OO.OooO0O0(). Case 18 calls OooO0Oo() on the same type instead.
-                return list3.contains("13") ? new oOOoOoO0(cachingSignalProvider3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o00)).intValue(), scheduledExecutorService3) : new oOOoOoO0(signalSource2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o00)).intValue(), scheduledExecutorService3);
+                return list3.contains("13") ? new oOOoOoO0(cachingSignalProvider3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00)).intValue(), scheduledExecutorService3) : new oOOoOoO0(signalSource2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00)).intValue(), scheduledExecutorService3);
             case 16:
                 oOOo0OOo requestInfo3 = ((oO0OOo0O) this.OooO0o0).OooO00o();
                 oOOoOOO cachingSignalProvider4 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list4 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                return list4.contains("60") ? new oOOoOoO0(cachingSignalProvider4, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o0O00)).intValue(), scheduledExecutorService4) : new oOOoOoO0(requestInfo3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o0O00)).intValue(), scheduledExecutorService4);
+                return list4.contains("60") ? new oOOoOoO0(cachingSignalProvider4, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0O00)).intValue(), scheduledExecutorService4) : new oOOoOoO0(requestInfo3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0O00)).intValue(), scheduledExecutorService4);
             case 17:
                 oOOo0OO adRequestBuilder = ((oOOoOo0O) this.OooO0o0).OooO0OO();
                 oOOoOOO cachingSignalProvider5 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list5 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                return list5.contains("35") ? new oOOoOoO0(cachingSignalProvider5, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o0000)).intValue(), scheduledExecutorService5) : new oOOoOoO0(adRequestBuilder, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o0000)).intValue(), scheduledExecutorService5);
+                return list5.contains("35") ? new oOOoOoO0(cachingSignalProvider5, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0000)).intValue(), scheduledExecutorService5) : new oOOoOoO0(adRequestBuilder, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0000)).intValue(), scheduledExecutorService5);
             case 18:
                 oOOo0oO signalSource3 = ((oO0OO0OO) this.OooO0o0).OooO0Oo();
                 oOOoOOO cachingSignalProvider6 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list6 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService6 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                return list6.contains("39") ? new oOOoOoO0(cachingSignalProvider6, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0Ooooo0)).intValue(), scheduledExecutorService6) : new oOOoOoO0(signalSource3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0Ooooo0)).intValue(), scheduledExecutorService6);
+                return list6.contains("39") ? new oOOoOoO0(cachingSignalProvider6, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooooo0)).intValue(), scheduledExecutorService6) : new oOOoOoO0(signalSource3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooooo0)).intValue(), scheduledExecutorService6);
             case 19:
                 return OooO0O0();
             case 20:
@@ -232,7 +232,7 @@ public final class oO0OOoOO implements ooOoO0oO {
         Context context = ((oO0OOoo0) this.OooO0o0).OooO00o();
         // The factory comes from a static field and not from this object's suppliers. So only four
         // of the five constructor arguments depend on what was passed in.
-        o0oo0Ooo futureFactory = o0oo0o00.OooO00o;
+        o0oo0Ooo futureFactory = (o0oo0Ooo) o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(futureFactory);
         return new oOOoo0Oo(context, futureFactory, ((ooOoOO0o) this.OooO0Oo).OooO0o0(), (oOoOo0o) ((ooOoO0o) this.OooO0O0).OooO0o0(), (oOO00oo) ((ooOoO0o) this.OooO0OO).OooO0o0());
     }

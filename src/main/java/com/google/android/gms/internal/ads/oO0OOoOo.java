@@ -37,7 +37,7 @@ public final class oO0OOoOo
   public oO0OOoOo(o0OoOOo holder, oO00Ooo0 serializer, Executor executor, oO00OoOo config, o00O0Oo0.OooO00o_2 clock)
   {
     this.OooOo0O = config;
-    Charset charset = o0OoOOoO.OooO00o;
+    Charset charset = (Charset) o0OoOOoO.OooO00o;
     holder.OooO00o();
     this.OooOoO0 = new o0OoOo00(0, holder.OooO0O0);
     this.OooOo0o = serializer;
@@ -87,7 +87,7 @@ public final class oO0OOoOo
             }
             o0OoOo00 jsSource = OooOoO0;
             o0OoOOo0 call = new o0OoOOo0(jsSource, 1, json);
-            o0oo0Ooo defaultExecutor = o0oo0o00.OooO0oO;
+            o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
             oo0O0oO0 result = oOooO0Oo.o00ooo(jsSource.OooO0O0, call, defaultExecutor);
             oo0Oo00o task = new oo0Oo00o("ActiveViewListener.callActiveViewJs", 4);
             result.OooO00o(new oo0OO0OO(result, 0, task), defaultExecutor);
@@ -121,18 +121,18 @@ public final class oO0OOoOo
         break;
       }
       oO0000O view = (oO0000O)iterator.next();
-      view.Oooooo0("/updateActiveView", config.OooO0o0);
-      view.Oooooo0("/untrackActiveViewUnit", config.OooO0o);
+      view.Oooooo0("/updateActiveView", (o0OOoo) config.OooO0o0);
+      view.Oooooo0("/untrackActiveViewUnit", (o0OOoo) config.OooO0o);
     }
-    oO0oOOOo updateHandler = config.OooO0o0;
+    oO0oOOOo updateHandler = (oO0oOOOo) config.OooO0o0;
     o0OoOOo holder = config.OooO0O0;
     o00Oo0O0.OooO0O0_2 current = holder.OooO0O0;
     o0OoOOOo updateRoute = new o0OoOOOo("/updateActiveView", 0, updateHandler);
-    o0oo0Ooo defaultExecutor = o0oo0o00.OooO0oO;
+    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
     // Each o00Ooo call wraps the previous holder.OooO0O0, so the untrack removal chains onto the
     // result of the update removal.
     oo0O0oOo updated = (oo0O0oOo)(holder.OooO0O0 = oOooO0Oo.o00Ooo(current, updateRoute, defaultExecutor));
-    oO0oOOOo untrackHandler = config.OooO0o;
+    oO0oOOOo untrackHandler = (oO0oOOOo) config.OooO0o;
     holder.OooO0O0 = oOooO0Oo.o00Ooo(updated, new o0OoOOOo("/untrackActiveViewUnit", 0, untrackHandler), defaultExecutor);
   }
   
@@ -161,15 +161,15 @@ public final class oO0OOoOo
     if (OooOoo0.compareAndSet(false, true))
     {
       oO00OoOo config = OooOo0O;
-      oO0oOOOo updateHandler = config.OooO0o0;
+      oO0oOOOo updateHandler = (oO0oOOOo) config.OooO0o0;
       o0OoOOo holder = config.OooO0O0;
       // holder.OooO00o() is called before each read of holder.OooO0O0.
       holder.OooO00o();
       o00Oo0O0.OooO0O0_2 current = holder.OooO0O0;
       o0OoOOo0 updateTask = new o0OoOOo0("/updateActiveView", 0, updateHandler);
-      o0oo0Ooo defaultExecutor = o0oo0o00.OooO0oO;
+      o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
       holder.OooO0O0 = oOooO0Oo.o00ooo(current, updateTask, defaultExecutor);
-      oO0oOOOo untrackHandler = config.OooO0o;
+      oO0oOOOo untrackHandler = (oO0oOOOo) config.OooO0o;
       holder.OooO00o();
       holder.OooO0O0 = oOooO0Oo.o00ooo(holder.OooO0O0, new o0OoOOo0("/untrackActiveViewUnit", 0, untrackHandler), defaultExecutor);
       // This instance is stored in config before the first send.

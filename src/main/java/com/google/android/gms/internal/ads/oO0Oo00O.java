@@ -111,7 +111,7 @@ public final class oO0Oo00O
     oOoO requestItem = OooOo0o;
     if (requestItem.OooO0o0 != 3)
     {
-      int adType = requestItem.OoooOo0;
+      int adType = (Integer) requestItem.OoooOo0;
       // For OoooOo0 of 0 or 1, OooO0o0 fires here unless the flag is on and the adapter is the
       // AdMob adapter. In that case it waits for Oooo0o0.
       if (adType == 0 || adType == 1)

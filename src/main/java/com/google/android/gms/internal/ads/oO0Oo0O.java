@@ -21,8 +21,8 @@ public final class oO0Oo0O
       try
       {
         oOoOO00 values = (oOoOO00)response.OooO0O0.OooOo;
-        OooOo0O = values.OooO0OO;
-        OooOo0o = values.OooO0Oo;
+        OooOo0O = (Integer) values.OooO0OO;
+        OooOo0o = (Integer) values.OooO0Oo;
         return;
       }
       catch (NullPointerException e)

@@ -146,19 +146,19 @@ public final class oO0Oo0Oo {
     this.OooO0Oo =
         ooOoO0o.OooO0O0(
             new oOOo0oo0(
-                component.OooO0oO,
+                (ooOoOOOo) component.OooO0oO,
                 component.Oooo,
                 17));
     this.OooO0o0 =
         new oOO0O0(OooO0Oo, 20);
     this.OooO0o =
-        new oOO0oOO0(component.OooO0oO, 0);
+        new oOO0oOO0((ooOoOOOo) component.OooO0oO, 0);
     this.OooO0oO = ooOoO0o.OooO0O0(
         ooOO0O00.Oooo0O0);
     this.OooO0oo =
         ooOoO0o.OooO0O0(
             new oO00o000(
-                component.OooO0oO,
+                (oO0OOoo0) component.OooO0oO,
                 OooO0o,
                 component.OooOO0,
                 ooOO0O00.OooOoOO,
@@ -192,13 +192,13 @@ public final class oO0Oo0Oo {
     this.OooOOO =
         ooOoO0o.OooO0O0(
             new oOO00o(
-                component.OooO0oO,
-                component.OooOOO,
-                component.Oooo,
+                (ooOoOOOo) component.OooO0oO,
+                (ooOoOOOo) component.OooOOO,
+                (ooOoOOOo) component.Oooo,
                 OooOO0o,
                 OooOOO0,
-                o0o000Oo.Oooo0oO,
-                component.OooOoo0));
+                (ooOoOOOo) o0o000Oo.Oooo0oO,
+                (ooOoOOOo) component.OooOoo0));
     this.OooOOOO = ooOoO0o.OooO0O0(
         new oO0O0(
             requestParams,
@@ -207,7 +207,7 @@ public final class oO0Oo0Oo {
         ooOoO0o.OooO0O0(
             new ooooOOo0(
                 OooOOO,
-                component.OooOOO,
+                (ooOoO0o) component.OooOOO,
                 OooOOOO,
                 0));
     this.OooOOo0 = ooOoO0o.OooO0O0(
@@ -218,14 +218,14 @@ public final class oO0Oo0Oo {
         ooOoO0o.OooO0O0(
             new o0oOoOoO(
                 component.OoooO00,
-                component.OooOoOO,
+                (ooOoOOOo) component.OooOoOO,
                 20));
     this.OooOOoo = new oO0o0oOo(OooOOo, 24);
     this.OooOo00 = new oO0OooO(viewabilityConfig, 2);
     this.OooOo0 =
         ooOoO0o.OooO0O0(
             new o0oOoo0O(
-                component.OooOo0O,
+                (ooOoOOOo) component.OooOo0O,
                 OooOO0o,
                 OooOOO0,
                 16));
@@ -244,7 +244,7 @@ public final class oO0Oo0Oo {
     ooOoO0o signalsProvider = OooOo0o;
     oOooO0Oo.OooOOO0(signalsProvider, "provider");
     map.put(signalsType, signalsProvider);
-    oOoOoo0O rendererType = oOoOoo0O.RENDERER;
+    oOoOoo0O rendererType = (oOoOoo0O) oOoOoo0O.RENDERER;
     ooOoO0o rendererProvider = OooOo;
     oOooO0Oo.OooOOO0(rendererProvider, "provider");
     map.put(rendererType, rendererProvider);
@@ -260,7 +260,7 @@ public final class oO0Oo0Oo {
     firstSetBuilder.OooOo00(ooOO0O00.Oooo0);
     ooOoOO0o firstSet = firstSetBuilder.OooOo0();
     ooOoO0o combinedProvider =
-        ooOoO0o.OooO0O0(new o0oOoo0O(OooOOO, firstSet, component.OooO0o, 14));
+        ooOoO0o.OooO0O0(new o0oOoo0O(OooOOO, firstSet, (ooOoOOOo) component.OooO0o, 14));
     ooOoO0o wrappedCombinedProvider =
         ooOoO0o.OooO0O0(new oO0o0oOo(combinedProvider, 20));
     oOO0O0 secondaryFactory = new oOO0O0(OooOOo, 1);
@@ -268,10 +268,10 @@ public final class oO0Oo0Oo {
         o0o000Oo.OoooOOO);
     this.OooOoOO =
         new o0oOoOoO(
-            new oO0OO0OO(component.OooO0oO, 11),
+            new oO0OO0OO((oO0OOoo0) component.OooO0oO, 11),
             component.OooO0o0,
             26);
-    o0oOoOoO chainedFactory = new o0oOoOoO(OooOoOO, component.OoooO0, 28);
+    o0oOoOoO chainedFactory = new o0oOoOoO(OooOoOO, (ooOoOOOo) component.OoooO0, 28);
     o0oOoOoO outerChainedFactory = new o0oOoOoO(OooOoO, chainedFactory, 29);
     ooOoO0o chainedProvider =
         ooOoO0o.OooO0O0(new oO00O0o(21, outerChainedFactory));
@@ -288,7 +288,7 @@ public final class oO0Oo0Oo {
     this.OooOoo0 =
         ooOoO0o.OooO0O0(
             new oOOo0oo0(
-                component.OooO0Oo,
+                (ooOoOOOo) component.OooO0Oo,
                 new ooOOOoo0(
                     secondSet,
                     24),
@@ -297,7 +297,7 @@ public final class oO0Oo0Oo {
         ooOoO0o.OooO0O0(
             new o0oOoOoO(
                 requestParams,
-                component.OooO0oO,
+                (ooOoOOOo) component.OooO0oO,
                 10));
     this.OooOooO =
         ooOoO0o.OooO0O0(
@@ -308,7 +308,7 @@ public final class oO0Oo0Oo {
     this.OooOooo =
         new oOOo0oo0(
             new oOO0oO(
-                component.OoooOO0,
+                (ooOoO0o) component.OoooOO0,
                 OooOO0o,
                 component.OooO0oO,
                 component.Oooo0oo),
@@ -320,7 +320,7 @@ public final class oO0Oo0Oo {
     this.Oooo000 =
         new oOOo0oo0(
             new oOOo0oo0(
-                OooO0O0.OooO0oO,
+                (ooOoOOOo) OooO0O0.OooO0oO,
                 singleSet,
                 16),
             OooO0O0.OooO0Oo,
@@ -328,7 +328,7 @@ public final class oO0Oo0Oo {
     this.Oooo00O =
         new oOOo0oo0(
             new ooooOOo0(
-                OooO0O0.OooO,
+                (ooOoO0o) OooO0O0.OooO,
                 OooO0O0.OooOOo0,
                 OooO0O0.o000oOoO,
                 2),
@@ -337,50 +337,50 @@ public final class oO0Oo0Oo {
     this.Oooo00o =
         new oOOo0oo0(
             new oO0OO0OO(
-                OooO0O0.OooO0oO,
+                (oO0OOoo0) OooO0O0.OooO0oO,
                 19),
             OooO0O0.OooO0Oo,
             7);
     this.Oooo0 =
         new oOOoOOoO(
-            OooO0O0.OoooOOO,
+            (o0OO00OO) OooO0O0.OoooOOO,
             OooO0O0.OoooOOo,
             OooO0O0.OoooOo0,
             1);
     this.Oooo0O0 =
         new oO0OOoOO(
-            OooO0O0.OoooOoO,
-            OooO0O0.OoooOoo,
-            OooO0O0.OoooOo0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0oO) OooO0O0.OoooOoO,
+            (ooOoO0o) OooO0O0.OoooOoo,
+            (ooOoO0o) OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             15);
     this.Oooo0OO =
         new oO0OOoOO(
-            OooO0O0.Ooooo00,
-            OooO0O0.Ooooo0o,
-            OooO0O0.OoooOo0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0oO) OooO0O0.Ooooo00,
+            (ooOoO0o) OooO0O0.Ooooo0o,
+            (ooOoO0o) OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             17);
     this.Oooo0o0 =
         new oO00o00(
-            OooO0O0.OoooOO0,
+            (ooOoO0o) OooO0O0.OoooOO0,
             OooO0O0.OooO0Oo,
             25);
     this.Oooo0o =
         new oO0OOoOO(
-            OooO0O0.OooooO0,
-            OooO0O0.OooooOO,
-            OooO0O0.OoooOo0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0oO) OooO0O0.OooooO0,
+            (ooOoO0o) OooO0O0.OooooOO,
+            (ooOoO0o) OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             18);
     this.Oooo0oO =
         new oO00o00(
-            OooO0O0.OooooOo,
+            (ooOoO0o) OooO0O0.OooooOo,
             OooO0O0.OooO0Oo,
             24);
     this.Oooo0oo =
         new ooooOOo0(
-            OooO0O0.Oooooo,
+            (ooOoO0o) OooO0O0.Oooooo,
             OooO0O0.OoooOo0,
             OooO0O0.OooO0Oo,
             3);
@@ -392,66 +392,66 @@ public final class oO0Oo0Oo {
                 6),
             OooO0O0.OooO0Oo,
             14);
-    this.OoooO00 = new oOO0O0(OooO0O0.OooO0Oo, 14);
+    this.OoooO00 = new oOO0O0((ooOoO0o) OooO0O0.OooO0Oo, 14);
     this.OoooO0 =
         new oOOo0oo0(
-            new oOO0O0(OooO0O0.OoooooO, 16),
+            new oOO0O0((ooOoO0o) OooO0O0.OoooooO, 16),
             OooO0O0.OooO0Oo,
             11);
     this.OoooO0O =
         new oO0OOoOO(
-            OooO0O0.Ooooooo,
-            OooO0O0.o0OoOo0,
-            OooO0O0.OoooOo0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0oO) OooO0O0.Ooooooo,
+            (ooOoO0o) OooO0O0.o0OoOo0,
+            (ooOoO0o) OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             13);
     this.OoooO =
         new oOOo0oo0(
             new oO0OO0OO(
-                OooO0O0.OooO0oO,
+                (oO0OOoo0) OooO0O0.OooO0oO,
                 21),
             OooO0O0.OooO0Oo,
             15);
     this.OoooOO0 =
         new oOOo0oo0(
             new oO000Ooo(ooOoO0oo.OooO0O0(textHolder), 3),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             5);
     this.o000oOoO =
         new oOOo0oo0(
             new o0oOoo0O(
-                OooO0O0.OooOOoo,
+                (ooOoOOOo) OooO0O0.OooOOoo,
                 OooOO0o,
                 o0o000Oo.Oooo0oO,
                 20),
             OooO0O0.OooO0Oo,
             6);
-    this.OoooOOO = new oOO0O0(OooO0O0.OooO0Oo, 13);
+    this.OoooOOO = new oOO0O0((ooOoO0o) OooO0O0.OooO0Oo, 13);
     this.OoooOOo =
         new oOOo0oo0(
-            new oOO0O0(OooO0O0.OooOo0O, 15),
+            new oOO0O0((ooOoO0o) OooO0O0.OooOo0O, 15),
             OooO0O0.OooO0Oo,
             10);
     this.OoooOo0 =
         new oOOo0oo0(
             new oO00o0o(OooOO0o, 5),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             9);
     this.OoooOoO =
         new oOOo0oo0(
-            new oO00ooOo(OooOO0o, OooO0O0.Oooo0o),
+            new oO00ooOo(OooOO0o, (ooOoO0o) OooO0O0.Oooo0o),
             OooO0O0.OooO0Oo,
             1);
     this.OoooOoo =
         new oOOoOOo(
-            OooO0O0.ooOO,
+            (oO0OO0OO) OooO0O0.ooOO,
             OooO0O0.o00O0O,
             OooO0O0.OoooOo0,
             1);
     this.Ooooo00 =
         new oOOo0oo0(
             new oOOoOo0O(
-                OooO0O0.OooO0oO,
+                (ooOoO0oO) OooO0O0.OooO0oO,
                 OooOO0o,
                 OooO0O0.OooOO0,
                 2),
@@ -459,36 +459,36 @@ public final class oO0Oo0Oo {
             13);
     this.Ooooo0o =
         new oO0OOoOO(
-            OooO0O0.o00Oo0,
-            OooO0O0.o00Ooo,
-            OooO0O0.OoooOo0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0oO) OooO0O0.o00Oo0,
+            (ooOoO0o) OooO0O0.o00Ooo,
+            (ooOoO0o) OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             14);
     this.OooooO0 =
         new oOOo0oo0(
             new oO0OO0OO(
-                OooO0O0.OooO0oO,
+                (oO0OOoo0) OooO0O0.OooO0oO,
                 20),
             OooO0O0.OooO0oO,
             8);
     this.OooooOO =
         new oO0OOoOO(
-            OooO0O0.o00ooo,
-            OooO0O0.oo000o,
-            OooO0O0.OoooOo0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0oO) OooO0O0.o00ooo,
+            (ooOoO0o) OooO0O0.oo000o,
+            (ooOoO0o) OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             16);
     this.OooooOo =
         new oOOo0oo0(
             new oO0OO0OO(
-                OooO0O0.OooO0oO,
+                (oO0OOoo0) OooO0O0.OooO0oO,
                 16),
             OooO0O0.OooO0Oo,
             4);
     ooOoO0o configProvider =
         ooOoO0o.OooO0O0(
             new o0oOoo0O(
-                OooO0O0.OooO0o,
+                (ooOoOOOo) OooO0O0.OooO0o,
                 OooO0O0.Oooo,
                 OooOO0o,
                 6));
@@ -633,7 +633,7 @@ public final class oO0Oo0Oo {
     this.o00Oo0 = new oO0O00o(
         OooOoo0,
         oO000o.OooOOOo(OooO0O0),
-        OooO0O0.OoooO0O,
+        (ooOoO0o) OooO0O0.OoooO0O,
         OooO0o,
         oO000o.OooOO0o(OooO0O0),
         OooOooO,
@@ -672,7 +672,7 @@ public final class oO0Oo0Oo {
         oO000o.OooOo(OooO0O0),
         oO000o.OooOOOo(OooO0O0),
         OooOO0o,
-        o0o000Oo.Oooo0oO,
+        (ooOoO0oO) o0o000Oo.Oooo0oO,
         ooOO,
         OooOOO,
         oO000o.OooOOO0(OooO0O0));
@@ -688,7 +688,7 @@ public final class oO0Oo0Oo {
     firstSetterMapBuilder.OooOO0o("setInspectorServerData", inspectorDataSetter);
     ooOoOoOO firstSetterMap = firstSetterMapBuilder.OooOOOO();
     oO000Oo cookieSetter = new oO000Oo(OooOoo, 10);
-    oO000Oo renderInBrowserSetter = new oO000Oo(OooO0O0.OoooooO, 9);
+    oO000Oo renderInBrowserSetter = new oO000Oo((ooOoO0o) OooO0O0.OoooooO, 9);
     // Both take the same argument and differ only in 0 and 1; only the first is wrapped with
     // ooOoO0o.OooO0O0.
     ooOoO0o urlOptOutSetting = ooOoO0o.OooO0O0(new oO00OO(oO000o.OooO0O0(OooO0O0), 0));
@@ -696,7 +696,7 @@ public final class oO0Oo0Oo {
     oO0OO0OO consentConfigSetter = new oO0OO0OO(oO000o.OooOo(OooO0O0), 6);
     oO000Oo inspectorGestureSetter = new oO000Oo(oO000o.OooOO0(OooO0O0), 7);
     oO000Oo testModeSetter = new oO000Oo(oO000o.OooOO0(OooO0O0), 11);
-    ooOoOOOo privacyConsentSetter = ooOoOO.OooO00o(o0o000Oo.Oooo0);
+    ooOoOOOo privacyConsentSetter = ooOoOO.OooO00o((oO0OO0OO) o0o000Oo.Oooo0);
     oO00O0o topicsApiInvoker = new oO00O0o(1, o0OoOo0);
     ooO0oOo0 secondSetterMapBuilder = ooOoOoOO.OooO00o(9);
     secondSetterMapBuilder.OooOO0o("setCookie", cookieSetter);
@@ -712,7 +712,7 @@ public final class oO0Oo0Oo {
     this.oo000o = new o0oOoOoO(firstSetterMap, secondSetterMap, 2);
     ooooOOo0 timerFactory =
         new ooooOOo0(
-            OooO0O0.o0ooOoO,
+            (ooOoO0o) OooO0O0.o0ooOoO,
             OooO0O0.OooO0oo,
             oO000o.OooO0oo(OooO0O0),
             1);
@@ -866,7 +866,7 @@ public final class oO0Oo0Oo {
     oO00O0o networkConfigFactory = new oO00O0o(20, OooO0O0.oo0o0Oo);
     oO00o000 networkRequestFactory = new oO00o000(
         oO000o.OooOo(OooO0O0),
-        OooO0O0.o0OO00O,
+        (oOO0oOO0) OooO0O0.o0OO00O,
         networkConfigFactory,
         OooO0O0.o0O0O00,
         oO000o.OooOoO0(OooO0O0),
@@ -896,7 +896,7 @@ public final class oO0Oo0Oo {
         oO000o.OooO0o0(OooO0O0),
         oO000o.OooOoO0(OooO0O0)));
     ooOoO0o sessionWrapperProvider = ooOoO0o.OooO0O0(new oOo000Oo(sessionProvider, 16));
-    ooOoO0o componentWrapperProvider = ooOoO0o.OooO0O0(new oOo000Oo(OooO0O0.OooOo0o, 14));
+    ooOoO0o componentWrapperProvider = ooOoO0o.OooO0O0(new oOo000Oo((ooOoO0o) OooO0O0.OooOo0o, 14));
     ooOoO0o signalWrapperProvider = ooOoO0o.OooO0O0(new oO0o0oOo(OooOOOo, 16));
     oO0o0oOo eventWrapperFactory = new oO0o0oOo(OooOOo, 27);
     oO0OooO configWrapperFactory = new oO0OooO(viewabilityConfig, 11);

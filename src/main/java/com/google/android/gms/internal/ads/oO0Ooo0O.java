@@ -154,13 +154,13 @@ public final class oO0Ooo0O implements oO0O00oO {
         // configKey is shared by OooO0oo, OooO, the one-element configSet, configLoader and
         // callbackFactory. Changing it here changes all of them.
         o00ooOoO_2 configKey = o0o000Oo.Oooo0O0;
-        oO0OOoo0 contextSource = moduleDependencies.OooO0oO;
-        OooO0oo = ooOoO0o.OooO0O0(new oOO00o(contextSource, moduleDependencies.OooOOO, moduleDependencies.Oooo,
-                contextFactory, OooO0oO, configKey, moduleDependencies.OooOoo0));
-        ooOoO0oo optionsHolder = moduleDependencies.OooOoOO;
-        oO000o00 executorSource = moduleDependencies.OooOO0;
+        oO0OOoo0 contextSource = (oO0OOoo0) moduleDependencies.OooO0oO;
+        OooO0oo = ooOoO0o.OooO0O0(new oOO00o(contextSource, (ooOoOOOo) moduleDependencies.OooOOO, (ooOoOOOo) moduleDependencies.Oooo,
+                contextFactory, OooO0oO, configKey, (ooOoOOOo) moduleDependencies.OooOoo0));
+        ooOoO0oo optionsHolder = (ooOoO0oo) moduleDependencies.OooOoOO;
+        oO000o00 executorSource = (oO000o00) moduleDependencies.OooOO0;
         OooO = new oO0oOo(optionsHolder, contextSource, executorSource, contextFactory, configKey, OooO0o, OooO0oo,
-                moduleDependencies.OooO0Oo);
+                (ooOoO0o) moduleDependencies.OooO0Oo);
         // OooOO0 and o0ooOO0 are both oOO0oOO0 but come from different inputs: contextSource with
         // 0 here, and configSet with 1 later.
         OooOO0 = new oOO0oOO0(contextSource, 0);
@@ -180,7 +180,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // the map.
         oOooO0Oo.OooOOO0(signalsProvider, "provider");
         rendererMap.put(signalsKey, signalsProvider);
-        oOoOoo0O rendererKey = oOoOoo0O.RENDERER;
+        oOoOoo0O rendererKey = (oOoOoo0O) oOoOoo0O.RENDERER;
         ooOoO0o rendererProvider = OooOOO;
         oOooO0Oo.OooOOO0(rendererProvider, "provider");
         rendererMap.put(rendererKey, rendererProvider);
@@ -193,14 +193,14 @@ public final class oO0Ooo0O implements oO0O00oO {
         signalSetBuilder.OooOo00(ooOO0O00.Oooo0);
         ooOoOO0o signalSet = signalSetBuilder.OooOo0();
         // signalCollector is held only inside OooOOOo and is not kept as a field.
-        ooOoO0o signalCollector = ooOoO0o.OooO0O0(new o0oOoo0O(OooO0oo, signalSet, moduleDependencies.OooO0o, 14));
+        ooOoO0o signalCollector = ooOoO0o.OooO0O0(new o0oOoo0O(OooO0oo, signalSet, (ooOoOOOo) moduleDependencies.OooO0o, 14));
         OooOOOo = ooOoO0o.OooO0O0(new oO0o0oOo(signalCollector, 20));
         OooOOo0 = ooOoO0o.OooO0O0(new o0oOoOoO(moduleDependencies.OoooO00, optionsHolder, 20));
         OooOOo = new oOO0O0(OooOOo0, 1);
         OooOOoo = ooOoO0o.OooO0O0(o0o000Oo.OoooOOO);
         oO0OO0OO contextBinding = new oO0OO0OO(contextSource, 11);
-        OooOo00 = new o0oOoOoO(contextBinding, moduleDependencies.OooO0o0, 26);
-        o0oOoOoO chainedFactory = new o0oOoOoO(OooOo00, moduleDependencies.OoooO0, 28);
+        OooOo00 = new o0oOoOoO(contextBinding, (ooOoOOOo) moduleDependencies.OooO0o0, 26);
+        o0oOoOoO chainedFactory = new o0oOoOoO(OooOo00, (ooOoOOOo) moduleDependencies.OoooO0, 28);
         o0oOoOoO outerFactory = new o0oOoOoO(OooOOoo, chainedFactory, 29);
         OooOo0 = ooOoO0o.OooO0O0(new oO00O0o(21, outerFactory));
         // The counts match two OooOOo calls (OooOOOO and OooOOo) and two OooOo00 calls (OooOOOo
@@ -212,29 +212,29 @@ public final class oO0Ooo0O implements oO0O00oO {
         listenerSetBuilder.OooOo00(OooOo0);
         ooOoOO0o listenerSet = listenerSetBuilder.OooOo0();
         ooOOOoo0 listenerFactory = new ooOOOoo0(listenerSet, 24);
-        ooOoO0o adapterProvider = moduleDependencies.OooO0Oo;
+        ooOoO0o adapterProvider = (ooOoO0o) moduleDependencies.OooO0Oo;
         OooOo0O = ooOoO0o.OooO0O0(new oOOo0oo0(adapterProvider, listenerFactory, 18));
         // Named setters keyed by their method names.
         oO00O0o measurementNpaSetter = new oO00O0o(2, moduleDependencies.o0ooOOo);
-        oO000Oo inspectorServerDataSetter = new oO000Oo(moduleDependencies.OooOo0O, 8);
+        oO000Oo inspectorServerDataSetter = new oO000Oo((ooOoO0o) moduleDependencies.OooOo0O, 8);
         LinkedHashMap setterMap = oOooOO.OooOooO(2);
         setterMap.put("setAppMeasurementNPA", measurementNpaSetter);
         setterMap.put("setInspectorServerData", inspectorServerDataSetter);
         ooOoOoOO setterProviders = new ooOoOoOO(setterMap);
-        OooOo0o = ooOoO0o.OooO0O0(new o0oOoOoO(appContext, moduleDependencies.OooO0oO, 10));
+        OooOo0o = ooOoO0o.OooO0O0(new o0oOoOoO(appContext, (ooOoOOOo) moduleDependencies.OooO0oO, 10));
         oO000Oo cookieSetter = new oO000Oo(OooOo0o, 10);
-        oO000Oo renderInBrowserSetter = new oO000Oo(moduleDependencies.OoooooO, 9);
-        oO000Oo optOutSource = moduleDependencies.OoooO0;
+        oO000Oo renderInBrowserSetter = new oO000Oo((ooOoO0o) moduleDependencies.OoooooO, 9);
+        oO000Oo optOutSource = (oO000Oo) moduleDependencies.OoooO0;
         // contentUrlOptOutSetter is wrapped with ooOoO0o.OooO0O0. Its sibling
         // contentVerticalOptOutSetter, built from the same optOutSource, is used unwrapped.
         ooOoO0o contentUrlOptOutSetter = ooOoO0o.OooO0O0(new oO00OO(optOutSource, 0));
         oO00OO contentVerticalOptOutSetter = new oO00OO(optOutSource, 1);
-        oO0OO0OO measurementConsentSetter = new oO0OO0OO(moduleDependencies.OooO0oO, 6);
-        ooOoO0o inspectorProvider = moduleDependencies.OooOo0O;
+        oO0OO0OO measurementConsentSetter = new oO0OO0OO((oO0OOoo0) moduleDependencies.OooO0oO, 6);
+        ooOoO0o inspectorProvider = (ooOoO0o) moduleDependencies.OooOo0O;
         oO000Oo inspectorGestureSetter = new oO000Oo(inspectorProvider, 7);
         oO000Oo testModeSetter = new oO000Oo(inspectorProvider, 11);
-        ooOoOOOo privacyConsentSetter = ooOoOO.OooO00o(o0o000Oo.Oooo0);
-        OooOo = new oO0OO0OO(moduleDependencies.OooO0oO, 14);
+        ooOoOOOo privacyConsentSetter = ooOoOO.OooO00o((oO0OO0OO) o0o000Oo.Oooo0);
+        OooOo = new oO0OO0OO((oO0OOoo0) moduleDependencies.OooO0oO, 14);
         oO00O0o topicsInvoker = new oO00O0o(1, OooOo);
         // The 9 equals the number of OooO0oo entries added below. Each key is a literal method
         // name. No name appears both here and in the two-entry setterMap above.
@@ -252,95 +252,95 @@ public final class oO0Ooo0O implements oO0O00oO {
         // This receives both name-keyed collections: setterProviders with 2 entries and
         // namedSetters with 9.
         OooOoO0 = new o0oOoOoO(setterProviders, namedSetters, 2);
-        ooOoO0o sdkProvider = moduleDependencies.o0ooOoO;
-        ooooOOo0 requestFactory = new ooooOOo0(sdkProvider, moduleDependencies.OooO0oo, moduleDependencies.OooOo, 1);
+        ooOoO0o sdkProvider = (ooOoO0o) moduleDependencies.o0ooOoO;
+        ooooOOo0 requestFactory = new ooooOOo0(sdkProvider, (ooOoO0o) moduleDependencies.OooO0oo, moduleDependencies.OooOo, 1);
         ooOoO0o rendererBinding = OooO0oO;
         OooOoO = ooOoO0o.OooO0O0(new o0oOoOoO(appContext, rendererBinding, 9));
         // This is the only use of requestParams. OooOoO must already be assigned because it is an
         // input.
         OooOoOO = ooOoO0o.OooO0O0(new oO00o000(requestParams, moduleDependencies.OooO0o, requestFactory, OooOoO,
                 moduleDependencies.Oooo00O, 13));
-        OooOoo0 = ooOoO0o.OooO0O0(new oOOo0oo0(moduleDependencies.OooO0oO, moduleDependencies.Oooo, 17));
+        OooOoo0 = ooOoO0o.OooO0O0(new oOOo0oo0((ooOoOOOo) moduleDependencies.OooO0oO, moduleDependencies.Oooo, 17));
         OooOoo = new oOO0O0(OooOoo0, 20);
         // adRequest is read only here. Later bindings reach it through OooOooO.
         OooOooO = ooOoO0oo.OooO0O0(adRequest);
         OooOooo = ooOoO0o.OooO0O0(new o0oOooO(OooOO0o, OooOooO, 1));
         Oooo000 = ooOoO0o.OooO0O0(new oO0o0oOo(OooOooo, 11));
         Oooo00O = ooOoO0o.OooO0O0(new oO0O0(appContext, 2));
-        Oooo00o = ooOoO0o.OooO0O0(new ooooOOo0(OooO0oo, moduleDependencies.OooOOO, Oooo00O, 0));
+        Oooo00o = ooOoO0o.OooO0O0(new ooooOOo0(OooO0oo, (ooOoO0o) moduleDependencies.OooOOO, Oooo00O, 0));
         Oooo0 = ooOoO0o.OooO0O0(new oO0o0oOo(Oooo00o, 17));
         Oooo0O0 = new oO0o0oOo(OooOOo0, 24);
         Oooo0OO = new oO0OooO(parentComponent, 2);
-        Oooo0o0 = ooOoO0o.OooO0O0(new o0oOoo0O(moduleDependencies.OooOo0O, contextFactory, rendererBinding, 16));
+        Oooo0o0 = ooOoO0o.OooO0O0(new o0oOoo0O((ooOoOOOo) moduleDependencies.OooOo0O, contextFactory, rendererBinding, 16));
         Oooo0o = new oOO0O0(Oooo0o0, 4);
         Oooo0oO = ooOoO0o.OooO0O0(new oO00o00(OooOo0O, OooOo0o, 19));
-        oOO0oO signalsLoader = new oOO0oO(moduleDependencies.OoooOO0, contextFactory, moduleDependencies.OooO0oO,
+        oOO0oO signalsLoader = new oOO0oO((ooOoO0o) moduleDependencies.OoooOO0, contextFactory, moduleDependencies.OooO0oO,
                 moduleDependencies.Oooo0oo);
-        Oooo0oo = new oOOo0oo0(signalsLoader, moduleDependencies.OooO0Oo, 2);
+        Oooo0oo = new oOOo0oo0(signalsLoader, (ooOoOOOo) moduleDependencies.OooO0Oo, 2);
         // One OooOo00 entry, configKey. The resulting configSet is shared by configBinding and
         // o0ooOO0.
         oo000OoO configSetBuilder = ooOoOO0o.OooO00o(1, 0);
         configSetBuilder.OooOo00(configKey);
         ooOoOO0o configSet = configSetBuilder.OooOo0();
-        oOOo0oo0 configBinding = new oOOo0oo0(moduleDependencies.OooO0oO, configSet, 16);
+        oOOo0oo0 configBinding = new oOOo0oo0((ooOoOOOo) moduleDependencies.OooO0oO, configSet, 16);
         Oooo = new oOOo0oo0(configBinding, adapterProvider, 12);
-        ooooOOo0 serviceFactory = new ooooOOo0(moduleDependencies.OooO, moduleDependencies.OooOOo0,
+        ooooOOo0 serviceFactory = new ooooOOo0((ooOoO0o) moduleDependencies.OooO, moduleDependencies.OooOOo0,
                 moduleDependencies.o000oOoO, 2);
         OoooO00 = new oOOo0oo0(serviceFactory, adapterProvider, 3);
         oO0OO0OO contextLookup = new oO0OO0OO(contextSource, 19);
         OoooO0 = new oOOo0oo0(contextLookup, adapterProvider, 7);
-        ooOoO0o sharedExecutor = moduleDependencies.OoooOo0;
-        OoooO0O = new oOOoOOoO(moduleDependencies.OoooOOO, moduleDependencies.OoooOOo, sharedExecutor, 1);
-        OoooO = new oO0OOoOO(moduleDependencies.OoooOoO, moduleDependencies.OoooOoo, sharedExecutor, adapterProvider,
+        ooOoO0o sharedExecutor = (ooOoO0o) moduleDependencies.OoooOo0;
+        OoooO0O = new oOOoOOoO((o0OO00OO) moduleDependencies.OoooOOO, moduleDependencies.OoooOOo, sharedExecutor, 1);
+        OoooO = new oO0OOoOO((ooOoO0oO) moduleDependencies.OoooOoO, (ooOoO0o) moduleDependencies.OoooOoo, sharedExecutor, adapterProvider,
                 15);
-        OoooOO0 = new oO0OOoOO(moduleDependencies.Ooooo00, moduleDependencies.Ooooo0o, sharedExecutor,
+        OoooOO0 = new oO0OOoOO((ooOoO0oO) moduleDependencies.Ooooo00, (ooOoO0o) moduleDependencies.Ooooo0o, sharedExecutor,
                 adapterProvider, 17);
-        o000oOoO = new oO00o00(moduleDependencies.OoooOO0, adapterProvider, 25);
-        OoooOOO = new oO0OOoOO(moduleDependencies.OooooO0, moduleDependencies.OooooOO, sharedExecutor,
+        o000oOoO = new oO00o00((ooOoO0o) moduleDependencies.OoooOO0, adapterProvider, 25);
+        OoooOOO = new oO0OOoOO((ooOoO0oO) moduleDependencies.OooooO0, (ooOoO0o) moduleDependencies.OooooOO, sharedExecutor,
                 adapterProvider, 18);
-        OoooOOo = new oO00o00(moduleDependencies.OooooOo, adapterProvider, 24);
-        OoooOo0 = new ooooOOo0(moduleDependencies.Oooooo, sharedExecutor, adapterProvider, 3);
-        oO0OOo0O sourceAdapter = new oO0OOo0O(moduleDependencies.OooOOo, contextSource, 6);
+        OoooOOo = new oO00o00((ooOoO0o) moduleDependencies.OooooOo, adapterProvider, 24);
+        OoooOo0 = new ooooOOo0((ooOoO0o) moduleDependencies.Oooooo, sharedExecutor, adapterProvider, 3);
+        oO0OOo0O sourceAdapter = new oO0OOo0O((ooOoO0o) moduleDependencies.OooOOo, contextSource, 6);
         OoooOoO = new oOOo0oo0(sourceAdapter, adapterProvider, 14);
         OoooOoo = new oOO0O0(adapterProvider, 14);
-        oOO0O0 renderSwitch = new oOO0O0(moduleDependencies.OoooooO, 16);
+        oOO0O0 renderSwitch = new oOO0O0((ooOoO0o) moduleDependencies.OoooooO, 16);
         Ooooo00 = new oOOo0oo0(renderSwitch, adapterProvider, 11);
-        Ooooo0o = new oO0OOoOO(moduleDependencies.Ooooooo, moduleDependencies.o0OoOo0, sharedExecutor,
+        Ooooo0o = new oO0OOoOO((ooOoO0oO) moduleDependencies.Ooooooo, (ooOoO0o) moduleDependencies.o0OoOo0, sharedExecutor,
                 adapterProvider, 13);
         oO0OO0OO contextAccess = new oO0OO0OO(contextSource, 21);
         OooooO0 = new oOOo0oo0(contextAccess, adapterProvider, 15);
         ooOoO0oo optionsInstance = ooOoO0oo.OooO0O0(adOptions);
         oO000Ooo optionsFactory = new oO000Ooo(optionsInstance, 3);
         OooooOO = new oOOo0oo0(optionsFactory, adapterProvider, 5);
-        o0oOoo0O configLoader = new o0oOoo0O(moduleDependencies.OooOOoo, contextFactory, configKey, 20);
+        o0oOoo0O configLoader = new o0oOoo0O((ooOoOOOo) moduleDependencies.OooOOoo, contextFactory, configKey, 20);
         OooooOo = new oOOo0oo0(configLoader, adapterProvider, 6);
         Oooooo0 = new oOO0O0(adapterProvider, 13);
-        oOO0O0 inspectorSwitch = new oOO0O0(moduleDependencies.OooOo0O, 15);
+        oOO0O0 inspectorSwitch = new oOO0O0((ooOoO0o) moduleDependencies.OooOo0O, 15);
         Oooooo = new oOOo0oo0(inspectorSwitch, adapterProvider, 10);
         oO00o0o contextHandler = new oO00o0o(contextFactory, 5);
         OoooooO = new oOOo0oo0(contextHandler, adapterProvider, 9);
-        oO00ooOo contextAdapter = new oO00ooOo(contextFactory, moduleDependencies.Oooo0o);
+        oO00ooOo contextAdapter = new oO00ooOo(contextFactory, (ooOoO0o) moduleDependencies.Oooo0o);
         Ooooooo = new oOOo0oo0(contextAdapter, adapterProvider, 1);
-        o0OoOo0 = new oOOoOOo(moduleDependencies.ooOO, moduleDependencies.o00O0O, sharedExecutor, 1);
-        oOOoOo0O executorBinding = new oOOoOo0O(contextSource, contextFactory, moduleDependencies.OooOO0, 2);
+        o0OoOo0 = new oOOoOOo((oO0OO0OO) moduleDependencies.ooOO, moduleDependencies.o00O0O, sharedExecutor, 1);
+        oOOoOo0O executorBinding = new oOOoOo0O(contextSource, contextFactory, (ooOoOOOo) moduleDependencies.OooOO0, 2);
         ooOO = new oOOo0oo0(executorBinding, adapterProvider, 13);
-        o00O0O = new oO0OOoOO(moduleDependencies.o00Oo0, moduleDependencies.o00Ooo, sharedExecutor, adapterProvider,
+        o00O0O = new oO0OOoOO((ooOoO0oO) moduleDependencies.o00Oo0, (ooOoO0o) moduleDependencies.o00Ooo, sharedExecutor, adapterProvider,
                 14);
         oO0OO0OO contextReader = new oO0OO0OO(contextSource, 20);
         o00Oo0 = new oOOo0oo0(contextReader, contextSource, 8);
-        o00Ooo = new oO0OOoOO(moduleDependencies.o00ooo, moduleDependencies.oo000o, sharedExecutor, adapterProvider,
+        o00Ooo = new oO0OOoOO((ooOoO0oO) moduleDependencies.o00ooo, (ooOoO0o) moduleDependencies.oo000o, sharedExecutor, adapterProvider,
                 16);
         oO0OO0OO contextQuery = new oO0OO0OO(contextSource, 16);
         o00o0O = new oOOo0oo0(contextQuery, adapterProvider, 4);
-        ooOoO0o executorProvider = moduleDependencies.OooO0o;
-        oO000o0 clockSource = moduleDependencies.Oooo;
+        ooOoO0o executorProvider = (ooOoO0o) moduleDependencies.OooO0o;
+        oO000o0 clockSource = (oO000o0) moduleDependencies.Oooo;
         ooOoO0o timedProvider = ooOoO0o.OooO0O0(new o0oOoo0O(executorProvider, clockSource, contextFactory, 6));
         // o00ooo must be set before oo000o and o00oO0o, which take it directly. It is reused later
         // by eventListener, adEventListener and the timedEventProvider bindings.
         this.o00ooo = ooOoO0o.OooO0O0(new oO00o00(executorProvider, timedProvider, 6));
         oo000o = new oOo000Oo(this.o00ooo, 19);
         ooOoO0o eventSource = moduleDependencies.o00oO0O;
-        o00oO0o = new oO00ooo(contextSource, oo000o, moduleDependencies.OooOOO0, this.o00ooo, OooOoo0, contextFactory,
+        o00oO0o = new oO00ooo(contextSource, oo000o, (ooOoO0o) moduleDependencies.OooOOO0, this.o00ooo, OooOoo0, contextFactory,
                 OooO0oo, moduleDependencies.o00oO0o, eventSource);
         this.o00oO0O = new oO00ooOo(executorProvider, contextFactory, 1);
         o0ooOO0 = new oOO0oOO0(configSet, 1);
@@ -350,7 +350,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // It is built on the adRequest holder OooOooO and must follow that assignment.
         this.o0ooOoO = new oO000Ooo(OooOooO, 4);
         oOOo0oo0 clockBinding = new oOOo0oo0(contextFactory, clockSource, 0);
-        ooOoO0o appSignalsProvider = ooOoO0o.OooO0O0(new oOO0oO(moduleDependencies.OooOoo, contextSource,
+        ooOoO0o appSignalsProvider = ooOoO0o.OooO0O0(new oOO0oO((ooOoO0o) moduleDependencies.OooOoo, contextSource,
                 contextFactory, eventSource));
         oO00o00 appSignalsFactory = new oO00o00(appSignalsProvider, adapterProvider, 21);
         ooOoO0o timingProvider = oO000o.OooOOo(moduleDependencies);
@@ -435,7 +435,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // This needs listenerRegistry and rendererListenerSet from just above. It then feeds
         // loaderFactory, whose wrapped result oo0o0Oo feeds loaderSwitch, and through it o0O0O00.
         // Moving any of these steps ahead of its input hands null to the next one.
-        o0OO00O = new oO0O00o(OooOo0O, loaderExecutor, moduleDependencies.OoooO0O, OooOO0, loaderScheduler, Oooo0oO,
+        o0OO00O = new oO0O00o(OooOo0O, loaderExecutor, (ooOoO0o) moduleDependencies.OoooO0O, OooOO0, loaderScheduler, Oooo0oO,
                 loaderSink, OooOO0O, listenerRegistry, OooO0o0, rendererListenerSet, Oooo00O);
         oO0OOoo0 loaderContext = oO000o.OooOo(moduleDependencies);
         oO000Oo loaderEvents = oO000o.OooO0O0(moduleDependencies);
@@ -500,7 +500,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         o0oOooO thirdPartyBinding = new o0oOooO(contextProvider, selfInstance, 2);
         ooOoO0o thirdPartyScheduler = oO000o.OooOO0O(moduleDependencies);
         oO0OOoOO thirdPartyRenderer = new oO0OOoOO(inspectorRenderer, thirdPartyScheduler,
-                moduleDependencies.o0Oo0oo, thirdPartyBinding, 11);
+                (ooOoOOOo) moduleDependencies.o0Oo0oo, thirdPartyBinding, 11);
         // The 4 matches the four OooOO0o entries below. Each renderer is tied to the rest only by
         // its string key. The keys are distinct and share the AppOpenInterstitial suffix.
         ooO0oOo0 rendererMapBuilder = ooOoOoOO.OooO00o(4);
@@ -536,7 +536,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         oO00O0o mediationConfig = new oO00O0o(20, moduleDependencies.oo0o0Oo);
         oO0OOoo0 mediationSource = oO000o.OooOo(moduleDependencies);
         ooOoO0o mediationScheduler = oO000o.OooOoO0(moduleDependencies);
-        oO00o000 mediationFactory = new oO00o000(mediationSource, moduleDependencies.o0OO00O, mediationConfig,
+        oO00o000 mediationFactory = new oO00o000(mediationSource, (oOO0oOO0) moduleDependencies.o0OO00O, mediationConfig,
                 moduleDependencies.o0O0O00, mediationScheduler, 6);
         o00000O = new o0oOoOoO(mediationBinding, mediationFactory, 25);
         oOO0O0 mediationSwitch = new oOO0O0(OooOo0o, 7);
@@ -558,7 +558,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         ooOoO0o monitorProvider = ooOoO0o.OooO0O0(new oO00Oo0O(monitorContext, OooO0o0, monitorExecutor, monitorSink,
                 monitorClock, monitorScheduler));
         ooOoO0o monitorListener = ooOoO0o.OooO0O0(new oOo000Oo(monitorProvider, 16));
-        ooOoO0o clickListener = ooOoO0o.OooO0O0(new oOo000Oo(moduleDependencies.OooOo0o, 14));
+        ooOoO0o clickListener = ooOoO0o.OooO0O0(new oOo000Oo((ooOoO0o) moduleDependencies.OooOo0o, 14));
         ooOoO0o timerListener = ooOoO0o.OooO0O0(new oO0o0oOo(Oooo00o, 16));
         oO0o0oOo optionsListener = new oO0o0oOo(OooOOo0, 27);
         oO0OooO parentListener = new oO0OooO(parentComponent, 11);
