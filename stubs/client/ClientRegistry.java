@@ -5,4 +5,5 @@ public class ClientRegistry {
     public static Object instance;
     public ClientRegistry() {
     }
+    public JsonUtils jsonUtils;
 }

@@ -21,7 +21,7 @@ public abstract class o0O000Oo extends o00ooO00 implements o0OoOoOO {
                     // Unknown codes return false before any reply is written.
                     return false;
                 }
-                o000oooo.o0ooOO0_2 responseInfoParcel = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(parcel, o000oooo.o0ooOO0_2.CREATOR);
+                o000oooo.o0ooOO0_2 responseInfoParcel = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(parcel, (android.os.Parcelable.Creator) o000oooo.o0ooOO0_2.CREATOR);
                 o00ooO0_2.OooO0O0(parcel);
                 o00OO0(responseInfoParcel);
             } else {

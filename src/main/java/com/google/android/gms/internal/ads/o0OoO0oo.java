@@ -36,7 +36,7 @@ public final class o0OoO0oo implements o0Oo0o0o, o0OoO0oO {
         HashMap map = (HashMap) parameters;
         JSONObject jsonObject;
         try {
-            jsonObject = ClientRegistry.instance.jsonUtils.mapToJson(map);
+            jsonObject = ((ClientRegistry) ClientRegistry.instance).jsonUtils.mapToJson(map);
         } catch (JSONException e) {
             Logger.error("Could not convert parameters to JSON.");
             // If conversion fails, nothing is sent.

@@ -110,10 +110,10 @@ public final class o0o0O0 implements Parcelable.Creator {
                             bundle = o000o00o_2.OooO0OO(parcel, header);
                             break;
                         case '\u0003':
-                            adRequest = (o000oooo.o000OO_2) o000o00o_2.OooO0oO(parcel, header, o000oooo.o000OO_2.CREATOR);
+                            adRequest = (o000oooo.o000OO_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o000oooo.o000OO_2.CREATOR);
                             break;
                         case '\u0004':
-                            adSize = (o000oooo.o0000OO_2) o000o00o_2.OooO0oO(parcel, header, o000oooo.o0000OO_2.CREATOR);
+                            adSize = (o000oooo.o0000OO_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o000oooo.o0000OO_2.CREATOR);
                             break;
                         case '\u0005':
                             text = o000o00o_2.OooO0oo(parcel, header);
@@ -134,7 +134,7 @@ public final class o0o0O0 implements Parcelable.Creator {
                             text3 = o000o00o_2.OooO0oo(parcel, header);
                             break;
                         case '\u000b':
-                            adConfig = (o00oOoo.OooO00o_2) o000o00o_2.OooO0oO(parcel, header, o00oOoo.OooO00o_2.CREATOR);
+                            adConfig = (o00oOoo.OooO00o_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o00oOoo.OooO00o_2.CREATOR);
                             break;
                         case '\f':
                             bundle1 = o000o00o_2.OooO0OO(parcel, header);
@@ -177,7 +177,7 @@ public final class o0o0O0 implements Parcelable.Creator {
                             text6 = o000o00o_2.OooO0oo(parcel, header);
                             break;
                         case '\u001d':
-                            extraParcel = (o0OOO0Oo) o000o00o_2.OooO0oO(parcel, header, o0OOO0Oo.CREATOR);
+                            extraParcel = (o0OOO0Oo) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o0OOO0Oo.CREATOR);
                             break;
                         case '\u001e':
                             list2 = o000o00o_2.OooOO0(parcel, header);
@@ -223,7 +223,7 @@ public final class o0o0O0 implements Parcelable.Creator {
                             text10 = o000o00o_2.OooO0oo(parcel, header);
                             break;
                         case '.':
-                            viewParcel = (o000oooo.o0Oo0oo_2) o000o00o_2.OooO0oO(parcel, header, o000oooo.o0Oo0oo_2.CREATOR);
+                            viewParcel = (o000oooo.o0Oo0oo_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o000oooo.o0Oo0oo_2.CREATOR);
                             break;
                         case '/':
                             flag4 = o000o00o_2.OooOOoo(parcel, header);
@@ -342,7 +342,7 @@ public final class o0o0O0 implements Parcelable.Creator {
                             bundle = o000o00o_2.OooO0OO(parcel, header);
                             break;
                         case 2:
-                            adConfig = (o00oOoo.OooO00o_2) o000o00o_2.OooO0oO(parcel, header, o00oOoo.OooO00o_2.CREATOR);
+                            adConfig = (o00oOoo.OooO00o_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o00oOoo.OooO00o_2.CREATOR);
                             break;
                         case 3:
                             applicationInfo = (ApplicationInfo) o000o00o_2.OooO0oO(parcel, header, ApplicationInfo.CREATOR);
@@ -396,7 +396,7 @@ public final class o0o0O0 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char fieldId = (char) header;
                     if (fieldId == 2) {
-                        adRequest = (o000oooo.o000OO_2) o000o00o_2.OooO0oO(parcel, header, o000oooo.o000OO_2.CREATOR);
+                        adRequest = (o000oooo.o000OO_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o000oooo.o000OO_2.CREATOR);
                     } else if (fieldId != 3) {
                         o000o00o_2.OooOoO0(parcel, header);
                     } else {
@@ -505,10 +505,10 @@ public final class o0o0O0 implements Parcelable.Creator {
                             text1 = o000o00o_2.OooO0oo(parcel, header);
                             break;
                         case 3:
-                            adSize = (o000oooo.o0000OO_2) o000o00o_2.OooO0oO(parcel, header, o000oooo.o0000OO_2.CREATOR);
+                            adSize = (o000oooo.o0000OO_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o000oooo.o0000OO_2.CREATOR);
                             break;
                         case 4:
-                            adRequest = (o000oooo.o000OO_2) o000o00o_2.OooO0oO(parcel, header, o000oooo.o000OO_2.CREATOR);
+                            adRequest = (o000oooo.o000OO_2) o000o00o_2.OooO0oO(parcel, header, (android.os.Parcelable.Creator) o000oooo.o000OO_2.CREATOR);
                             break;
                         case 5:
                             number = o000o00o_2.OooOo0(parcel, header);

@@ -66,8 +66,8 @@ public final class o0oOoOoO implements ooOoO0oO {
                 return new o0oo000O(context, wrapper);
             }
             case 2: {
-                Map firstMap = ((ooOoOoOO) this.OooO0O0).OooO0o0();
-                Map secondMap = ((ooOoOoOO) this.OooO0OO).OooO0o0();
+                Map firstMap = (Map) ((ooOoOoOO) this.OooO0O0).OooO0o0();
+                Map secondMap = (Map) ((ooOoOoOO) this.OooO0OO).OooO0o0();
                 return new ooOOoOO0(firstMap, 13, secondMap);
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class o0oOoOoO implements ooOoO0oO {
                 return new oO00Oo0o(source, value);
             }
             case 4: {
-                Set set = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                Set set = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                 return ((ads.webview.tasks.OooOOO_2) this.OooO0O0).OooOOOo(set);
             }
             case 5: {
@@ -123,12 +123,12 @@ public final class o0oOoOoO implements ooOoO0oO {
                 return context;
             }
             case 11: {
-                Set set = ((ooOoOO0o) this.OooO0O0).OooO0o0();
+                Set set = (Set) ((ooOoOO0o) this.OooO0O0).OooO0o0();
                 oOoO source = ((oO00oOo0) this.OooO0OO).OooO00o();
                 return new oO0OO00(set, source);
             }
             case 12: {
-                Set set = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                Set set = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                 oO0Ooo owner = (oO0Ooo) this.OooO0O0;
                 // The first call creates the instance and stores it on the owner. Later calls
                 // return that same instance and ignore the new set.
@@ -191,7 +191,7 @@ public final class o0oOoOoO implements ooOoO0oO {
             }
             case 19: {
                 o0O00o00 callback = (o0O00o00) ((ooOoO0o) this.OooO0O0).OooO0o0();
-                Map map = ((ooOoOoOO) this.OooO0OO).OooO0o0();
+                Map map = (Map) ((ooOoOoOO) this.OooO0OO).OooO0o0();
                 return new oOO00o0O(callback, map);
             }
             case 20: {
@@ -213,7 +213,7 @@ public final class o0oOoOoO implements ooOoO0oO {
             case 23:
                 return OooO0O0();
             case 24: {
-                Map map = ((ooOoOO00) this.OooO0O0).OooO00o;
+                Map map = (Map) ((ooOoOO00) this.OooO0O0).OooO00o;
                 o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(primary);
                 Set set = ((ooOOOoo0) this.OooO0OO).OooO0O0.OooO0o0();

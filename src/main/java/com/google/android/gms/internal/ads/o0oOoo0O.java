@@ -42,7 +42,7 @@ public final class o0oOoo0O implements ooOoO0oO {
         Context context = ((oO0OOoo0) this.OooO0OO).OooO00o();
         o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(defaultExecutor);
-        Map map = ((ooOoOoOO) this.OooO0Oo).OooO0o0();
+        Map map = (Map) ((ooOoOoOO) this.OooO0Oo).OooO0o0();
         o0O0oOO0 flag = oo0oOOo.o00o0O0O;
         Set set;
         if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag)) {
@@ -56,7 +56,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                         builder.OooO0Oo();
                         o0O0oo0O.Oooo000((o0O0oo0O) builder.OooOo0o, sessionId);
                     } catch (NullPointerException e) {
-                        ads.internal.OooO_2.OooOoo0.OooO0oO.OooO("AdMobClearcutLogger.modify", e);
+                        ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0oO.OooO("AdMobClearcutLogger.modify", e);
                     }
                 }
             }
@@ -133,7 +133,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     // This is true only for exactly "native". Calling equals on the literal makes
                     // a null adType give false instead of throwing.
                     boolean isNative = "native".equals(adType);
-                    ads.core.OooOoo_2 component = ads.internal.OooO_2.OooOoo0.OooO0OO;
+                    ads.core.OooOoo_2 component = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0OO;
                     // A fresh random id is made on every call, so each built object gets a
                     // distinct one.
                     String uuid = UUID.randomUUID().toString();
@@ -176,7 +176,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0O0).OooO0o0();
                     o0oo0OOo holder = ((oO000o0) this.OooO0OO).OooO0o0();
-                    String requestId = ((oO0O0) this.OooO0Oo).OooO00o().OooO0o;
+                    String requestId = (String) ((oO0O0) this.OooO0Oo).OooO00o().OooO0o;
                     o0o0O00 counter = (o0o0O00) holder.OooO0OO;
                     String counterValue;
                     // The read, increment and store happen under one lock, so two concurrent
@@ -220,7 +220,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     Set listeners = ((ooOOOoo0) this.OooO0O0).OooO0O0.OooO0o0();
                     ooOOOoOo wrapper = new ooOOOoOo(listeners);
-                    Set otherListeners = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                    Set otherListeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
@@ -229,7 +229,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 10:
                 {
                     Context context = (Context) ((ooOoO0o) this.OooO0O0).OooO0o0();
-                    Set listeners = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                    Set listeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     oOoO response = ((oO00oOo0) this.OooO0Oo).OooO00o();
                     return new oO0o0OO0(context, listeners, response);
                 }
@@ -260,7 +260,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 14:
                 {
                     oOO00oOO factory = (oOO00oOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
-                    Set listeners = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                    Set listeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     return new oOO0(factory, listeners, task);
                 }

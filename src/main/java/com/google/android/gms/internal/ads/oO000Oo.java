@@ -84,16 +84,16 @@ public final class oO000Oo implements ooOoO0oO {
             case 13: {
                 // Indexes 13 and 16 build the same single-entry set, as do 14 and 15, 19 and 20,
                 // and 21 to 26, so callers see no difference among them.
-                Set set = Collections.singleton(new oO0o0O((oO00oO00) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO));
+                Set set = Collections.singleton(new oO0o0O((oO00oO00) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO));
                 oOooO0Oo.Oooo00O(set);
                 return set;
             }
             case 14:
-                return new oO0o0O((oOo00o0o) valueSupplier.OooO0o0(), o0oo0o00.OooO0o);
+                return new oO0o0O((oOo00o0o) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0o);
             case 15:
-                return new oO0o0O((oOo00o0o) valueSupplier.OooO0o0(), o0oo0o00.OooO0o);
+                return new oO0o0O((oOo00o0o) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0o);
             case 16: {
-                Set set = Collections.singleton(new oO0o0O((oO00oO00) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO));
+                Set set = Collections.singleton(new oO0o0O((oO00oO00) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO));
                 oOooO0Oo.Oooo00O(set);
                 return set;
             }
@@ -118,24 +118,24 @@ public final class oO000Oo implements ooOoO0oO {
                 return new oO0o0O(component, executor);
             }
             case 21:
-                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
             case 22:
-                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
             case 23:
-                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
             case 24:
-                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
             case 25:
-                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
             case 26:
-                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                return new oO0o0O((oO00ooO) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
             case 27: {
-                oO0o0O entry = new oO0o0O((oOo0000O) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                oO0o0O entry = new oO0o0O((oOo0000O) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
                 int i = oo00Oooo.OooOo;
                 return new oo0(entry);
             }
             case 28: {
-                oO0o0O entry = new oO0o0O((oOo0000O) valueSupplier.OooO0o0(), o0oo0o00.OooO0oO);
+                oO0o0O entry = new oO0o0O((oOo0000O) valueSupplier.OooO0o0(), (java.util.concurrent.Executor) o0oo0o00.OooO0oO);
                 int i = oo00Oooo.OooOo;
                 return new oo0(entry);
             }

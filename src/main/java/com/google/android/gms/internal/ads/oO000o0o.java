@@ -249,7 +249,7 @@ public final class oO000o0o {
         // OooOo holds both maps: the two measurement names and the nine action names.
         OooOo = new o0oOoOoO(measurementHandlers, actionHandlers, 2);
         ooOoO0o clockSource = oO000o.OooO0oo(parent);
-        ooooOOo0 clockFactory = new ooooOOo0((ooOoO0o) parent.o0ooOoO, parent.OooO0oo, clockSource, 1);
+        ooooOOo0 clockFactory = new ooooOOo0((ooOoO0o) parent.o0ooOoO, (ooOoO0o) parent.OooO0oo, clockSource, 1);
         ooOoO0o requestConfigProvider = OooO0o;
         OooOoO0 = ooOoO0o.OooO0O0(new o0oOoOoO(configModule, requestConfigProvider, 9));
         ooOoO0o executorSource = oO000o.OooOo0o(parent);
@@ -383,7 +383,7 @@ public final class oO000o0o {
         ooOoO0o signal22Executor = oO000o.OooOOO0(component);
         oOOo0oo0 signal22 = new oOOo0oo0(signal22Factory, signal22Executor, 1);
         ooOoO0o signal23Clock = oO000o.OooOo0O(component);
-        oOOoOOo signal23 = new oOOoOOo((oO0OO0OO) component.ooOO, component.o00O0O, signal23Clock, 1);
+        oOOoOOo signal23 = new oOOoOOo((oO0OO0OO) component.ooOO, (ooOoO0o) component.o00O0O, signal23Clock, 1);
         oO0OOoo0 signal24Context = oO000o.OooOo(component);
         oO000o00 signal24Background = oO000o.OooOOOo(component);
         oOOoOo0O signal24Factory = new oOOoOo0O(signal24Context, signalConfig, signal24Background, 2);

@@ -472,7 +472,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oO0O0Oo0 impressionValue = (oO0O0Oo0) Oooo0oO.OooO0o0();
         // Only the OooO0OO field of the parent's o0oo0OO value is kept; the rest of that object is
         // dropped.
-        o0oo0OOo finalValue = ((o0oo0OO) parent.Oooo0oo.OooO0o0()).OooO0OO;
+        o0oo0OOo finalValue = (o0oo0OOo) ((o0oo0OO) parent.Oooo0oo.OooO0o0()).OooO0OO;
         oO0000O storageTarget = (oO0000O) storage.OooOo;
         int registryValue = registry.OooOo0o;
         // The argument order must follow oO00o00o's constructor. registryValue is a plain int read

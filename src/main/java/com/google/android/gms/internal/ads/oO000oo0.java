@@ -352,7 +352,7 @@ public final class oO000oo0 extends oOoo00O0 {
         // Arguments are positional. There are 18 of them, drawn from this component's fields, the
         // shared data and the app component, so reordering them changes what each slot receives.
         OoooO00 = ooOoO0o.OooO0O0(new oOO00OOO(OooOooo, OooOooO, finalSharedProvider, Oooo0OO, finalShared.o0000o0, finalCommon, fifteenthMapping, OooOOO,
-                sixteenthPair, sixteenthMapping, (ooOoO0o) finalComponent.OooOoo, sixteenthFactory, finalComponent.OooOooo, finalComponent.Oooo00O, finalComponent.OooOo, Oooo00o, OooOo00,
+                sixteenthPair, sixteenthMapping, (ooOoO0o) finalComponent.OooOoo, sixteenthFactory, (ooOoO0o) finalComponent.OooOooo, finalComponent.Oooo00O, finalComponent.OooOo, Oooo00o, OooOo00,
                 OooOOoo));
     }
 
@@ -412,7 +412,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOooO0o0 componentValue = (oOooO0o0) component.o00000O0.OooO0o0();
         oO0O0Oo0 thirteenthValue = (oO0O0Oo0) Oooo0oo.OooO0o0();
         // Only the OooO0OO field of the component value is kept, not the whole object.
-        o0oo0OOo nestedValue = ((o0oo0OO) component.Oooo0oo.OooO0o0()).OooO0OO;
+        o0oo0OOo nestedValue = (o0oo0OOo) ((o0oo0OO) component.Oooo0oo.OooO0o0()).OooO0OO;
         oO0000O storeDetails = (oO0000O) currentStore.OooOo;
         // Positional order matters here too. assembled comes first, then the context, the store
         // details, secondWrapper and the remaining single values.

@@ -129,7 +129,7 @@ public final class oO00O0o implements ooOoO0oO {
             return new oOo00ooO(packageHelper);
          }
          case 9 -> {
-            Map map1 = ((ooOoOoOO)source).OooO0o0();
+            Map map1 = (Map) ((ooOoOoOO)source).OooO0o0();
             return new oO00oO0o(map1);
          }
          case 10 -> {
@@ -203,7 +203,7 @@ public final class oO00O0o implements ooOoO0oO {
             oOooO0Oo.Oooo00O(patternKey);
             o0oOoOoO rewardServiceFactory = (o0oOoOoO)source;
             o0O00o00 eventCountCallback = (o0O00o00)((ooOoO0o)rewardServiceFactory.OooO0O0).OooO0o0();
-            Map map = ((ooOoOoOO)rewardServiceFactory.OooO0OO).OooO0o0();
+            Map map = (Map) ((ooOoOoOO)rewardServiceFactory.OooO0OO).OooO0o0();
 
             var fx = new oOO00o0O(eventCountCallback, map);
             o0O0oOO0 flag = oo0oOOo.o00o0O0O;

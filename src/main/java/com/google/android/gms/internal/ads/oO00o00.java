@@ -149,7 +149,7 @@ public final class oO00o00 implements ooOoO0oO {
                 Context appContext = (Context) this.OooO0OO.OooO0o0();
                 // getClass() throws NullPointerException when that static reference is null, so
                 // this variant fails before any cookie work starts.
-                ads.internal.OooO_2.OooOoo0.OooO0o0.getClass();
+                ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0o0.getClass();
                 CookieManager cookieManager = app.consent.OooOoo0_2.OooOOO();
                 oOoOoo0O signalType = oOoOoo0O.WEBVIEW_COOKIE;
                 o00oo000_2 cookieReader = new o00oo000_2(4, cookieManager);
@@ -160,7 +160,7 @@ public final class oO00o00 implements ooOoO0oO {
                 o00Oo0O0.OooO0O0_2 cookieFuture = oOooO0Oo.o00oO0o(backgroundExecutor.OooO0O0(cookieReader), 1L, TimeUnit.SECONDS, (ScheduledExecutorService) executors.OooO0O0);
                 o0O00O0 pipeline = new o0O00O0(executors, signalType, null, pendingInput, emptyList, cookieFuture);
                 oO00OOOo fallback = new oO00OOOo(15);
-                o0oo0Ooo pipelineExecutor = ((ooOOO0oo) pipeline.OooOoOO).OooO00o;
+                o0oo0Ooo pipelineExecutor = (o0oo0Ooo) ((ooOOO0oo) pipeline.OooOoOO).OooO00o;
                 oo0O0O0o caughtFuture = oOooO0Oo.OooooOO((o00Oo0O0.OooO0O0_2) pipeline.OooOoO, Exception.class, fallback, pipelineExecutor);
                 o00Oo0O0.OooO0O0_2 pipelineInput = (o00Oo0O0.OooO0O0_2) pipeline.OooOo0o;
                 List pipelineList = (List) pipeline.OooOoO0;

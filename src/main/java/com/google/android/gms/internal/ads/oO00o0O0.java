@@ -129,7 +129,7 @@ public final class oO00o0O0 implements ooOoO0oO {
 
         oO00oO0O listener = (oO00oO0O) ((oO00o0OO) OooO).OooO0O0.OooOo0o;
 
-        oO0oOOo components = (oO0oOOo) ((oO0oO00o) OooOO0).OooO0O0.OooOo0o;
+        oO0oOOo components = (oO0oOOo) ((ooOOoOO0) ((oO0oO00o) OooOO0).OooO0O0).OooOo0o;
         oOooO0Oo.Oooo00O(components);
 
         oO0o0OOo stopEventNotifier = (oO0o0OOo) OooO0OO.OooO0o0();

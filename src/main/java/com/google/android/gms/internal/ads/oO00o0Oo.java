@@ -36,13 +36,13 @@ public final class oO00o0Oo implements ooOoO0oO {
                     new oO00o0O(
                             context, request, session,
                             response, 0
-                    ), o0oo0o00.OooO0oO
+                    ), (java.util.concurrent.Executor) o0oo0o00.OooO0oO
             );
             default -> new oO0o0O(
                     new oO00o0O(
                             context, request, session,
                             response, 1
-                    ), o0oo0o00.OooO0oO
+                    ), (java.util.concurrent.Executor) o0oo0o00.OooO0oO
             );
         };
     }

@@ -66,8 +66,8 @@ public final class oO00ooO0 implements ooOoO0oO {
                 oOoOO0o info = ((oO0O0) this.OooO0o).OooO00o();
                 ooOOO0oo settings = (ooOOO0oo) this.OooO0O0.OooO0o0();
                 o0oOoOoO mapSources = (o0oOoOoO) this.OooO0oO;
-                Map firstMap = ((ooOoOoOO) mapSources.OooO0O0).OooO0o0();
-                Map secondMap = ((ooOoOoOO) mapSources.OooO0OO).OooO0o0();
+                Map firstMap = (Map) ((ooOoOoOO) mapSources.OooO0O0).OooO0o0();
+                Map secondMap = (Map) ((ooOoOoOO) mapSources.OooO0OO).OooO0o0();
                 // The two maps come from OooO0O0 and then OooO0OO of the same o0oOoOoO, and must
                 // stay in that order.
                 ooOOoOO0 mergedMaps = new ooOOoOO0(firstMap, 13, secondMap);
@@ -88,7 +88,7 @@ public final class oO00ooO0 implements ooOoO0oO {
                 oO0O00o0 moduleValue = ((oO0O00o) this.OooOO0O).OooO00o();
                 oOooO0Oo.Oooo00O(shared);
                 o0oOoOoO handlerSources = (o0oOoOoO) this.OooOO0o;
-                Map handlers = ((ooOoOO00) handlerSources.OooO0O0).OooO00o;
+                Map handlers = (Map) ((ooOoOO00) handlerSources.OooO0O0).OooO00o;
                 oOooO0Oo.Oooo00O(shared);
                 Set keySet = ((ooOOOoo0) handlerSources.OooO0OO).OooO0O0.OooO0o0();
                 oO0OooO0 keys = new oO0OooO0(keySet);

@@ -147,7 +147,7 @@ public final class oO0Oo0Oo {
         ooOoO0o.OooO0O0(
             new oOOo0oo0(
                 (ooOoOOOo) component.OooO0oO,
-                component.Oooo,
+                (ooOoOOOo) component.Oooo,
                 17));
     this.OooO0o0 =
         new oOO0O0(OooO0Oo, 20);
@@ -160,7 +160,7 @@ public final class oO0Oo0Oo {
             new oO00o000(
                 (oO0OOoo0) component.OooO0oO,
                 OooO0o,
-                component.OooOO0,
+                (oO000o00) component.OooOO0,
                 ooOO0O00.OooOoOO,
                 OooO0oO,
                 5));
@@ -269,7 +269,7 @@ public final class oO0Oo0Oo {
     this.OooOoOO =
         new o0oOoOoO(
             new oO0OO0OO((oO0OOoo0) component.OooO0oO, 11),
-            component.OooO0o0,
+            (ooOoOOOo) component.OooO0o0,
             26);
     o0oOoOoO chainedFactory = new o0oOoOoO(OooOoOO, (ooOoOOOo) component.OoooO0, 28);
     o0oOoOoO outerChainedFactory = new o0oOoOoO(OooOoO, chainedFactory, 29);
@@ -323,13 +323,13 @@ public final class oO0Oo0Oo {
                 (ooOoOOOo) OooO0O0.OooO0oO,
                 singleSet,
                 16),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             12);
     this.Oooo00O =
         new oOOo0oo0(
             new ooooOOo0(
                 (ooOoO0o) OooO0O0.OooO,
-                OooO0O0.OooOOo0,
+                (ooOoO0o) OooO0O0.OooOOo0,
                 OooO0O0.o000oOoO,
                 2),
             OooO0O0.OooO0Oo,
@@ -339,12 +339,12 @@ public final class oO0Oo0Oo {
             new oO0OO0OO(
                 (oO0OOoo0) OooO0O0.OooO0oO,
                 19),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             7);
     this.Oooo0 =
         new oOOoOOoO(
             (o0OO00OO) OooO0O0.OoooOOO,
-            OooO0O0.OoooOOo,
+            (ooOoO0o) OooO0O0.OoooOOo,
             OooO0O0.OoooOo0,
             1);
     this.Oooo0O0 =
@@ -364,7 +364,7 @@ public final class oO0Oo0Oo {
     this.Oooo0o0 =
         new oO00o00(
             (ooOoO0o) OooO0O0.OoooOO0,
-            OooO0O0.OooO0Oo,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             25);
     this.Oooo0o =
         new oO0OOoOO(
@@ -376,12 +376,12 @@ public final class oO0Oo0Oo {
     this.Oooo0oO =
         new oO00o00(
             (ooOoO0o) OooO0O0.OooooOo,
-            OooO0O0.OooO0Oo,
+            (ooOoO0o) OooO0O0.OooO0Oo,
             24);
     this.Oooo0oo =
         new ooooOOo0(
             (ooOoO0o) OooO0O0.Oooooo,
-            OooO0O0.OoooOo0,
+            (ooOoO0o) OooO0O0.OoooOo0,
             OooO0O0.OooO0Oo,
             3);
     this.Oooo =
@@ -396,7 +396,7 @@ public final class oO0Oo0Oo {
     this.OoooO0 =
         new oOOo0oo0(
             new oOO0O0((ooOoO0o) OooO0O0.OoooooO, 16),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             11);
     this.OoooO0O =
         new oO0OOoOO(
@@ -410,7 +410,7 @@ public final class oO0Oo0Oo {
             new oO0OO0OO(
                 (oO0OOoo0) OooO0O0.OooO0oO,
                 21),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             15);
     this.OoooOO0 =
         new oOOo0oo0(
@@ -422,7 +422,7 @@ public final class oO0Oo0Oo {
             new o0oOoo0O(
                 (ooOoOOOo) OooO0O0.OooOOoo,
                 OooOO0o,
-                o0o000Oo.Oooo0oO,
+                (ooOoOOOo) o0o000Oo.Oooo0oO,
                 20),
             OooO0O0.OooO0Oo,
             6);
@@ -430,7 +430,7 @@ public final class oO0Oo0Oo {
     this.OoooOOo =
         new oOOo0oo0(
             new oOO0O0((ooOoO0o) OooO0O0.OooOo0O, 15),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             10);
     this.OoooOo0 =
         new oOOo0oo0(
@@ -440,12 +440,12 @@ public final class oO0Oo0Oo {
     this.OoooOoO =
         new oOOo0oo0(
             new oO00ooOo(OooOO0o, (ooOoO0o) OooO0O0.Oooo0o),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             1);
     this.OoooOoo =
         new oOOoOOo(
             (oO0OO0OO) OooO0O0.ooOO,
-            OooO0O0.o00O0O,
+            (ooOoO0o) OooO0O0.o00O0O,
             OooO0O0.OoooOo0,
             1);
     this.Ooooo00 =
@@ -453,7 +453,7 @@ public final class oO0Oo0Oo {
             new oOOoOo0O(
                 (ooOoO0oO) OooO0O0.OooO0oO,
                 OooOO0o,
-                OooO0O0.OooOO0,
+                (ooOoOOOo) OooO0O0.OooOO0,
                 2),
             OooO0O0.OooO0Oo,
             13);
@@ -469,7 +469,7 @@ public final class oO0Oo0Oo {
             new oO0OO0OO(
                 (oO0OOoo0) OooO0O0.OooO0oO,
                 20),
-            OooO0O0.OooO0oO,
+            (ooOoOOOo) OooO0O0.OooO0oO,
             8);
     this.OooooOO =
         new oO0OOoOO(
@@ -483,13 +483,13 @@ public final class oO0Oo0Oo {
             new oO0OO0OO(
                 (oO0OOoo0) OooO0O0.OooO0oO,
                 16),
-            OooO0O0.OooO0Oo,
+            (ooOoOOOo) OooO0O0.OooO0Oo,
             4);
     ooOoO0o configProvider =
         ooOoO0o.OooO0O0(
             new o0oOoo0O(
                 (ooOoOOOo) OooO0O0.OooO0o,
-                OooO0O0.Oooo,
+                (ooOoOOOo) OooO0O0.Oooo,
                 OooOO0o,
                 6));
     this.Oooooo0 =
@@ -713,7 +713,7 @@ public final class oO0Oo0Oo {
     ooooOOo0 timerFactory =
         new ooooOOo0(
             (ooOoO0o) OooO0O0.o0ooOoO,
-            OooO0O0.OooO0oo,
+            (ooOoO0o) OooO0O0.OooO0oo,
             oO000o.OooO0oo(OooO0O0),
             1);
     // o00oO0o is read later by o00oO0O, recursiveRenderer, o0Oo0oo and o000OOo, so it must stay

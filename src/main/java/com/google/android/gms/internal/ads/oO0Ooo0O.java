@@ -253,14 +253,14 @@ public final class oO0Ooo0O implements oO0O00oO {
         // namedSetters with 9.
         OooOoO0 = new o0oOoOoO(setterProviders, namedSetters, 2);
         ooOoO0o sdkProvider = (ooOoO0o) moduleDependencies.o0ooOoO;
-        ooooOOo0 requestFactory = new ooooOOo0(sdkProvider, (ooOoO0o) moduleDependencies.OooO0oo, moduleDependencies.OooOo, 1);
+        ooooOOo0 requestFactory = new ooooOOo0(sdkProvider, (ooOoO0o) moduleDependencies.OooO0oo, (ooOoO0o) moduleDependencies.OooOo, 1);
         ooOoO0o rendererBinding = OooO0oO;
         OooOoO = ooOoO0o.OooO0O0(new o0oOoOoO(appContext, rendererBinding, 9));
         // This is the only use of requestParams. OooOoO must already be assigned because it is an
         // input.
         OooOoOO = ooOoO0o.OooO0O0(new oO00o000(requestParams, moduleDependencies.OooO0o, requestFactory, OooOoO,
                 moduleDependencies.Oooo00O, 13));
-        OooOoo0 = ooOoO0o.OooO0O0(new oOOo0oo0((ooOoOOOo) moduleDependencies.OooO0oO, moduleDependencies.Oooo, 17));
+        OooOoo0 = ooOoO0o.OooO0O0(new oOOo0oo0((ooOoOOOo) moduleDependencies.OooO0oO, (ooOoOOOo) moduleDependencies.Oooo, 17));
         OooOoo = new oOO0O0(OooOoo0, 20);
         // adRequest is read only here. Later bindings reach it through OooOooO.
         OooOooO = ooOoO0oo.OooO0O0(adRequest);
@@ -284,13 +284,13 @@ public final class oO0Ooo0O implements oO0O00oO {
         ooOoOO0o configSet = configSetBuilder.OooOo0();
         oOOo0oo0 configBinding = new oOOo0oo0((ooOoOOOo) moduleDependencies.OooO0oO, configSet, 16);
         Oooo = new oOOo0oo0(configBinding, adapterProvider, 12);
-        ooooOOo0 serviceFactory = new ooooOOo0((ooOoO0o) moduleDependencies.OooO, moduleDependencies.OooOOo0,
+        ooooOOo0 serviceFactory = new ooooOOo0((ooOoO0o) moduleDependencies.OooO, (ooOoO0o) moduleDependencies.OooOOo0,
                 moduleDependencies.o000oOoO, 2);
         OoooO00 = new oOOo0oo0(serviceFactory, adapterProvider, 3);
         oO0OO0OO contextLookup = new oO0OO0OO(contextSource, 19);
         OoooO0 = new oOOo0oo0(contextLookup, adapterProvider, 7);
         ooOoO0o sharedExecutor = (ooOoO0o) moduleDependencies.OoooOo0;
-        OoooO0O = new oOOoOOoO((o0OO00OO) moduleDependencies.OoooOOO, moduleDependencies.OoooOOo, sharedExecutor, 1);
+        OoooO0O = new oOOoOOoO((o0OO00OO) moduleDependencies.OoooOOO, (ooOoO0o) moduleDependencies.OoooOOo, sharedExecutor, 1);
         OoooO = new oO0OOoOO((ooOoO0oO) moduleDependencies.OoooOoO, (ooOoO0o) moduleDependencies.OoooOoo, sharedExecutor, adapterProvider,
                 15);
         OoooOO0 = new oO0OOoOO((ooOoO0oO) moduleDependencies.Ooooo00, (ooOoO0o) moduleDependencies.Ooooo0o, sharedExecutor,
@@ -321,7 +321,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         OoooooO = new oOOo0oo0(contextHandler, adapterProvider, 9);
         oO00ooOo contextAdapter = new oO00ooOo(contextFactory, (ooOoO0o) moduleDependencies.Oooo0o);
         Ooooooo = new oOOo0oo0(contextAdapter, adapterProvider, 1);
-        o0OoOo0 = new oOOoOOo((oO0OO0OO) moduleDependencies.ooOO, moduleDependencies.o00O0O, sharedExecutor, 1);
+        o0OoOo0 = new oOOoOOo((oO0OO0OO) moduleDependencies.ooOO, (ooOoO0o) moduleDependencies.o00O0O, sharedExecutor, 1);
         oOOoOo0O executorBinding = new oOOoOo0O(contextSource, contextFactory, (ooOoOOOo) moduleDependencies.OooOO0, 2);
         ooOO = new oOOo0oo0(executorBinding, adapterProvider, 13);
         o00O0O = new oO0OOoOO((ooOoO0oO) moduleDependencies.o00Oo0, (ooOoO0o) moduleDependencies.o00Ooo, sharedExecutor, adapterProvider,
@@ -341,7 +341,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         oo000o = new oOo000Oo(this.o00ooo, 19);
         ooOoO0o eventSource = moduleDependencies.o00oO0O;
         o00oO0o = new oO00ooo(contextSource, oo000o, (ooOoO0o) moduleDependencies.OooOOO0, this.o00ooo, OooOoo0, contextFactory,
-                OooO0oo, moduleDependencies.o00oO0o, eventSource);
+                OooO0oo, (ooOoO0o) moduleDependencies.o00oO0o, eventSource);
         this.o00oO0O = new oO00ooOo(executorProvider, contextFactory, 1);
         o0ooOO0 = new oOO0oOO0(configSet, 1);
         oO0O0 appContextFactory = new oO0O0(appContext, 0);
