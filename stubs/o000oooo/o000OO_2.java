@@ -3,7 +3,7 @@ package o000oooo;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class o000OO_2 {
     public static Object CREATOR;
-    public Object OooOo;
+    public android.os.Bundle OooOo;
     public Object OooOo0O;
     public Object OooOo0o;
     public Object OooOoO;
@@ -28,7 +28,7 @@ public class o000OO_2 {
     public Object OoooO0;
     public Object OoooO00;
     public Object OoooO0O;
-    public Object OoooOO0;
+    public java.lang.Object OoooOO0;
     public Object requestMode;
     public android.os.Bundle signalExtras;
     public o000OO_2() {

@@ -3,7 +3,7 @@ package o000oooo;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class o0ooOO0_2 {
     public static Object CREATOR;
-    public Object OooOo0O;
+    public java.lang.Integer OooOo0O;
     public Object OooOo0o;
     public o0ooOO0_2() {
     }

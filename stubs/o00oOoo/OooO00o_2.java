@@ -3,8 +3,8 @@ package o00oOoo;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class OooO00o_2 {
     public static Object CREATOR;
-    public Object OooOo;
-    public Object OooOo0O;
+    public java.lang.Integer OooOo;
+    public java.lang.String OooOo0O;
     public Object OooOo0o;
     public OooO00o_2() {
     }

@@ -4,8 +4,8 @@ package ads.core;
 public class OooOoOO_2 {
     public Object OooO00o;
     public Object OooO0OO;
-    public Object OooOOO;
-    public Object OooOooO;
+    public com.google.android.gms.internal.ads.o0oo0o OooOOO;
+    public java.lang.Long OooOooO;
     public OooOoOO_2() {
     }
     public void OooO(long p0) { }

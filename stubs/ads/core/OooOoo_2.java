@@ -2,7 +2,7 @@ package ads.core;
 
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class OooOoo_2 {
-    public static Object OooOO0o_3;
+    public static android.os.Handler OooOO0o_3;
     public OooOoo_2() {
     }
     public static boolean OooO0OO(android.content.Context p0) { return false; }

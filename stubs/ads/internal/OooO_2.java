@@ -5,10 +5,10 @@ public class OooO_2 {
     public Object OooO;
     public ads.core.OooOoo_2 OooO0OO;
     public Object OooO0oO;
-    public Object OooOO0;
+    public o00O0Oo0.OooO00o_2 OooOO0;
     public Object OooOOo0;
-    public Object OooOo0o;
-    public static Object OooOoo0;
+    public com.google.android.gms.internal.ads.oO0o0O00 OooOo0o;
+    public static OooO_2 OooOoo0;
     public OooO_2() {
     }
 

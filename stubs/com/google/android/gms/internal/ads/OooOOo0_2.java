@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class OooOOo0_2 {
     public Object OooOO0;
     public Object OooOOO0;
-    public Object OooOOo0;
+    public com.google.android.gms.internal.ads.oooOoOOO OooOOo0;
     public OooOOo0_2() {
     }
 }

@@ -25,7 +25,7 @@ public final class o00Oo0Oo_2 {
 
     // members that other first-commit callers use
     public Object OooOo;
-    public Object OooOo0o;
+    public java.lang.Integer OooOo0o;
     public Object OooOoO0;
     public int OooO00o() { return 0; }
     public Object OooO0O0(int p0) { return null; }

@@ -5,9 +5,9 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o0O0O0o {
-    public static Object CONNECTED;
-    public static Object CONNECTING;
-    public static Object DISCONNECTED;
-    public static Object DISCONNECTING;
-    public static Object SUSPENDED;
+    public static java.lang.Object CONNECTED;
+    public static java.lang.Object CONNECTING;
+    public static java.lang.Object DISCONNECTED;
+    public static java.lang.Object DISCONNECTING;
+    public static java.lang.Object SUSPENDED;
 }

@@ -12,7 +12,7 @@ public class o0o000Oo {
     public static com.google.android.gms.internal.ads.o00ooOoO_2 Oooo0oo;
     public static Object OoooO0;
     public static Object OoooO00;
-    public static Object OoooOO0;
+    public static java.lang.Object OoooOO0;
     public static Object OoooOOO;
     public static Object OoooOo0;
     public static Object OoooOoo;

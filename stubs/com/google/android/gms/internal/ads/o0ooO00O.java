@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class o0ooO00O {
     public Object OooOo;
     public Object OooOo0o;
-    public Object OooOoO;
+    public com.google.android.gms.internal.ads.o0ooO00 OooOoO;
     public com.google.android.gms.internal.ads.o0oo0ooo OooOoo0;
     public o0ooO00O() {
     }

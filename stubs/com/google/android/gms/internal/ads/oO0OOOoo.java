@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oO0OOOoo {
     public Object OooO0OO;
-    public Object OooO0o;
+    public o000oooo.o00oO0o_2 OooO0o;
     public Object OooOO0O;
     public oO0OOOoo() {
     }

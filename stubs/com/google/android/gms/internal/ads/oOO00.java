@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOO00 {
-    public Object OooOOo0;
+    public com.google.android.gms.internal.ads.o0oOooOO OooOOo0;
     public Object OooOOoo;
     public boolean OooOo00;
     public oOO00() {

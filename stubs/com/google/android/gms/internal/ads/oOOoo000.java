@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oOOoo000 {
-    public Object OooO0Oo;
+    public android.content.Context OooO0Oo;
     public Object OooO0o0;
     public Object OooOO0;
 }

@@ -4,31 +4,31 @@ package com.google.android.gms.internal.ads;
 public class oOoO {
     public Object OooO0O0;
     public Object OooO0o0;
-    public Object OooOO0;
-    public Object OooOO0O;
-    public Object OooOO0o;
-    public Object OooOOOo;
+    public java.lang.String OooOO0;
+    public java.lang.String OooOO0O;
+    public com.google.android.gms.internal.ads.o0o0Ooo0 OooOO0o;
+    public java.util.List OooOOOo;
     public int OooOOo0;
     public com.google.android.gms.internal.ads.oOoOO00o OooOOoo;
     public Object OooOoO;
     public com.google.android.gms.internal.ads.o0oOoOOO OooOoOO;
     public Object OooOoo;
     public Object OooOoo0;
-    public Object Oooo0O0;
-    public Object Oooo0OO;
+    public java.lang.Boolean Oooo0O0;
+    public java.lang.Boolean Oooo0OO;
     public boolean Oooo0o;
-    public Object OoooO;
+    public java.lang.Boolean OoooO;
     public Object OoooOOo;
     public Object OoooOo0;
     public o000oooo.o0000OOO OooooOO;
     public boolean OoooooO;
-    public Object o000oOoO;
-    public Object o00oO0O;
+    public com.google.android.gms.internal.ads.oOOOooOO o000oOoO;
+    public java.lang.String o00oO0O;
     public Object o00ooo;
-    public Object o0OOO0o;
+    public ads.queryinfo.OooO_2 o0OOO0o;
     public Object o0ooOOo;
     public boolean oo000o;
-    public Object ooOO;
+    public java.lang.String ooOO;
     public oOoO() {
     }
 }

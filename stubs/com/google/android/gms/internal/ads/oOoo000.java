@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOoo000 {
     public Object OooO0OO;
-    public Object OooO0Oo;
+    public com.google.android.gms.internal.ads.o00oO00O_2 OooO0Oo;
     public Object OooO0o;
     public Object OooO0o0;
     public Object OooO0oO;
-    public Object OooO0oo;
+    public java.util.concurrent.atomic.AtomicInteger OooO0oo;
     public oOoo000() {
     }
     public oOoo000(com.google.android.gms.internal.ads.oOoo00OO p0, com.google.android.gms.internal.ads.o00oO00O_2 p1, android.content.Context p2, o00O0Oo0.OooO00o_2 p3) {

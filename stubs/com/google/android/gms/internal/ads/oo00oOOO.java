@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oo00oOOO {
-    public static Object OooOoO;
+    public static com.google.android.gms.internal.ads.oo00Ooo0 OooOoO;
     public oo00oOOO() {
     }
 }

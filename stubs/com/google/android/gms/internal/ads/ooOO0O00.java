@@ -8,7 +8,7 @@ public class ooOO0O00 {
     public static Object OooOoOO;
     public static Object OooOoo;
     public static com.google.android.gms.internal.ads.o00ooOoO_2 OooOoo0;
-    public static Object Oooo0;
+    public static java.lang.Object Oooo0;
     public static Object Oooo000;
     public static Object Oooo0O0;
     public ooOO0O00() {

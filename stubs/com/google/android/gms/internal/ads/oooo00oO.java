@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oooo00oO {
-    public static Object OooO00o;
+    public static com.google.android.gms.internal.ads.OooOOo0_2 OooO00o;
 
     public oooo00oO(com.google.android.gms.internal.ads.OooOOo0_2 a0) {
     }
