@@ -44,7 +44,7 @@ public final class RemoteUrlAndCacheKeyClientTask extends oOO0oo00 {
                 var error = new oOO0ooOo(1);
                 this.OooOo0O.OooO0OO(error);
             } catch (Throwable e) {
-                ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0oO.OooO("RemoteUrlAndCacheKeyClientTask.onConnected", e);
+                ads.internal.OooO_2.OooOoo0.OooO0oO.OooO("RemoteUrlAndCacheKeyClientTask.onConnected", e);
                 var error = new oOO0ooOo(1);
                 this.OooOo0O.OooO0OO(error);
             }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public final class o0O0000O implements oO0OoOO, oO0oo000, app.ads.loader.OooO0O0_2 {
+public final class o0O0000O implements oO0OoOO, oO0oo000, app.ads.loader.VersionChecker {
     public int OooOo0o;
     public final int OooOo0O;
 
@@ -29,12 +29,12 @@ public final class o0O0000O implements oO0OoOO, oO0oo000, app.ads.loader.OooO0O0
     }
 
     @Override
-    public int OooO0O0(Context context, String str, boolean z) {
+    public int getLocalVersion(Context context, String str, boolean z) {
         return 0;
     }
 
     @Override
-    public int OooO0Oo(Context context, String str) {
+    public int getRemoteVersion(Context context, String str) {
         return this.OooOo0o;
     }
 

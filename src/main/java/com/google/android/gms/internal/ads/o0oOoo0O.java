@@ -56,7 +56,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                         builder.OooO0Oo();
                         o0O0oo0O.Oooo000((o0O0oo0O) builder.OooOo0o, sessionId);
                     } catch (NullPointerException e) {
-                        ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0oO.OooO("AdMobClearcutLogger.modify", e);
+                        ads.internal.OooO_2.OooOoo0.OooO0oO.OooO("AdMobClearcutLogger.modify", e);
                     }
                 }
             }
@@ -133,7 +133,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     // This is true only for exactly "native". Calling equals on the literal makes
                     // a null adType give false instead of throwing.
                     boolean isNative = "native".equals(adType);
-                    ads.core.OooOoo_2 component = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0OO;
+                    ads.core.OooOoo_2 component = ads.internal.OooO_2.OooOoo0.OooO0OO;
                     // A fresh random id is made on every call, so each built object gets a
                     // distinct one.
                     String uuid = UUID.randomUUID().toString();

@@ -40,7 +40,7 @@ public final class oO0 implements oO0OOOO0, oO0o0o00 {
         if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)).booleanValue()) {
             oOoOO0o adRequestInfo = this.OooOo0o;
             o0oo0o signalValue = this.OooOoO0.OooOo00();
-            o0O0O00_2 timer = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooOO0O;
+            o0O0O00_2 timer = ads.internal.OooO_2.OooOoo0.OooOO0O;
             String value = null;
             // A null signal still goes through, with a null value passed along in place of its
             // field.

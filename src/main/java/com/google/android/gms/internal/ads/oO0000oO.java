@@ -74,7 +74,7 @@ public final class oO0000oO implements oo000oo {
             // WebViewClient below.
             oO000O0o adWebView = new oO000O0o(webViewContext, webViewSettings, adConfig, webViewFlag, clientConfig, options, adInfo, adState, viewModel, countCallback, adRequestItem, adResponse, adEnvironment);
             adWebViewContainer = new oO000O0O(adWebView);
-            ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0o0.getClass();
+            ads.internal.OooO_2.OooOoo0.OooO0o0.getClass();
             Context containerContext = adWebViewContainer.OooooO0();
             Context context2 = adWebViewContainer.getContext();
             o0O0oO contextHolder = new o0O0oO(context2);

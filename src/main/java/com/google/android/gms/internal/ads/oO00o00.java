@@ -149,7 +149,7 @@ public final class oO00o00 implements ooOoO0oO {
                 Context appContext = (Context) this.OooO0OO.OooO0o0();
                 // getClass() throws NullPointerException when that static reference is null, so
                 // this variant fails before any cookie work starts.
-                ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0o0.getClass();
+                ads.internal.OooO_2.OooOoo0.OooO0o0.getClass();
                 CookieManager cookieManager = app.consent.OooOoo0_2.OooOOO();
                 oOoOoo0O signalType = oOoOoo0O.WEBVIEW_COOKIE;
                 o00oo000_2 cookieReader = new o00oo000_2(4, cookieManager);

@@ -33,7 +33,7 @@ public final class oO00o0O implements oOo00OOo {
     public final void OooOooO() {
         switch (OooOo0O) {
             case 0:
-                o00ooO0O.OooO0o0_2 PermissionChecker = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooOOO;
+                o00ooO0O.OooO0o0_2 PermissionChecker = ads.internal.OooO_2.OooOoo0.OooOOO;
                 // The session's JSON object is serialized fresh on each call and passed as a
                 // string.
                 JSONObject data = (JSONObject) OooOoO0.OooOoo;
@@ -43,7 +43,7 @@ public final class oO00o0O implements oOo00OOo {
                 );
                 break;
             default:
-                o00ooO0O.OooO0o0_2 PermissionChecker1 = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooOOO;
+                o00ooO0O.OooO0o0_2 PermissionChecker1 = ads.internal.OooO_2.OooOoo0.OooOOO;
                 JSONObject data1 = (JSONObject) OooOoO0.OooOoo;
                 PermissionChecker1.OooO(
                         OooOo0o, OooOo.OooOo0O,

@@ -26,7 +26,7 @@ public final class oO0OO0OO implements ooOoO0oO {
         Context context = this.OooO0O0.OooO00o();
         oOO0oo0O remoteUrlKeyClientTask = new oOO0oo0O();
         remoteUrlKeyClientTask.OooOoo = 1;
-        Looper analyticsLooper = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooOOoo.OooO0Oo();
+        Looper analyticsLooper = ads.internal.OooO_2.OooOoo0.OooOOoo.OooO0Oo();
         remoteUrlKeyClientTask.OooOoOO = new o0O00O0o(context, analyticsLooper, remoteUrlKeyClientTask, remoteUrlKeyClientTask);
         return remoteUrlKeyClientTask;
     }
@@ -94,7 +94,7 @@ public final class oO0OO0OO implements ooOoO0oO {
                 return new ooOOoOO0(adTrackingFetcher, 10, npaDecisionHandler);
             case 3:
                 Context context = this.OooO0O0.OooO00o();
-                Looper analyticsLooper = ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooOOoo.OooO0Oo();
+                Looper analyticsLooper = ads.internal.OooO_2.OooOoo0.OooOOoo.OooO0Oo();
                 return new oOooO0o0(context, analyticsLooper);
             case 4:
                 Context context2 = this.OooO0O0.OooO00o();

@@ -22,7 +22,7 @@ public final class oO0OOO00 implements o00ooo0O {
     public oO0OOO00(ScheduledExecutorService executor, o00O0Oo0.OooO00o_2 clock) {
         this.OooO00o = executor;
         this.OooO0O0 = clock;
-        ((ads.internal.OooO_2) ads.internal.OooO_2.OooOoo0).OooO0o.OooO0oo(this);
+        ads.internal.OooO_2.OooOoo0.OooO0o.OooO0oo(this);
     }
 
     // Resumes a paused task with its remaining delay, or pauses it.

@@ -1,0 +1,15 @@
+package OooO0o;
+
+/**
+ * Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no
+ * registry serves: the base of the JS engine reference (o0ooOOO0), only the members its first-commit
+ * subclasses call.
+ */
+public class Oooo0oO_2 {
+    public Oooo0oO_2(int p0) {
+    }
+
+    /** Registers the two callbacks that run when the held value settles. */
+    public void OooOOoo(Object p0, Object p1) {
+    }
+}
