@@ -23,4 +23,6 @@ public class o0O00O0 {
 
     // members that other first-commit callers use
     public static <R> R OooO00o() { return null; }
+    public o0O00O0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

@@ -20,4 +20,6 @@ public class o0O0oOo {
 
     // members that other first-commit callers use
     public static com.google.android.gms.internal.ads.o0O0oOo OooO00o(android.view.View a0) { return null; }
+    public o0O0oOo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
 }

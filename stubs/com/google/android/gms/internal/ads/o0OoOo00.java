@@ -12,4 +12,6 @@ public class o0OoOo00 {
 
     protected o0OoOo00() {
     }
+    public o0OoOo00(int p0, Object p1) {
+    }
 }

@@ -20,4 +20,6 @@ public class o0o0O00 {
     public static <R> R OooO0o(com.google.android.gms.internal.ads.o0O0O00_2 a0) { return null; }
     public o0o0O00(com.google.android.gms.internal.ads.oO0000O p0, int p1, String p2) { }
     public void OooOo0(String p0) { }
+    public o0o0O00(Object p0, int p1, Object p2) {
+    }
 }

@@ -5,4 +5,6 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oO0ooooo {
+    public oO0ooooo(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

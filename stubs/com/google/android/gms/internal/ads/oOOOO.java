@@ -6,4 +6,6 @@ public class oOOOO {
     }
     public oOOOO(int p0, android.content.Context p1, com.google.android.gms.internal.ads.oO0Ooo0O p2) {
     }
+    public oOOOO(int p0, Object p1, Object p2) {
+    }
 }

@@ -6,4 +6,6 @@ public class oOOOOooO {
     }
     public oOOOOooO(com.google.android.gms.internal.ads.ooOoO0o p0, com.google.android.gms.internal.ads.ooOoO0oo p1, com.google.android.gms.internal.ads.oO000o00 p2) {
     }
+    public oOOOOooO(Object p0, Object p1, Object p2) {
+    }
 }

@@ -6,4 +6,6 @@ public class oOo00Oo0 {
     }
     public oOo00Oo0(int p0, com.google.android.gms.internal.ads.oOoO0ooo p1) {
     }
+    public oOo00Oo0(int p0, Object p1) {
+    }
 }

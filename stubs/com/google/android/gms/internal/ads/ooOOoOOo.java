@@ -6,4 +6,6 @@ public class ooOOoOOo {
     }
     public ooOOoOOo(int p0, com.google.android.gms.internal.ads.oOO0o0O0 p1) {
     }
+    public ooOOoOOo(int p0, Object p1) {
+    }
 }
