@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
 
 /** Stand-in for the Ads SDK's listening executor service: runs work on the wrapped executor service. */
-public class o0oo0Ooo implements Executor {
+public class o0oo0Ooo extends oo0OOO00 implements Executor {
     private final ExecutorService delegate;
 
     public o0oo0Ooo(ExecutorService delegate) {

@@ -317,7 +317,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     // Each of these cases reads its own timeout flag from o0OO00o at build time. A
                     // changed flag affects only objects built afterwards.
                     long timeout = (Long) o0OO00o.OooO0OO.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 22:
                 {
@@ -332,7 +332,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     // Integer.MAX_VALUE is passed as a fixed timeout in place of a configured flag
                     // value.
-                    return new oOOoOOO(config, 2147483647L, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, 2147483647L, task, defaultExecutor, format);
                 }
             case 23:
                 {
@@ -345,7 +345,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0Oo.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 24:
                 {
@@ -355,7 +355,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO00o.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 25:
                 {
@@ -364,7 +364,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                    return new oOOoOOO(config, 2147483647L, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, 2147483647L, task, defaultExecutor, format);
                 }
             case 26:
                 {
@@ -374,7 +374,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0O0.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 27:
                 {
@@ -384,7 +384,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0o0.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 28:
                 {
@@ -394,7 +394,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0oO.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             default:
                 {
@@ -404,7 +404,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0oo.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
         }
     }

@@ -186,18 +186,18 @@ public final class oO00o00 implements ooOoO0oO {
                 // The flag is read on each build, so a changed value applies to objects built
                 // later.
                 long flagValue = ((Long) o0OO00o.OooO0o.OooOOoo()).longValue();
-                return new oOOoOOO(indexedRequest, flagValue, clock, priorityConfig6, requestParams);
+                return new CachingSignalProvider(indexedRequest, flagValue, clock, priorityConfig6, requestParams);
             case 23:
                 o00O0Oo0.OooO00o_2 clock2 = (o00O0Oo0.OooO00o_2) this.OooO0O0.OooO0o0();
                 oOO00oo requestParams2 = (oOO00oo) this.OooO0OO.OooO0o0();
                 return new oOoO0ooo(clock2, requestParams2);
             case 24:
-                oOOoOOO cachingSignalProvider = (oOOoOOO) this.OooO0O0.OooO0o0();
+                CachingSignalProvider cachingSignalProvider = (CachingSignalProvider) this.OooO0O0.OooO0o0();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.OooO0OO.OooO0o0();
                 // Variants 24 and 25 differ only in which flag supplies the int.
                 return new oOOoOoO0(cachingSignalProvider, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o000oo)).intValue(), scheduledExecutorService);
             case 25:
-                oOOoOOO cachingSignalProvider2 = (oOOoOOO) this.OooO0O0.OooO0o0();
+                CachingSignalProvider cachingSignalProvider2 = (CachingSignalProvider) this.OooO0O0.OooO0o0();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.OooO0OO.OooO0o0();
                 return new oOOoOoO0(cachingSignalProvider2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooooo)).intValue(), scheduledExecutorService2);
             // Every variant outside 0 to 25, negatives included, lands here; a null Integer from

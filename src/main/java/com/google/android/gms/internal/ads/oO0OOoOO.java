@@ -166,7 +166,7 @@ public final class oO0OOoOO implements ooOoO0oO {
                 return new oOOOoo(clientSettings5, taskExecutor5, (o0O0ooo0) ((oOOOooOo) this.OooO0o0).OooO0O0.OooOo0o, new oOoooOO0(28, (oO0Oo0Oo) ((oO000Ooo) this.OooO0Oo).OooO0O0.OooO00o), 1);
             case 13:
                 oOOo0OOo requestInfo = ((oOO0O0) this.OooO0o0).OooO00o();
-                oOOoOOO cachingSignalProvider = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
+                CachingSignalProvider cachingSignalProvider = (CachingSignalProvider) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 // All four suppliers are called before the check below, so both candidate first
                 // arguments exist even though only one is used. The list comes from OooO0OO.
                 List list = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
@@ -177,13 +177,13 @@ public final class oO0OOoOO implements ooOoO0oO {
                 return list.contains("10") ? new oOOoOoO0(cachingSignalProvider, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o000)).intValue(), scheduledExecutorService1) : new oOOoOoO0(requestInfo, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o000)).intValue(), scheduledExecutorService1);
             case 14:
                 oOOo0OOo requestInfo2 = ((oOo00OoO) this.OooO0o0).OooO00o();
-                oOOoOOO cachingSignalProvider2 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
+                CachingSignalProvider cachingSignalProvider2 = (CachingSignalProvider) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list2 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 return list2.contains("54") ? new oOOoOoO0(cachingSignalProvider2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00O00)).intValue(), scheduledExecutorService2) : new oOOoOoO0(requestInfo2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00O00)).intValue(), scheduledExecutorService2);
             case 15:
                 oOOo0oO signalSource2 = ((oO0OO0OO) this.OooO0o0).OooO0O0();
-                oOOoOOO cachingSignalProvider3 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
+                CachingSignalProvider cachingSignalProvider3 = (CachingSignalProvider) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list3 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService3 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 // Unlike cases 13, 14 and 16, the fallback source here comes from
@@ -191,19 +191,19 @@ public final class oO0OOoOO implements ooOoO0oO {
                 return list3.contains("13") ? new oOOoOoO0(cachingSignalProvider3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00)).intValue(), scheduledExecutorService3) : new oOOoOoO0(signalSource2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00)).intValue(), scheduledExecutorService3);
             case 16:
                 oOOo0OOo requestInfo3 = ((oO0OOo0O) this.OooO0o0).OooO00o();
-                oOOoOOO cachingSignalProvider4 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
+                CachingSignalProvider cachingSignalProvider4 = (CachingSignalProvider) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list4 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService4 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 return list4.contains("60") ? new oOOoOoO0(cachingSignalProvider4, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0O00)).intValue(), scheduledExecutorService4) : new oOOoOoO0(requestInfo3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0O00)).intValue(), scheduledExecutorService4);
             case 17:
                 oOOo0OO adRequestBuilder = ((oOOoOo0O) this.OooO0o0).OooO0OO();
-                oOOoOOO cachingSignalProvider5 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
+                CachingSignalProvider cachingSignalProvider5 = (CachingSignalProvider) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list5 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService5 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 return list5.contains("35") ? new oOOoOoO0(cachingSignalProvider5, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0000)).intValue(), scheduledExecutorService5) : new oOOoOoO0(adRequestBuilder, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o0000)).intValue(), scheduledExecutorService5);
             case 18:
                 oOOo0oO signalSource3 = ((oO0OO0OO) this.OooO0o0).OooO0Oo();
-                oOOoOOO cachingSignalProvider6 = (oOOoOOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
+                CachingSignalProvider cachingSignalProvider6 = (CachingSignalProvider) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 List list6 = (List) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService6 = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 return list6.contains("39") ? new oOOoOoO0(cachingSignalProvider6, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooooo0)).intValue(), scheduledExecutorService6) : new oOOoOoO0(signalSource3, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooooo0)).intValue(), scheduledExecutorService6);
