@@ -5,4 +5,5 @@ package o000oooo;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o00000O0_2 {
+    public String OooOo;
 }

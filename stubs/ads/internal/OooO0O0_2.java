@@ -12,5 +12,6 @@ public class OooO0O0_2 {
     public android.os.IInterface OooO0Oo(android.os.IBinder a0) { return null; }
     public String OooOOO() { return null; }
     public String OooOOOO() { return null; }
-    public app.certs.OooO0Oo_2[] OooO0oo() { return null; }
+    public app.certs.NamedVersion[] OooO0oo() { return null; }
+    public app.gms.client.ConnectionParcel OooOo0o;
 }

@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class o0OOo00 {
+public class o0OOo00 extends o00oo {
     public o0OOo00() {
+        super(null, null, 0);
     }
 }

@@ -13,10 +13,10 @@ public final class o0O00O0o extends ads.internal.OooO0O0_2 {
     public final int OooOoO;
 
     @Override
-    public app.certs.OooO0Oo_2[] OooO0oo() {
+    public app.certs.NamedVersion[] OooO0oo() {
         switch (this.OooOoO) {
             case 0:
-                return o000ooO0.OooOOo0_2.OooO0O0;
+                return (app.certs.NamedVersion[]) o000ooO0.OooOOo0_2.OooO0O0;
             default:
                 return super.OooO0oo();
         }
@@ -59,8 +59,8 @@ public final class o0O00O0o extends ads.internal.OooO0O0_2 {
      * counts as empty and yields false.
      */
     public boolean OooOo0O() {
-        app.gms.client.Oooo00O_2 connectionParcel = OooOo0o;
-        app.certs.OooO0Oo_2[] namedVersionArr = connectionParcel == null ? null : connectionParcel.OooOo0o;
+        app.gms.client.ConnectionParcel connectionParcel = OooOo0o;
+        app.certs.NamedVersion[] namedVersionArr = connectionParcel == null ? null : connectionParcel.items;
         if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o000OoOo)).booleanValue()) {
             app.certs.OooO0Oo_2 namedVersion = o000ooO0.OooOOo0_2.OooO00o;
             int length = namedVersionArr != null ? namedVersionArr.length : 0;
@@ -72,8 +72,8 @@ public final class o0O00O0o extends ads.internal.OooO0O0_2 {
                     index = -1;
                     break;
                 }
-                app.certs.OooO0Oo_2 namedVersion2 = namedVersionArr[i];
-                if (app.gms.client.OooOo_2.OooOO0o(namedVersion2, namedVersion)) {
+                app.certs.NamedVersion namedVersion2 = namedVersionArr[i];
+                if (com.google.android.gms.common.internal.Objects.equal(namedVersion2, namedVersion)) {
                     index = i;
                     break;
                 }

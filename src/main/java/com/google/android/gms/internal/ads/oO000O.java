@@ -238,7 +238,7 @@ public final class oO000O extends o000oooo.o0ooOOo_2 {
             customControlsValue = true != customControlsRequested ? "0" : "1";
             clickToExpandValue = true != clickToExpandRequested ? "0" : "1";
         }
-        Map map = new OooOo00.OooO0o_2(3);
+        Map map = new androidx.collection.ArrayMap(3);
         map.put("muteStart", muteStartValue);
         map.put("customControlsRequested", customControlsValue);
         map.put("clickToExpandRequested", clickToExpandValue);

@@ -14,7 +14,7 @@ public final class oO0OO00 extends ooOOo0O implements oO0O0oO0, oO0O0ooo {
 
     @Override
     public final void OooO0o() {
-        if (OooOo.OooO0O0 == 1) {
+        if ((int) OooOo.OooO0O0 == 1) {
             o000OoO();
         }
     }
@@ -36,7 +36,7 @@ public final class oO0OO00 extends ooOOo0O implements oO0O0oO0, oO0O0ooo {
         // off. Once set, later calls do nothing, even if this value was null or not type 3.
         if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(notifyFlag) && OooOoO0.compareAndSet(false, true)) {
             o000oooo.o0000OOO value = OooOo.OooooOO;
-            if (value != null && value.OooOo0O == 3) {
+            if (value != null && (int) value.OooOo0O == 3) {
                 o000(new o00oO00O_2(11, value));
             }
         }

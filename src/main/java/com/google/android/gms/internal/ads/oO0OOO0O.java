@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
