@@ -39,7 +39,7 @@ public final class o0oOo0o {
       } else {
          o00oOoo.OooOO0_2.OooO0Oo("Loading on UI thread");
          o0oOo0o loader = new o0oOo0o(context, adUnitId);
-         loader.OooO0O0(request.OooO00o, callback);
+         loader.OooO0O0((o000oooo.oo0o0Oo_2) request.OooO00o, callback);
       }
    }
 

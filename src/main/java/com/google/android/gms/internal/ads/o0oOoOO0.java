@@ -27,7 +27,7 @@ public final class o0oOoOO0 {
          o00oOoo.OooO0OO_2.OooO0O0.execute(new OooOO0o.OooO0o_2(context, adUnitId, request, callback, 9, false));
       } else {
          o0oOoOO0 loader = new o0oOoOO0(context, adUnitId);
-         loader.OooO0O0(request.OooO00o, callback);
+         loader.OooO0O0((o000oooo.oo0o0Oo_2) request.OooO00o, callback);
       }
    }
 

@@ -89,7 +89,7 @@ public final class o0oOoOoO implements ooOoO0oO {
                 return new oOOoOoO0(task, flagValue, service);
             }
             case 6: {
-                oOoOO0o source = ((oO00o0o) this.OooO0O0).OooO0O0.OooO00o();
+                oOoOO0o source = ((oO0O0) ((oO00o0o) this.OooO0O0).OooO0O0).OooO00o();
                 oOOo0O task = new oOOo0O(2, source);
                 ScheduledExecutorService service = (ScheduledExecutorService) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 o0O0oOO0 flag = oo0oOOo.o0o00OoO;
@@ -141,12 +141,12 @@ public final class o0oOoOoO implements ooOoO0oO {
             }
             case 13: {
                 oOoO source = ((oO00oOo0) this.OooO0O0).OooO00o();
-                JSONObject json = (JSONObject) ((oO0oO0OO) this.OooO0OO).OooO0O0.OooOo0o;
+                JSONObject json = (JSONObject) ((ooOOoOO0) ((oO0oO0OO) this.OooO0OO).OooO0O0).OooOo0o;
                 oOooO0Oo.Oooo00O(json);
                 return new oO0oOOO(source, json);
             }
             case 14: {
-                oO0oOO0o source = ((oO0oO0Oo) this.OooO0O0).OooO0O0.OooO00o();
+                oO0oOO0o source = ((oO00O0o) ((oO0oO0Oo) this.OooO0O0).OooO0O0).OooO00o();
                 oOO000oO wrapper = new oOO000oO(source);
                 Executor executor = (Executor) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 return new oO0o0O(wrapper, executor);
@@ -216,7 +216,7 @@ public final class o0oOoOoO implements ooOoO0oO {
                 Map map = (Map) ((ooOoOO00) this.OooO0O0).OooO00o;
                 o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(primary);
-                Set set = ((ooOOOoo0) this.OooO0OO).OooO0O0.OooO0o0();
+                Set set = (Set) ((ooOoOO0o) ((ooOOOoo0) this.OooO0OO).OooO0O0).OooO0o0();
                 oO0OooO0 dispatcher = new oO0OooO0(set);
                 return new oOO0ooO0(map, primary, dispatcher);
             }

@@ -37,7 +37,7 @@ public final class o0oOoo0O implements ooOoO0oO {
      * empty otherwise. The flag is checked on every call.
      */
     private final Object OooO0Oo() {
-        String sessionId = ((o0o0OO) ((oOOooOOO) this.OooO0O0).OooO0O0.OooOo0o).OooOoo;
+        String sessionId = ((o0o0OO) ((ooOOoOO0) ((oOOooOOO) this.OooO0O0).OooO0O0).OooOo0o).OooOoo;
         oOooO0Oo.Oooo00O(sessionId);
         Context context = ((oO0OOoo0) this.OooO0OO).OooO00o();
         o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;

@@ -136,7 +136,7 @@ public final class oO00O0o implements ooOoO0oO {
             return ((oO00o00)source).OooO00o();
          }
          case 11 -> {
-            oO0oOOo components = (oO0oOOo)((oO0oO00o)source).OooO0O0.OooOo0o;
+            oO0oOOo components = (oO0oOOo)((ooOOoOO0) ((oO0oO00o)source).OooO0O0).OooOo0o;
             oOooO0Oo.Oooo00O(components);
 
             // The result holds "banner" only when components.OooO0Oo is non-null. Both sets are
@@ -155,7 +155,7 @@ public final class oO00O0o implements ooOoO0oO {
             // Fall back to parsing the raw JSON string when no parsed object is cached
             if (json == null) {
                try {
-                  json = new JSONObject(config.OooO00o.OooOoO);
+                  json = new JSONObject((String) ((oOoO) config.OooO00o).OooOoO);
                } catch (JSONException e) {
                   json = null;
                }
@@ -166,7 +166,7 @@ public final class oO00O0o implements ooOoO0oO {
             return (JSONObject)json;
          }
          case 13 -> {
-            oO0oOO0o controller = ((oO0oO0Oo)source).OooO0O0.OooO00o();
+            oO0oOO0o controller = ((oO00O0o) ((oO0oO0Oo)source).OooO0O0).OooO00o();
 
             var fx = new ooOOoOOO(controller);
             oO0oOO0 componentHolder = new oO0oOO0();
@@ -253,7 +253,7 @@ public final class oO00O0o implements ooOoO0oO {
          default -> {
             oOooO0Oo.Oooo00O(o0oo0o00.OooO00o);
 
-            oOooO0Oo.Oooo00O(((o0o0OO)((oOOooOOO)source).OooO0O0.OooOo0o).OooOoO0);
+            oOooO0Oo.Oooo00O(((o0o0OO)((ooOOoOO0) ((oOOooOOO)source).OooO0O0).OooOo0o).OooOoO0);
             return new oOOooOO();
          }
       }

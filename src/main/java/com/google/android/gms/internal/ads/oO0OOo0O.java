@@ -56,7 +56,7 @@ public final class oO0OOo0O implements ooOoO0oO {
                 // handle null.
                 PackageInfo info = null;
                 try {
-                    info = oo0oOO0.OooO0O0_2.OooO00o(context).OooO0o(applicationInfo.packageName, 0);
+                    info = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(applicationInfo.packageName, 0);
                 } catch (PackageManager.NameNotFoundException e) {
                 }
 

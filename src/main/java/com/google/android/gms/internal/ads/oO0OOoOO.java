@@ -136,7 +136,7 @@ public final class oO0OOoOO implements ooOoO0oO {
                 return new oOOOoo(clientSettings3, taskExecutor3, ((oO00o00) this.OooO0Oo).OooO0O0(), adComponent2, 0);
             case 6:
                 oOO00OO requestBuilder = (oOO00OO) ((ooOoO0o) this.OooO0O0).OooO0o0();
-                oOO000OO adSignalsManager = (oOO000OO) ((oO0oO0OO) this.OooO0o0).OooO0O0.OooOo;
+                oOO000OO adSignalsManager = (oOO000OO) ((ooOOoOO0) ((oO0oO0OO) this.OooO0o0).OooO0O0).OooOo;
                 oOooO0Oo.Oooo00O(adSignalsManager);
                 oO0OooOO adRewardListener = (oO0OooOO) ((ooOoO0o) this.OooO0OO).OooO0o0();
                 oO0oO0O0 holder = (oO0oO0O0) ((oO0o0oOo) this.OooO0Oo).OooO0O0.OooO0o0();
