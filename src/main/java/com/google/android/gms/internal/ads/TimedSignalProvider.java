@@ -60,7 +60,7 @@ public final class TimedSignalProvider implements oOOoo0O {
             // lock.
             o0o000Oo.OooO0o0(this.context, false);
             synchronized (o0o000Oo.Ooooo0o) {
-                innerTask = o0o000Oo.OoooOoo;
+                innerTask = (tasks.OooOOO_2) o0o000Oo.OoooOoo;
             }
         } else {
             innerTask = this.refreshTask.OooO0Oo();

@@ -77,7 +77,7 @@ public final class o0oOoo00 implements o0oo0o0o, o0oo0oO0, o0OoOO00, o0OoOO0o, l
             case 5:
                 // Type 5 hands back the JSON serialized to bytes with the o0OoOOoO.OooO00o
                 // charset; every other type returns the object itself.
-                return new ByteArrayInputStream(o.toString().getBytes(o0OoOOoO.OooO00o));
+                return new ByteArrayInputStream(o.toString().getBytes((java.nio.charset.Charset) o0OoOOoO.OooO00o));
             default:
                 return o;
         }

@@ -218,7 +218,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 }
             case 9:
                 {
-                    Set listeners = ((ooOOOoo0) this.OooO0O0).OooO0O0.OooO0o0();
+                    Set listeners = (Set) ((ooOoOO0o) ((ooOOOoo0) this.OooO0O0).OooO0O0).OooO0o0();
                     ooOOOoOo wrapper = new ooOOOoOo(listeners);
                     Set otherListeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
@@ -272,7 +272,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     // The provider is cast to its concrete class so that its fields can be read
                     // directly. Any other provider type fails here.
                     ads.queryinfo.OooOo0o_2 provider = (ads.queryinfo.OooOo0o_2) this.OooO0OO;
-                    Context context = (Context) provider.OooO0O0.OooO0o0();
+                    Context context = (Context) ((ooOoOOOo) provider.OooO0O0).OooO0o0();
                     o00oOoo.OooO00o_2 task = (o00oOoo.OooO00o_2) ((oO000o00) provider.OooO0OO).OooO0o0();
                     o00O0o00.OooO0o0_2 holder = new o00O0o00.OooO0o0_2(context, task);
                     o000oooo.o00000_2 builder = new o000oooo.o00000_2();

@@ -652,7 +652,7 @@ public final class oO000o0o {
         ooOoO0oo selectionInstance = oO000o.OooO0o(selectionComponent);
         ooOoO0o selectionTask = OooOoO;
         ooOoO0o recursiveProvider = ooOoO0o.OooO0O0(new oO00Oo0O(selectionInstance, recursiveConfig,
-                recursiveRendererSource, adModuleFactory, selectionComponent.o000000O, selectionTask, 3));
+                recursiveRendererSource, adModuleFactory, (ooOoO0oO) selectionComponent.o000000O, selectionTask, 3));
         ooOoO0o rendererSelector = ooOoO0o.OooO0O0(new oO00o000(recursiveRenderers, renderers, firstPartyRenderers,
                 recursiveProvider, Oooo0oo));
         ooOoO0o selectionExecutor = oO000o.OooOOO0(selectionComponent);

@@ -409,7 +409,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oO0o0ooo storeValue = (oO0o0ooo) currentStore.OooOo0o;
         oO00oOo thirdValue = (oO00oOo) Oooo0O0.OooO0o0();
         oO000o component = OooO;
-        oOooO0o0 componentValue = (oOooO0o0) component.o00000O0.OooO0o0();
+        oOooO0o0 componentValue = (oOooO0o0) ((ooOoOOOo) component.o00000O0).OooO0o0();
         oO0O0Oo0 thirteenthValue = (oO0O0Oo0) Oooo0oo.OooO0o0();
         // Only the OooO0OO field of the component value is kept, not the whole object.
         o0oo0OOo nestedValue = (o0oo0OOo) ((o0oo0OO) component.Oooo0oo.OooO0o0()).OooO0OO;

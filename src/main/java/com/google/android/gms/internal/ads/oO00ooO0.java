@@ -90,7 +90,7 @@ public final class oO00ooO0 implements ooOoO0oO {
                 o0oOoOoO handlerSources = (o0oOoOoO) this.OooOO0o;
                 Map handlers = (Map) ((ooOoOO00) handlerSources.OooO0O0).OooO00o;
                 oOooO0Oo.Oooo00O(shared);
-                Set keySet = ((ooOOOoo0) handlerSources.OooO0OO).OooO0O0.OooO0o0();
+                Set keySet = (Set) ((ooOoOO0o) ((ooOOOoo0) handlerSources.OooO0OO).OooO0O0).OooO0o0();
                 oO0OooO0 keys = new oO0OooO0(keySet);
                 oOO0ooO0 router = new oOO0ooO0(handlers, shared, keys);
                 oOOOO0O0 tracker = (oOOOO0O0) this.OooO0Oo.OooO0o0();

@@ -766,7 +766,7 @@ public final class oO0Oo0Oo {
         new oO0OOoOO(
             OooOoo0,
             oO000o.OooOO0O(OooO0O0),
-            OooO0O0.o0Oo0oo,
+            (ooOoOOOo) OooO0O0.o0Oo0oo,
             new oOOOOooO(
                 OooOoo,
                 oO000o.OooOOOo(OooO0O0),

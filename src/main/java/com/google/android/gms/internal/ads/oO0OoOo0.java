@@ -31,7 +31,7 @@ public final class oO0OoOo0
         try
         {
           // A malformed string returns null instead of throwing, so callers must handle null.
-          json = new JSONObject(requestItem.OooOoO);
+          json = new JSONObject((String) requestItem.OooOoO);
         }
         catch (JSONException e) {}
         // invalid JSON yields null
