@@ -35,7 +35,7 @@ public final class oO0OOO0O implements o00ooOOo_2 {
             }
             // Likewise, the first false after true or null posts kind 1. The web view work runs on
             // the executor, not on the calling thread.
-            if (!viewState.OooOO0) {
+            if (!(boolean) viewState.OooOO0) {
                 if (!Boolean.FALSE.equals(this.OooOo.getAndSet(Boolean.FALSE))) {
                     Executor executor = this.OooOo0o;
                     oO0000O adWebView2 = this.OooOo0O;
