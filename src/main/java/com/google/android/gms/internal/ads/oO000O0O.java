@@ -39,7 +39,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
 
     @Override
     public final ads.webview.tasks.OooOO0o_2 OooO() {
-        return this.OooOo0O.OooOoo0;
+        return (ads.webview.tasks.OooOO0o_2) this.OooOo0O.OooOoo0;
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
 
     @Override
     public final o00oOoo.OooO00o_2 OooOOO0() {
-        return (OooO00o_2) this.OooOo0O.OooOoO;
+        return (o00oOoo.OooO00o_2) this.OooOo0O.OooOoO;
     }
 
     @Override

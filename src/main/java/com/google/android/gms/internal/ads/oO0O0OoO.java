@@ -476,7 +476,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         ooOOO00O stateValue4 = (ooOOO00O) state.o000Ooo.OooO0o0();
         oO00oOo wrappedSetValue = (oO00oOo) Oooo0.OooO0o0();
         oOooO0Oo.Oooo00O(configValue2);
-        oOooO0o0 componentValue = (oOooO0o0) OooO.o00000O0.OooO0o0();
+        oOooO0o0 componentValue = (oOooO0o0) ((ooOoOOOo) OooO.o00000O0).OooO0o0();
         oOoOO0Oo stateValue5 = (oOoOO0Oo) state.o000000.OooO0o0();
         oO0o0ooo listenerValue = (oO0o0ooo) listenerBase.OooOo0o;
         oO0000O listenerValue2 = (oO0000O) listenerBase.OooOo;
