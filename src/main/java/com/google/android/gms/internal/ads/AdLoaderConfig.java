@@ -21,6 +21,6 @@ public final class AdLoaderConfig {
         ListIterator2 listIterator2 = Futures2.LIST_ITERATOR;
         // Default policy and mode apply until changed.
         this.loadPolicy = LoadPolicies.DEFAULT;
-        this.executionMode = ExecutionMode.DEFAULT;
+        this.executionMode = (ExecutionMode) ExecutionMode.DEFAULT;
     }
 }

@@ -35,7 +35,7 @@ public final class AdRequestInfo {
 
     public AdRequestInfo(oOoOO0o0 source) {
         adSize = source.OooO0O0;
-        adUnitId = source.OooO0OO;
+        adUnitId = (String) source.OooO0OO;
         appEventCallback = source.OooOo0;
         o000oooo.o000OO_2 request = source.OooO00o;
         // Rebuilds the request and passes every value through. The one exception is a boolean that
@@ -78,8 +78,8 @@ public final class AdRequestInfo {
         // is null.
         adRequestError = flagsParcel;
 
-        adRequestSource = source.OooO0o;
-        adRequestContext = source.OooO0oO;
+        adRequestSource = (ArrayList) source.OooO0o;
+        adRequestContext = (ArrayList) source.OooO0oO;
 
         // Extras are present only when adRequestSource is non-null. In that case a new default
         // holder is used if the source has none. When adRequestSource is null, extras stay null
@@ -90,22 +90,22 @@ public final class AdRequestInfo {
                     new ads.parcel.OooO0OO_2(new ads.parcel.OooO0OO_2())
             );
         } else if (adRequestSource != null) {
-            extra = source.OooO0oo;
+            extra = (o0OOO0Oo) source.OooO0oo;
         }
         adRequestExtras = extra;
 
         adRequestTimeout = source.OooO;
-        adRequestFlags = source.OooOOO0;
-        shouldDelayBannerRenderingListenerBinder = source.OooOO0;
+        adRequestFlags = (Integer) source.OooOOO0;
+        shouldDelayBannerRenderingListenerBinder = (OooO00o_2) source.OooOO0;
         shouldDelayBannerRenderingListenerHolder = source.OooOO0O;
-        adRequestRetry = source.OooOO0o;
-        adLoader = source.OooOOO;
-        adRequestHeaders = new o0O0000O(source.OooOOOO);
-        adRequestLocal = source.OooOOOo;
-        adRequestCached = source.OooOOo0;
-        adRequestConfig = source.OooOOo;
-        adRequestOption = source.OooOOoo;
-        adRequestBundle = source.OooOo00;
+        adRequestRetry = (OoooO00_2) source.OooOO0o;
+        adLoader = (o0Oo0Oo0) source.OooOOO;
+        adRequestHeaders = new o0O0000O((o0O0000O) source.OooOOOO);
+        adRequestLocal = (Boolean) source.OooOOOo;
+        adRequestCached = (Boolean) source.OooOOo0;
+        adRequestConfig = (oOOo00o0) source.OooOOo;
+        adRequestOption = (Boolean) source.OooOOoo;
+        adRequestBundle = (Bundle) source.OooOo00;
     }
 
     public final o0OOo0OO getShouldDelayBannerRenderingListener() {

@@ -45,7 +45,7 @@ public final class AdRequestTracker {
     public static boolean isRendered(AdRequestTracker tracker, AdRequestItem item) {
         synchronized (tracker) {
             RequestEntry entry = (RequestEntry) tracker.entries.get(item);
-            return entry != null && entry.state == 8;
+            return entry != null && (int) entry.state == 8;
         }
     }
 
@@ -62,7 +62,7 @@ public final class AdRequestTracker {
         // Throws if owner is null. The timestamp itself always comes from SystemClock.
         owner.getClass();
         long time = SystemClock.elapsedRealtime();
-        String adUnitId = item.adUnitId;
+        String adUnitId = (String) item.adUnitId;
         // Items without an ad unit id get no entry and no listener on the future.
         if (adUnitId == null) {
             return;
@@ -81,7 +81,7 @@ public final class AdRequestTracker {
         for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
             // Placeholders seeded by startAll keep Integer.MAX_VALUE and are left out of the
             // joined summary.
-            if (((RequestEntry) entry.getValue()).state != Integer.MAX_VALUE) {
+            if ((int) ((RequestEntry) entry.getValue()).state != Integer.MAX_VALUE) {
                 entries.add(((RequestEntry) entry.getValue()).toString());
             }
         }
@@ -111,10 +111,10 @@ public final class AdRequestTracker {
         owner.getClass();
         requestStartTime = SystemClock.elapsedRealtime();
         for (AdRequestItem item : (List<AdRequestItem>) items) {
-            if (!TextUtils.isEmpty(item.adUnitId)) {
+            if (!TextUtils.isEmpty((CharSequence) item.adUnitId)) {
                 entries.put(
                         item,
-                        new RequestEntry(item.adUnitId, item.timestamp, Integer.MAX_VALUE, 0L, null));
+                        new RequestEntry((String) item.adUnitId, item.timestamp, Integer.MAX_VALUE, 0L, null));
             }
         }
     }

@@ -52,7 +52,7 @@ public final Object dynamicMethod(int param, GeneratedMessage msg) {
 
 	{
 		    	    items = ByteStrings.EMPTY_LIST;
-						data = ByteString.EMPTY;
+						data = (ByteString) ByteString.EMPTY;
 						state = 1;
 					level= 1;
 				}

@@ -40,15 +40,15 @@ public class AudioRecorder implements RecorderCallbacks.Listener {
     }
 
     public AudioRecorder(CodecFormat format) {
-        this.sampleRate = format.sampleRate;
-        this.channelConfig = format.channelConfig;
+        this.sampleRate = (Integer) format.sampleRate;
+        this.channelConfig = (Integer) format.channelConfig;
         this.state = format.state;
         this.worker = format.worker;
         this.callback = format.callback;
         this.mode = format.mode;
         this.encoding = format.encoding;
-        this.running = format.running;
-        this.bufferSize = format.bufferSize;
+        this.running = (Serializable) format.running;
+        this.bufferSize = (Integer) format.bufferSize;
         // New set and map copies, so adding entries here never changes format's collections, while
         // the other object fields stay shared with format.
         this.pending = new HashSet<>(format.pending);

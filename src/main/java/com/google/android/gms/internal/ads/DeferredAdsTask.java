@@ -37,7 +37,7 @@ public final class DeferredAdsTask implements Runnable {
                     synchronized (signalStore.lock) {
                         cachedValue = signalStore.cachedValue;
                     }
-                    Context context = owner.context;
+                    Context context = (Context) owner.context;
                     AdErrorLogger.AdInfo adInfo = owner.adInfo;
                     // Turns signal access off when the stored value is rejected for this context.
                     if (!locator.settingsChecker.canServiceBeScheduled(context, cachedValue, adInfo.appId)) {
@@ -57,7 +57,7 @@ public final class DeferredAdsTask implements Runnable {
                 CustomTabsConnector connector = AdServices.AdServiceLocator.instance.customTabsConnector;
                 // Binds to the Custom Tabs service only on the first run.
                 if (!connector.started.getAndSet(true)) {
-                    Context context = owner.context;
+                    Context context = (Context) owner.context;
                     connector.context = context;
                     connector.config = owner.config;
                     // No bind happens if a client already exists or the component has no context;

@@ -36,7 +36,7 @@ public final class NetworkCapabilitiesTask extends BaseNetworkTask {
             {
             GeneratedBuilder builder = signalBuilder;
             synchronized (builder) {
-                long value = networkTimestamps.firstTimestamp;
+                long value = (Long) networkTimestamps.firstTimestamp;
               signalBuilder.ensureMutable();
                 ProtoMessage.setFirstTimestamp((ProtoMessage) builder.instance, value);
                 if ((Long) networkTimestamps.secondTimestamp >= 0) {

@@ -50,7 +50,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
 
       this.body = adapterClassName != null ? adapterClassName : className;
       // tracker is read here without a check, so a null tracker throws.
-      this.images = tracker.images;
+      this.images = (List) tracker.images;
       this.tracker = tracker;
       AdServices.AdServiceLocator.instance.adTrackingFetcher.getClass();
       // Whole seconds since the epoch, e.g. 1700000000999 ms gives 1700000000.

@@ -84,7 +84,7 @@ public final class RtbAdRenderer implements ResponseHandler {
         // A server-provided error message takes precedence over the derived one.
         ServerError serverError = ((AdResponse)request.eventSink.value).serverError;
         if (serverError != null) {
-            return serverError.message;
+            return (String) serverError.message;
         }
         return message;
     }
@@ -206,7 +206,7 @@ public final class RtbAdRenderer implements ResponseHandler {
             // The chain's root is a failure with the derived message. Each step runs only if the
             // step before it failed, so when every step fails the result carries this message.
             AdCallback failedFuture = AdFutureFactory.failed((Throwable)(new AdRenderException(message, 3)));
-            AdFutureTask task = new Clock(taskGraph, state, null, TaskGraph.clock, (List) Collections.emptyList(), failedFuture).build();
+            AdFutureTask task = new Clock(taskGraph, state, null, (ListenableFuture) TaskGraph.clock, (List) Collections.emptyList(), failedFuture).build();
             // Started before the steps are chained, so the total duration covers the whole
             // waterfall.
             this.requestTracker.markStart();

@@ -4,7 +4,7 @@ public final class SignalInfo extends GeneratedMessage {
     private int bitField;
     private long timestamp;
      private String label = "";
-         private ByteString data = ByteString.EMPTY;
+         private ByteString data = (ByteString) ByteString.EMPTY;
 	    private static volatile MessageParser parser;
     	private static final SignalInfo DEFAULT_INSTANCE;
 	

@@ -28,9 +28,9 @@ public final class SlidingPercentile {
         int i = 0;
         for (int i2 = 0; i2 < arrayList.size(); i2++) {
             Dimensions dimensions = (Dimensions) arrayList.get(i2);
-            i += dimensions.height;
+            i += (int) dimensions.height;
             if (((float) i) >= f) {
-                return dimensions.aspectRatio;
+                return (Float) dimensions.aspectRatio;
             }
         }
         // Reached only on an empty list, since a non-empty list always reaches half the total
@@ -38,7 +38,7 @@ public final class SlidingPercentile {
         if (arrayList.isEmpty()) {
             return Float.NaN;
         }
-        return ((Dimensions) arrayList.get(arrayList.size() - 1)).aspectRatio;
+        return (Float) ((Dimensions) arrayList.get(arrayList.size() - 1)).aspectRatio;
     }
 
     public final void addSample(int i, float f) {
@@ -72,7 +72,7 @@ public final class SlidingPercentile {
             if (i5 > 2000) {
                 int i6 = i5 - 2000;
                 Dimensions dimensions2 = (Dimensions) arrayList.get(0);
-                int i7 = dimensions2.height;
+                int i7 = (Integer) dimensions2.height;
                 if (i7 <= i6) {
                     this.totalWeight -= i7;
                     arrayList.remove(0);

@@ -64,7 +64,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
          }
 
          // When the request-mode check flag is on, requests with requestMode 2 are skipped.
-         if (personalizationAllowed && (!(Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsCheckRequestMode) || this.provider.adRequest.requestMode != 2)) {
+         if (personalizationAllowed && (!(Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsCheckRequestMode) || (int) this.provider.adRequest.requestMode != 2)) {
             if (this.config.versionCode >= (Integer) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsMinVersion)) {
                if (Build.VERSION.SDK_INT >= (Integer) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsMinSdk)) {
                   boolean packageAllowed = true;

@@ -30,7 +30,7 @@ public final class VideoTrackSupport extends RendererCapabilities {
         this.format = format;
         int support = 1;
         // Bit mask tested against rendererSupport below; isAdaptive adds bit 8 to bit 16.
-        int supportedFormats = format.isAdaptive ? 24 : 16;
+        int supportedFormats = (Boolean) format.isAdaptive ? 24 : 16;
         // A frame rate of -1 means unset and passes; false whenever hasMaxNumericOption is false.
         this.hasValidFrameRate = hasMaxNumericOption && (this.formatInfo.frameRate == -1.0f || this.formatInfo.frameRate <= 2.1474836E9f);
         // Each field must be unset (-1) or non-negative.

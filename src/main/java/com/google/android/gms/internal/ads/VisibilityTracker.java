@@ -24,7 +24,7 @@ public final class VisibilityTracker implements StateListener {
         SlotId slotId;
         // Hands out the loaded session at most once, only while not visible, and only when both
         // sessions are non-null and equal.
-        if (!this.visible && !this.consumed && (slotId = ((RequestBundle) this.lastTime).session) != null && requestBundle.session != null && slotId.equals(requestBundle.session)) {
+        if (!this.visible && !this.consumed && (slotId = (SlotId) ((RequestBundle) this.lastTime).session) != null && requestBundle.session != null && slotId.equals(requestBundle.session)) {
             // Later calls return null from here on.
             this.consumed = true;
             return (AdSession2) this.holder;
@@ -34,10 +34,10 @@ public final class VisibilityTracker implements StateListener {
 
     public synchronized void scheduleCallback(Callback callback) {
         PriorityConfig priorityConfig = new PriorityConfig(14);
-        TaskExecutor taskExecutor = ((RequestBundle) this.lastTime).listener;
+        TaskExecutor taskExecutor = (TaskExecutor) ((RequestBundle) this.lastTime).listener;
         // The transform and its completion listener both run on the bundle's executor.
         ChainedFuture future = AdFutures.transform((AdSession2) this.holder, priorityConfig, taskExecutor);
-        TaskExecutor taskExecutor2 = ((RequestBundle) this.lastTime).listener;
+        TaskExecutor taskExecutor2 = (TaskExecutor) ((RequestBundle) this.lastTime).listener;
         future.addListener(new AdResultHandler(future, 0, callback), taskExecutor2);
     }
 
@@ -48,7 +48,7 @@ public final class VisibilityTracker implements StateListener {
         AdLoader4 adLoader4 = (AdLoader4) taggedDelegate.delegate;
         AdRequest adRequest = requestBundle.handler;
         LoadTask loadTask = new LoadTask(this, taggedDelegate, adHolder, requestBundle, 4);
-        TaskExecutor executor = requestBundle.listener;
+        TaskExecutor executor = (TaskExecutor) requestBundle.listener;
         // Any Exception from the load or the transform goes to ExceptionHandler on the same
         // executor.
         this.holder = AdFutures.catching(AdFutures.transform(adLoader4.load(adRequest, requestBundle.dataSource, null), loadTask, executor), Exception.class, new ExceptionHandler(this, taggedDelegate), executor);

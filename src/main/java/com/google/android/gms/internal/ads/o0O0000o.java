@@ -37,7 +37,7 @@ public final class o0O0000o extends o00ooO00 implements o0ooOoOO {
             parcel2.writeNoException();
             return true;
         } else if (i == 3) {
-            o00ooO0_2.OooO00o(parcel, o000oooo.o0ooOO0_2.CREATOR);
+            o00ooO0_2.OooO00o(parcel, (android.os.Parcelable.Creator) o000oooo.o0ooOO0_2.CREATOR);
             o00ooO0_2.OooO0O0(parcel);
             parcel2.writeNoException();
             return true;

@@ -63,7 +63,7 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
 
     @Override
     public final Bundle OooO0Oo() {
-        return this.OooOo0O.OooOO0o;
+        return (Bundle) this.OooOo0O.OooOO0o;
     }
 
     @Override
@@ -114,19 +114,19 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
 
     @Override
     public final String OooOOo() {
-        return this.OooOo0O.OooO0o;
+        return (String) this.OooOo0O.OooO0o;
     }
 
     @Override
     public final String OooOOoo() {
-        return this.OooOo0O.OooO0OO;
+        return (String) this.OooOo0O.OooO0OO;
     }
 
     @Override
     public final List OooOo() {
         // This always returns a new list, which is empty when the source list is null. Entries are
         // converted the same way as in OooOO0O.
-        ArrayList<o0OOOOO0> arrayList = this.OooOo0O.OooO0O0;
+        ArrayList<o0OOOOO0> arrayList = (ArrayList) this.OooOo0O.OooO0O0;
         ArrayList arrayList2 = new ArrayList();
         if (arrayList != null) {
             for (o0OOOOO0 nativeAdImageData : arrayList) {
@@ -138,22 +138,22 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
 
     @Override
     public final String OooOo0() {
-        return this.OooOo0O.OooO0oo;
+        return (String) this.OooOo0O.OooO0oo;
     }
 
     @Override
     public final String OooOo00() {
-        return this.OooOo0O.OooO0o0;
+        return (String) this.OooOo0O.OooO0o0;
     }
 
     @Override
     public final String OooOo0O() {
-        return this.OooOo0O.OooO;
+        return (String) this.OooOo0O.OooO;
     }
 
     @Override
     public final String OooOoO() {
-        return this.OooOo0O.OooO00o;
+        return (String) this.OooOo0O.OooO00o;
     }
 
     @Override
@@ -163,12 +163,12 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
 
     @Override
     public final boolean OooOooO() {
-        return this.OooOo0O.OooOOO0;
+        return (Boolean) this.OooOo0O.OooOOO0;
     }
 
     @Override
     public final boolean Oooooo0() {
-        return this.OooOo0O.OooOOO;
+        return (Boolean) this.OooOo0O.OooOOO;
     }
 
     @Override
@@ -204,7 +204,7 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
         switch (i) {
             case 2:
                 // Reads the field directly, giving the same value as OooOoO().
-                String str = this.OooOo0O.OooO00o;
+                String str = (String) this.OooOo0O.OooO00o;
                 parcel2.writeNoException();
                 parcel2.writeString(str);
                 return true;
@@ -214,7 +214,7 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
                 parcel2.writeList(list);
                 return true;
             case 4:
-                String str2 = this.OooOo0O.OooO0OO;
+                String str2 = (String) this.OooOo0O.OooO0OO;
                 parcel2.writeNoException();
                 parcel2.writeString(str2);
                 return true;
@@ -224,12 +224,12 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
                 o00ooO0_2.OooO0o0(parcel2, mediaContent);
                 return true;
             case 6:
-                String str3 = this.OooOo0O.OooO0o0;
+                String str3 = (String) this.OooOo0O.OooO0o0;
                 parcel2.writeNoException();
                 parcel2.writeString(str3);
                 return true;
             case 7:
-                String str4 = this.OooOo0O.OooO0o;
+                String str4 = (String) this.OooOo0O.OooO0o;
                 parcel2.writeNoException();
                 parcel2.writeString(str4);
                 return true;
@@ -240,12 +240,12 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
                 parcel2.writeDouble(currencyAmount);
                 return true;
             case 9:
-                String str5 = this.OooOo0O.OooO0oo;
+                String str5 = (String) this.OooOo0O.OooO0oo;
                 parcel2.writeNoException();
                 parcel2.writeString(str5);
                 return true;
             case 10:
-                String str6 = this.OooOo0O.OooO;
+                String str6 = (String) this.OooOo0O.OooO;
                 parcel2.writeNoException();
                 parcel2.writeString(str6);
                 return true;
@@ -283,20 +283,20 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
                 o00ooO0_2.OooO0o0(parcel2, imageTwo);
                 return true;
             case 16:
-                Bundle bundle = this.OooOo0O.OooOO0o;
+                Bundle bundle = (Bundle) this.OooOo0O.OooOO0o;
                 parcel2.writeNoException();
                 o00ooO0_2.OooO0Oo(parcel2, bundle);
                 return true;
             case 17: {
                 // Booleans are sent as an int, with 1 for true and 0 for false.
-                int flag = this.OooOo0O.OooOOO0 ? 1 : 0;
+                int flag = (Boolean) this.OooOo0O.OooOOO0 ? 1 : 0;
                 parcel2.writeNoException();
                 ClassLoader loader = o00ooO0_2.OooO00o;
                 parcel2.writeInt(flag);
                 return true;
             }
             case 18: {
-                int flag2 = this.OooOo0O.OooOOO ? 1 : 0;
+                int flag2 = (Boolean) this.OooOo0O.OooOOO ? 1 : 0;
                 parcel2.writeNoException();
                 ClassLoader loader = o00ooO0_2.OooO00o;
                 parcel2.writeInt(flag2);

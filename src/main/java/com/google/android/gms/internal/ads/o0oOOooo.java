@@ -47,7 +47,7 @@ public abstract class o0oOOooo extends o00ooO00 implements o0oOo00 {
                 Oooooo(readInt);
                 break;
             case 5:
-                o000oooo.o0ooOO0_2 responseInfoParcel = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(neighborsNeededForHeading, o000oooo.o0ooOO0_2.CREATOR);
+                o000oooo.o0ooOO0_2 responseInfoParcel = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(neighborsNeededForHeading, (android.os.Parcelable.Creator) o000oooo.o0ooOO0_2.CREATOR);
                 o00ooO0_2.OooO0O0(neighborsNeededForHeading);
                 o000o0O0(responseInfoParcel);
                 break;

@@ -18,7 +18,7 @@ public final class o0oOo {
     }
 
     public o0oOo(o0o0o00O trackGroup, boolean adaptiveSupported, int[] trackTypes, boolean[] trackSupportedFlags) {
-        int i = trackGroup.OooO00o;
+        int i = (Integer) trackGroup.OooO00o;
         this.OooO00o = i;
         // Both arrays must have trackGroup.OooO00o entries; for example, a group of 3 needs 3
         // types and 3 flags.

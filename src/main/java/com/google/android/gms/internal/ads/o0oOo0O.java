@@ -21,7 +21,7 @@ public abstract class o0oOo0O extends o00ooO00 implements o0oOo0OO {
                 OooOo0o(readInt);
                 break;
             case 3:
-                o000oooo.o0ooOO0_2 responseInfoParcel = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(neighborsNeededForHeading, o000oooo.o0ooOO0_2.CREATOR);
+                o000oooo.o0ooOO0_2 responseInfoParcel = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(neighborsNeededForHeading, (android.os.Parcelable.Creator) o000oooo.o0ooOO0_2.CREATOR);
                 o00ooO0_2.OooO0O0(neighborsNeededForHeading);
                 OooOOOo(responseInfoParcel);
                 break;
