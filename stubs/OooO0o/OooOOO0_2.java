@@ -5,4 +5,6 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class OooOOO0_2 {
+    public OooOOO0_2(int p0, Object p1) {
+    }
 }

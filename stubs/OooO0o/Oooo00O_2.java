@@ -5,4 +5,5 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class Oooo00O_2 {
+    public static <T> T OooO0OO(Object p0, Object p1) { return null; }
 }

@@ -5,4 +5,6 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class Oooo0o_2 {
+    public Oooo0o_2(int p0, Object p1) {
+    }
 }

@@ -5,4 +5,6 @@ package OooO0o;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class OoooOOo_2 {
+    public OoooOOo_2(Object p0, boolean p1) {
+    }
 }

@@ -30,4 +30,6 @@ public final class o00Oo0Oo_2 {
     public int OooO00o() { return 0; }
     public Object OooO0O0(int p0) { return null; }
     public static <T> T OooO0oo(String p0, long p1) { return null; }
+    public o00Oo0Oo_2(int p0, Object p1, int p2, Object p3, Object p4) {
+    }
 }

@@ -6,4 +6,6 @@ public class o00o0oO0_2 {
     }
     public o00o0oO0_2(int p0, com.google.android.gms.internal.ads.o0ooo0O p1) {
     }
+    public o00o0oO0_2(int p0, Object p1) {
+    }
 }

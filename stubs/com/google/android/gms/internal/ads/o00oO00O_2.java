@@ -10,4 +10,6 @@ public class o00oO00O_2 {
 
     // members that other first-commit callers use
     public Object OooOo0o;
+    public o00oO00O_2(int p0, Object p1) {
+    }
 }

@@ -6,4 +6,6 @@ public class o00oo000_2 {
     }
     public o00oo000_2(int p0, com.google.android.gms.internal.ads.oOOo0OO p1) {
     }
+    public o00oo000_2(int p0, Object p1) {
+    }
 }

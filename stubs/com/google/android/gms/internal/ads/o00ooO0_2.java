@@ -60,4 +60,5 @@ public class o00ooO0_2 {
     public static void OooO0OO(android.os.Parcel p0, Object p1) { }
     public static void OooO0Oo(android.os.Parcel p0, android.os.Bundle p1) { }
     public static void OooO0o0(android.os.Parcel p0, Object p1) { }
+    public static <T> T OooO00o(Object p0, Object p1) { return null; }
 }

@@ -10,4 +10,6 @@ public class o00ooOo0_2 {
     public void OooO0OO(int event) {
         lastEvent = event;
     }
+    public o00ooOo0_2(Object p0, Object p1) {
+    }
 }

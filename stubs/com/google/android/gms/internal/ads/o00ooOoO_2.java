@@ -9,4 +9,6 @@ public class o00ooOoO_2 implements ooOoO0oO {
     public o00ooOoO_2(int p0, boolean p1) {
     }
     public Object OooO0o0() { return null; }
+    public o00ooOoO_2(Object p0) {
+    }
 }

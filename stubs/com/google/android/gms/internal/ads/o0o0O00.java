@@ -18,4 +18,6 @@ public class o0o0O00 {
     // members that other first-commit callers use
     public <R> R OooO() { return null; }
     public static <R> R OooO0o(com.google.android.gms.internal.ads.o0O0O00_2 a0) { return null; }
+    public o0o0O00(Object p0, Object p1, int p2, boolean p3) {
+    }
 }

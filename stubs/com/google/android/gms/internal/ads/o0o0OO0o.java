@@ -6,4 +6,6 @@ public class o0o0OO0o {
     }
     public o0o0OO0o(int p0, com.google.android.gms.internal.ads.TimedSignalProvider p1) {
     }
+    public o0o0OO0o(int p0, Object p1) {
+    }
 }

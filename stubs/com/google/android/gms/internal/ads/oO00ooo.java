@@ -10,4 +10,6 @@ public class oO00ooo implements ooOoO0oO {
     }
     public com.google.android.gms.internal.ads.o0O0oOo OooO00o() { return null; }
     public Object OooO0o0() { return null; }
+    public oO00ooo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
 }

@@ -6,4 +6,6 @@ public class oO0OOOOo {
     }
     public oO0OOOOo(int p0, com.google.android.gms.internal.ads.oO0OOO p1) {
     }
+    public oO0OOOOo(int p0, Object p1) {
+    }
 }

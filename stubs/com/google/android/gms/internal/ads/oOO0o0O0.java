@@ -10,4 +10,6 @@ public class oOO0o0O0 {
 
     // members that other first-commit callers use
     public boolean OooO0o() { return false; }
+    public oOO0o0O0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
 }

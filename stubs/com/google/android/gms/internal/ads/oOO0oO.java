@@ -8,4 +8,6 @@ public class oOO0oO implements ooOoO0oO {
     }
     public static <T> T OooO00o() { return null; }
     public Object OooO0o0() { return null; }
+    public oOO0oO(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

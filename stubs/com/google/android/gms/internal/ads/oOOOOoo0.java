@@ -14,4 +14,6 @@ public class oOOOOoo0 {
 
     protected oOOOOoo0() {
     }
+    public oOOOOoo0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
 }

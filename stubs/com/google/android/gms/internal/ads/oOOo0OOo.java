@@ -8,4 +8,8 @@ public class oOOo0OOo {
     }
     public oOOo0OOo(o00oOoo.OooO00o_2 p0, com.google.android.gms.internal.ads.o0oo0Ooo p1) {
     }
+    public oOOo0OOo(Object p0, Object p1, Object p2) {
+    }
+    public oOOo0OOo(Object p0, int p1, Object p2) {
+    }
 }

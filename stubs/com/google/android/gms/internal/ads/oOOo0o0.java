@@ -8,4 +8,6 @@ public class oOOo0o0 {
     }
     public oOOo0o0(com.google.android.gms.internal.ads.o0oo0OO p0, java.util.concurrent.ScheduledExecutorService p1, com.google.android.gms.internal.ads.o0oo0Ooo p2) {
     }
+    public oOOo0o0(Object p0, Object p1, Object p2, int p3) {
+    }
 }

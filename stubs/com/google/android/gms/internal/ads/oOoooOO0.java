@@ -8,4 +8,6 @@ public class oOoooOO0 {
     public oOoooOO0(int p0, com.google.android.gms.internal.ads.o0ooOOO0 p1) {
     }
     public static <T> T OooO0o0(android.content.Context p0) { return null; }
+    public oOoooOO0(int p0, Object p1) {
+    }
 }

@@ -34,4 +34,6 @@ public final class oOooooOo {
 
     // members that other first-commit callers use
     public Object OooOo0o;
+    public oOooooOo(int p0, Object p1) {
+    }
 }

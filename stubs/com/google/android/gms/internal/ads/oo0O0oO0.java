@@ -27,4 +27,5 @@ public class oo0O0oO0 {
     public Object get() {
         return null;
     }
+    public <T> T OooO0o(Object p0) { return null; }
 }

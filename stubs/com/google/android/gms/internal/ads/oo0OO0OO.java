@@ -6,4 +6,6 @@ public class oo0OO0OO {
     }
     public oo0OO0OO(com.google.android.gms.internal.ads.oO000O p0, int p1, java.util.Map p2) {
     }
+    public oo0OO0OO(Object p0, int p1, Object p2) {
+    }
 }

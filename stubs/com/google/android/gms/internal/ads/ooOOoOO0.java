@@ -11,4 +11,6 @@ public class ooOOoOO0 {
 
     // members that other first-commit callers use
     public static <R> R OooOOoo(com.google.android.gms.internal.ads.o0o0O00 a0, com.google.android.gms.internal.ads.oOo000o a1, com.google.android.gms.internal.ads.oO0O00oO a2) { return null; }
+    public ooOOoOO0(Object p0) {
+    }
 }

@@ -5,4 +5,5 @@ public class ooOoOO {
     public ooOoOO() {
     }
     public static com.google.android.gms.internal.ads.ooOoOOOo OooO00o(com.google.android.gms.internal.ads.oO0OO0OO p0) { return null; }
+    public static <T> T OooO00o(Object p0) { return null; }
 }

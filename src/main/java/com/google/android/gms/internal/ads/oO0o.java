@@ -82,7 +82,7 @@ public final class oO0o implements oOo00OOo, o00O0000.OooOO0_2, oO0O0oO0 {
         if (this.OooOoo0 != null) {
             o0Oo0o0O sink = this.OooOo0o;
             if (sink != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00o0oO)).booleanValue()) {
-                sink.OooO0O0("onSdkImpression", new OooOo00.OooO0o_2(0));
+                sink.OooO0O0("onSdkImpression", new androidx.collection.ArrayMap(0));
             }
         }
     }
@@ -160,7 +160,7 @@ public final class oO0o implements oOo00OOo, o00O0000.OooOO0_2, oO0O0oO0 {
                             adView.o0000OOo(this.OooOoo0);
                             ads.internal.OooO_2.OooOoo0.OooOo0o.getClass();
                             oO0o0O00.OooO(entry);
-                            adView.OooO0O0("onSdkLoaded", new OooOo00.OooO0o_2(0));
+                            adView.OooO0O0("onSdkLoaded", new androidx.collection.ArrayMap(0));
                         }
                     }
                 }
@@ -178,7 +178,7 @@ public final class oO0o implements oOo00OOo, o00O0000.OooOO0_2, oO0O0oO0 {
                 // Unlike OooOo00, an existing OooOoo0 takes precedence over the overlay tracker
                 // here.
                 if (this.OooOoo0 != null) {
-                    sink.OooO0O0("onSdkImpression", new OooOo00.OooO0o_2(0));
+                    sink.OooO0O0("onSdkImpression", new androidx.collection.ArrayMap(0));
                 } else {
                     this.OooOoOO.OooO00o();
                 }

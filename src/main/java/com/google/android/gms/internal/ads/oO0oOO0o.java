@@ -42,8 +42,8 @@ public final class oO0oOO0o {
     /**
      * Both maps are returned as-is, not copied, by Oooo00o and Oooo0.
      */
-    public final OooOo00.OooOO0o_2 OooOo0O = new OooOo00.OooOO0o_2(0);
-    public final OooOo00.OooOO0o_2 OooOo0o = new OooOo00.OooOO0o_2(0);
+    public final androidx.collection.SimpleArrayMap OooOo0O = new androidx.collection.SimpleArrayMap(0);
+    public final androidx.collection.SimpleArrayMap OooOo0o = new androidx.collection.SimpleArrayMap(0);
 
     /**
      * Builds an instance of type 6 from the mapper's assets. A null text value is not stored, so
@@ -263,7 +263,7 @@ public final class oO0oOO0o {
         return OooOO0;
     }
 
-    public final synchronized OooOo00.OooOO0o_2 Oooo0() {
+    public final synchronized androidx.collection.SimpleArrayMap Oooo0() {
         return OooOo0o;
     }
 
@@ -275,7 +275,7 @@ public final class oO0oOO0o {
         return OooOOOO;
     }
 
-    public final synchronized OooOo00.OooOO0o_2 Oooo00o() {
+    public final synchronized androidx.collection.SimpleArrayMap Oooo00o() {
         return OooOo0O;
     }
 

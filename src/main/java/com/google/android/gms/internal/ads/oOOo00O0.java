@@ -38,7 +38,7 @@ public final class oOOo00O0 extends ads.client.Oooo000_2 {
         if (components.OooO0O0 != null) {
             arrayList.add(Integer.toString(2));
         }
-        OooOo00.OooOO0o_2 map = components.OooO0o;
+        androidx.collection.SimpleArrayMap map = components.OooO0o;
         if (!map.isEmpty()) {
             arrayList.add(Integer.toString(3));
         }
@@ -126,9 +126,9 @@ public final class oOOo00O0 extends ads.client.Oooo000_2 {
     @Override
     public final void o00OOOo(String str, o0OOo000 entry, o0OOOooO extra) {
         o000oo0O_2 adOptions = this.OooOoO0;
-        ((OooOo00.OooOO0o_2) adOptions.OooOoOO).put(str, entry);
+        ((androidx.collection.SimpleArrayMap) adOptions.OooOoOO).put(str, entry);
         if (extra != null) {
-            ((OooOo00.OooOO0o_2) adOptions.OooOoo0).put(str, extra);
+            ((androidx.collection.SimpleArrayMap) adOptions.OooOoo0).put(str, extra);
         }
     }
 

@@ -87,7 +87,7 @@ public final class oOo00o0o implements oOo00OOo, oO0O0oO0 {
             // OooOo00 or OooOooO call.
             this.OooOoOO = true;
 
-            this.OooOo0o.OooO0O0("onSdkLoaded", new OooOo00.OooO0o_2(0));
+            this.OooOo0o.OooO0O0("onSdkLoaded", new androidx.collection.ArrayMap(0));
         }
     }
 
@@ -114,7 +114,7 @@ public final class oOo00o0o implements oOo00OOo, oO0O0oO0 {
             if (!this.OooOoOO) OooO00o();
             // The impression is sent only if setup produced a session.
             if (this.OooOo.OoooO && this.OooOoO != null && this.OooOo0o != null) {
-                this.OooOo0o.OooO0O0("onSdkImpression", new OooOo00.OooO0o_2(0));
+                this.OooOo0o.OooO0O0("onSdkImpression", new androidx.collection.ArrayMap(0));
             }
         }
     }
