@@ -19,10 +19,34 @@ public class o0oo0Ooo implements Executor {
     }
 
     /** Submits a task and hands back its future. */
-    public Future OooO0O0(Object task) {
-        if (task instanceof Callable) {
-            return delegate.submit((Callable) task);
+    public o00Oo0O0.OooO0O0_2 OooO0O0(Object task) {
+        ListeningTask future = task instanceof Callable
+                ? new ListeningTask((Callable) task)
+                : new ListeningTask((Runnable) task, null);
+        delegate.execute(future);
+        return future;
+    }
+
+    /** A task whose listeners run once it is done. */
+    static final class ListeningTask extends java.util.concurrent.FutureTask implements o00Oo0O0.OooO0O0_2 {
+        private final com.google.common.util.concurrent.ExecutionList listeners = new com.google.common.util.concurrent.ExecutionList();
+
+        ListeningTask(Callable callable) {
+            super(callable);
         }
-        return delegate.submit((Runnable) task);
+
+        ListeningTask(Runnable runnable, Object result) {
+            super(runnable, result);
+        }
+
+        @Override
+        public void OooO00o(Runnable listener, Executor executor) {
+            listeners.add(listener, executor);
+        }
+
+        @Override
+        protected void done() {
+            listeners.execute();
+        }
     }
 }

@@ -11,7 +11,7 @@ public class oO000o {
     public com.google.android.gms.internal.ads.ooOoO0o OooO0o0;
     public com.google.android.gms.internal.ads.oO0OOoo0 OooO0oO;
     public com.google.android.gms.internal.ads.ooOoO0o OooO0oo;
-    public Object OooOO0;
+    public com.google.android.gms.internal.ads.oO000o00 OooOO0;
     public com.google.android.gms.internal.ads.ooOoO0o OooOO0O;
     public com.google.android.gms.internal.ads.ooOoO0o OooOO0o;
     public com.google.android.gms.internal.ads.ooOoO0o OooOOO;
@@ -72,8 +72,8 @@ public class oO000o {
     public com.google.android.gms.internal.ads.ooOoO0o o00oO0O;
     public com.google.android.gms.internal.ads.ooOoO0o o00oO0o;
     public com.google.android.gms.internal.ads.oO0OOo0O o00ooo;
-    public Object o0O0O00;
-    public Object o0OO00O;
+    public com.google.android.gms.internal.ads.ooOoO0o o0O0O00;
+    public com.google.android.gms.internal.ads.oO000Ooo o0OO00O;
     public Object o0OOO0o;
     public Object o0Oo0oo;
     public com.google.android.gms.internal.ads.ooOoO0o o0OoOo0;

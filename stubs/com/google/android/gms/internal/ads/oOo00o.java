@@ -12,4 +12,5 @@ public class oOo00o {
     public boolean OooO00o() {
         return false;
     }
+    public <T> T OooO0O0(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

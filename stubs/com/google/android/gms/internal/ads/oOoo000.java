@@ -22,4 +22,5 @@ public class oOoo000 {
     public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0oOOoo> a0, String a1, Object a2) { return null; }
     public boolean OooO0oo(String a0, Object a1) { return false; }
     public static <T> T OooO00o(Object p0, Object p1) { return null; }
+    public <T> T OooO0o(Object p0, Object p1) { return null; }
 }
