@@ -86,7 +86,7 @@ public final class oOOo00oo extends ads.client.Oooo0O0_2 {
     }
 
     @Override
-    public final o00O0Oo.OooO00o_2 OooOOO0() {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOOO0() {
         return null;
     }
 
@@ -266,7 +266,7 @@ public final class oOOo00oo extends ads.client.Oooo0O0_2 {
     }
 
     @Override
-    public final synchronized void o000oooo(o00O0Oo.OooO00o_2 objectWrapper) {
+    public final synchronized void o000oooo(com.google.android.gms.dynamic.IObjectWrapper objectWrapper) {
         if (OooOooo == null) {
             o00oOoo.OooOO0_2.OooO("Interstitial can not be shown before loaded.");
             OooOoOO.OooO0oo(oOoo00o0.Oooo0OO(9, null, null));
@@ -278,7 +278,7 @@ public final class oOOo00oo extends ads.client.Oooo0O0_2 {
         }
         // The wrapped object must be an Activity or null. Any other type makes this cast throw
         // ClassCastException.
-        Activity activity = (Activity) o00O0Oo.OooO0O0_2.o000o0oo(objectWrapper);
+        Activity activity = (Activity) com.google.android.gms.dynamic.ObjectWrapper.unwrap(objectWrapper);
         OooOooo.OooO0O0(activity, Oooo000);
     }
 

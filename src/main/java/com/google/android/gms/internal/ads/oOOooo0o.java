@@ -75,7 +75,7 @@ public final class oOOooo0o extends ads.client.Oooo0O0_2 implements o00O0000.Ooo
     }
 
     @Override
-    public final o00O0Oo.OooO00o_2 OooOOO0() {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOOO0() {
         return null;
     }
 
@@ -226,7 +226,7 @@ public final class oOOooo0o extends ads.client.Oooo0O0_2 implements o00O0000.Ooo
     }
 
     @Override
-    public final void o000oooo(o00O0Oo.OooO00o_2 adFrame) {
+    public final void o000oooo(com.google.android.gms.dynamic.IObjectWrapper adFrame) {
     }
 
     @Override

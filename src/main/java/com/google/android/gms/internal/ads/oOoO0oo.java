@@ -116,12 +116,12 @@ public final class oOoO0oo extends o0oOOoo0 {
     }
 
     @Override
-    public final synchronized void o000o00(o00O0Oo.OooO00o_2 iObjectWrapper) {
+    public final synchronized void o000o00(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper) {
         o00O0OO(iObjectWrapper, this.Oooo000);
     }
 
     @Override
-    public final synchronized void o00O0OO(o00O0Oo.OooO00o_2 iObjectWrapper, boolean immersiveMode) {
+    public final synchronized void o00O0OO(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, boolean immersiveMode) {
         synchronized (this) {
             app.gms.client.OooOo_2.OooO0Oo("#008 Must be called on the main UI thread.");
             // Showing before an ad is held reports error code 9 and returns.
@@ -135,7 +135,7 @@ public final class oOoO0oo extends o0oOOoo0 {
                 this.OooOoo.OooO0O0.OooO0Oo(new Throwable().getStackTrace());
             }
             // Throws ClassCastException if the wrapped object is not an Activity.
-            Activity activity = (Activity) o00O0Oo.OooO0O0_2.o000o0oo(iObjectWrapper);
+            Activity activity = (Activity) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper);
             this.OooOooo.OooO0OO(activity, immersiveMode);
             return;
         }
