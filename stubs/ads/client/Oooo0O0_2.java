@@ -51,7 +51,7 @@ public abstract class Oooo0O0_2 extends com.google.android.gms.internal.ads.o00o
     public abstract void o00OO00O(com.google.android.gms.internal.ads.o0OoOoOO adLoadCallback);
     public abstract boolean o00OO0O();
     public abstract boolean o00OOOO(o000oooo.o000OO_2 adResponseData);
-    public abstract void o00OOOO0(o0o0Oo0O options);
+    public abstract void o00OOOO0(com.google.android.gms.internal.ads.o0o0Oo0O options);
     public abstract void o00OOOo0(OooOo0_2 adClickListener);
     public abstract void o00OOoo(OoooO_2 appEventCallback);
     public abstract void o00OOooo(boolean z);

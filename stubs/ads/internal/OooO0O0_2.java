@@ -12,4 +12,14 @@ public class OooO0O0_2 {
     public android.os.IInterface OooO0Oo(android.os.IBinder a0) { return null; }
     public String OooOOO() { return null; }
     public String OooOOOO() { return null; }
+    /** The bound service interface (BaseGmsClient.getService role). */
+    public android.os.IInterface OooOOO0() throws android.os.DeadObjectException { return null; }
+    /** Starts connecting (checkAvailabilityAndConnect role). */
+    public void OooO0OO() { }
+    /** Whether connected. */
+    public boolean OooOOo0() { return false; }
+    /** Whether connecting. */
+    public boolean OooOOo() { return false; }
+    /** Disconnects. */
+    public void OooO0o0() { }
 }

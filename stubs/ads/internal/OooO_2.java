@@ -4,7 +4,7 @@ package ads.internal;
 public class OooO_2 {
     public Object OooO;
     public ads.core.OooOoo_2 OooO0OO;
-    public Object OooO0oO;
+    public SdkCore OooO0oO;
     public o00O0Oo0.OooO00o_2 OooOO0;
     public Object OooOOo0;
     public com.google.android.gms.internal.ads.oO0o0O00 OooOo0o;
@@ -13,13 +13,13 @@ public class OooO_2 {
     }
 
     // members that other first-commit callers use
-    public Object OooO0o;
+    public ForegroundListeners OooO0o;
     public Object OooO0o0;
     public Object OooO0oo;
     public com.google.android.gms.internal.ads.o0O0O00_2 OooOO0O;
     public com.google.android.gms.internal.ads.o000O0oo_2 OooOO0o;
     public o00ooO0O.OooO0o0_2 OooOOO;
-    public Object OooOOoo;
+    public LooperSource OooOOoo;
     public o00O0oOO.o00000oO_2 OooOo0O;
     public Object OooOoO;
     public com.google.android.gms.internal.ads.o0oOoo00 OooOoOO;
