@@ -8,7 +8,7 @@ public class o000OO_2 {
     public Object OooOo0o;
     public Object OooOoO;
     public Object OooOoO0;
-    public Object OooOoOO;
+    public boolean OooOoOO;
     public Object OooOoo;
     public Object OooOoo0;
     public Object OooOooO;

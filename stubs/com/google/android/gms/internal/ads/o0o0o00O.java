@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class o0o0o00O {
-    public Object OooO00o;
-    public Object OooO0OO;
+    public int OooO00o;
+    public int OooO0OO;
     public o0o0o00O() {
     }
 }

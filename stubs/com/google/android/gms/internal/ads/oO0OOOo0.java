@@ -4,11 +4,12 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
-public class oO0OOOo0 {
+public class oO0OOOo0 implements Runnable {
 
     public oO0OOOo0(com.google.android.gms.internal.ads.oO0000O a0, int a1) {
     }
 
     protected oO0OOOo0() {
     }
+    public void run() { }
 }

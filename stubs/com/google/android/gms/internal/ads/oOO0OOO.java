@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOO0OOO {
-    public Object OooO0O0;
+    public boolean OooO0O0;
     public Object OooO0o0;
     public Object OooOO0;
     public Object OooOO0o;

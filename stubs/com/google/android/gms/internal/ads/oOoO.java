@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOoO {
     public Object OooO0O0;
-    public Object OooO0o0;
+    public int OooO0o0;
     public java.lang.String OooOO0;
     public java.lang.String OooOO0O;
     public com.google.android.gms.internal.ads.o0o0Ooo0 OooOO0o;
@@ -18,15 +18,15 @@ public class oOoO {
     public java.lang.Boolean Oooo0OO;
     public boolean Oooo0o;
     public java.lang.Boolean OoooO;
-    public Object OoooOOo;
-    public Object OoooOo0;
+    public boolean OoooOOo;
+    public int OoooOo0;
     public o000oooo.o0000OOO OooooOO;
     public boolean OoooooO;
     public com.google.android.gms.internal.ads.oOOOooOO o000oOoO;
     public java.lang.String o00oO0O;
-    public Object o00ooo;
+    public boolean o00ooo;
     public ads.queryinfo.OooO_2 o0OOO0o;
-    public Object o0ooOOo;
+    public boolean o0ooOOo;
     public boolean oo000o;
     public java.lang.String ooOO;
     public oOoO() {

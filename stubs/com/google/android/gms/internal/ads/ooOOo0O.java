@@ -19,4 +19,6 @@ public class ooOOo0O {
     public void Oooo0OO(com.google.android.gms.internal.ads.o0o0Ooo0 a0) {}
     public void Oooo0o0(com.google.android.gms.internal.ads.o00ooOO_2 a0) {}
     public void Oooo0oO(com.google.android.gms.internal.ads.oOoOOo0O a0) {}
+    public ooOOo0O(java.util.Set p0) {
+    }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class ooOoo0O {
     public com.google.android.gms.internal.ads.oOO0000 Oooo00O;
     public Object OoooO0;
-    public Object OooooOo;
+    public float OooooOo;
     public ooOoo0O() {
     }
     public void o000000O() { }
