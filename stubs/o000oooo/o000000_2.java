@@ -6,7 +6,7 @@ package o000oooo;
  */
 public class o000000_2 {
     public static Object OooO00o;
-    public static Object OooO0O0;
+    public static java.util.List OooO0O0;
 
     public static void OooO00o(java.util.List a0) {
     }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class oO00OoOo {
     public Object OooO00o;
     public com.google.android.gms.internal.ads.o0OoOOo OooO0O0;
-    public Object OooO0OO;
+    public java.util.concurrent.Executor OooO0OO;
     public Object OooO0Oo;
     public Object OooO0o;
     public Object OooO0o0;

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.ads;
 public class oOoo000 {
     public Object OooO0OO;
     public com.google.android.gms.internal.ads.o00oO00O_2 OooO0Oo;
-    public Object OooO0o;
-    public Object OooO0o0;
+    public android.net.ConnectivityManager OooO0o;
+    public android.content.Context OooO0o0;
     public Object OooO0oO;
     public java.util.concurrent.atomic.AtomicInteger OooO0oo;
     public oOoo000() {
