@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class o0O00O0 {
+public class o0O00O0 implements oOo00O0 {
     public Object OooOo;
     public Object OooOo0O;
     public Object OooOo0o;
@@ -23,4 +23,6 @@ public class o0O00O0 {
 
     // members that other first-commit callers use
     public static <R> R OooO00o() { return null; }
+    public o00Oo0O0.OooO0O0_2 OooO0o(o0o0O00 request, oOo000o factory) { return null; }
+    public Object OooO0oo() { return null; }
 }

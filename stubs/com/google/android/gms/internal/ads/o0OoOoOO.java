@@ -1,8 +1,13 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+/**
+ * Stand-in for the Ads SDK's app-open ad load callback interface (IAppOpenAdLoadCallback), which no
+ * registry serves: the ad is handed over through o0Oo0oo, a failure through o00OO0 or OooOoO0.
+ */
 public interface o0OoOoOO {
-    static <T> T OooOoO0(Object p0) { return null; }
-    static <T> T o00OO0(o000oooo.o0ooOO0_2 p0) { return null; }
-    public <T> T o0Oo0oo(Object p0) { return null; }
+    void OooOoO0(int errorCode);
+
+    void o00OO0(o000oooo.o0ooOO0_2 error);
+
+    void o0Oo0oo(o0O000O appOpenAd);
 }

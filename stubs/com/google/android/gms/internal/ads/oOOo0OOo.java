@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oOOo0OOo {
+public class oOOo0OOo implements oOOoo0O {
     public oOOo0OOo() {
     }
     public oOOo0OOo(com.google.android.gms.internal.ads.o0oo0Ooo p0, int p1, com.google.android.gms.internal.ads.o0oo0OO p2) {

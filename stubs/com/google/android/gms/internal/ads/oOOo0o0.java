@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oOOo0o0 {
+public class oOOo0o0 implements oOOoo0O {
     public oOOo0o0() {
     }
     public oOOo0o0(android.content.pm.ApplicationInfo p0, android.content.pm.PackageInfo p1, android.content.Context p2, int p3) {
