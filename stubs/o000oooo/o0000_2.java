@@ -5,5 +5,7 @@ package o000oooo;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class o0000_2 {
-    public static Object CREATOR;
+    public static android.os.Parcelable.Creator CREATOR;
+    public String OooOo0O;
+    public int OooOo0o;
 }

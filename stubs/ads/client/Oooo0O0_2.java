@@ -24,7 +24,6 @@ public abstract class Oooo0O0_2 extends com.google.android.gms.internal.ads.o00o
     public abstract String OooOoO();
     public abstract void OooOoo0();
     public abstract void OooOooO();
-    public abstract void Oooo(int i);
     public abstract void Oooo00O();
     public abstract void OoooO();
     public abstract void OoooO0O();
@@ -47,7 +46,6 @@ public abstract class Oooo0O0_2 extends com.google.android.gms.internal.ads.o00o
     public abstract boolean o00O00o();
     public abstract void o00O00oO(o000oooo.o0000Oo0_2 intParcel);
     public abstract void o00O0oOo(OoooO00_2 appEventListener2);
-    public abstract void o00O0oo();
     public abstract void o00OO00O(com.google.android.gms.internal.ads.o0OoOoOO adLoadCallback);
     public abstract boolean o00OO0O();
     public abstract boolean o00OOOO(o000oooo.o000OO_2 adResponseData);

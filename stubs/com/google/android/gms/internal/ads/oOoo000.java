@@ -17,9 +17,7 @@ public class oOoo000 {
 
     // members that other first-commit callers use
     public static <R> R OooO00o(String a0, com.google.android.gms.internal.ads.OooO00o_2 a1) { return null; }
-    public Object OooO0o0(Class<com.google.android.gms.internal.ads.Oooo0OO_2> a0, String a1, Object a2) { return null; }
-    public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0O000O> a0, String a1, Object a2) { return null; }
-    public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0oOOoo> a0, String a1, Object a2) { return null; }
+    public java.util.Optional OooO0o0(Class a0, String a1, o000ooO0.OooO00o_2 a2) { return java.util.Optional.empty(); }
     public boolean OooO0oo(String a0, Object a1) { return false; }
     public static <T> T OooO00o(Object p0, Object p1) { return null; }
     public <T> T OooO0o(Object p0, Object p1) { return null; }

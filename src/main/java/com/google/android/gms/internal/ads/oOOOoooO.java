@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class oOOOoooO {
 

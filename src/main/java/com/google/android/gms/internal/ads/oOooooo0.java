@@ -5,7 +5,6 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -169,7 +168,7 @@ public final class oOooooo0 extends o00ooO00 {
           // Counts ads per format. For example, two rewarded entries and one interstitial entry
           // give REWARDED=2, INTERSTITIAL=1.
           countsByFormat.put(adFormat,
-              Integer.valueOf(((Integer) Map$_EL.getOrDefault(countsByFormat, adFormat,
+              Integer.valueOf(((Integer) countsByFormat.getOrDefault(adFormat,
                   Integer.valueOf(0))).intValue() + 1));
         }
       }
