@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOoo000 {
-    public Object OooO0OO;
+    public com.google.android.gms.internal.ads.oOoo00OO OooO0OO;
     public com.google.android.gms.internal.ads.o00oO00O_2 OooO0Oo;
     public android.net.ConnectivityManager OooO0o;
     public android.content.Context OooO0o0;
