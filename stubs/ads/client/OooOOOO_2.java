@@ -10,10 +10,8 @@ public class OooOOOO_2 {
     public OooOOOO_2(java.util.concurrent.ScheduledExecutorService p0, com.google.android.gms.internal.ads.o0oo0Ooo p1, com.google.android.gms.internal.ads.o0oo0Ooo p2, com.google.android.gms.internal.ads.oOO0oOo p3, com.google.android.gms.internal.ads.ooOoO0Oo p4, int p5) {
     }
     public void OooOOo(com.google.android.gms.internal.ads.oOO0o0oO p0) { }
-<<<<<<< HEAD
     public OooOOOO_2(android.content.Context p0, com.google.android.gms.internal.ads.o0OoOOOO p1, o00oOoo.OooO00o_2 p2) {
-=======
+    }
     public OooOOOO_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, boolean p6) {
->>>>>>> adsbig2
     }
 }

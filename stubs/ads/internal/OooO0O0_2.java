@@ -12,10 +12,8 @@ public class OooO0O0_2 {
     public android.os.IInterface OooO0Oo(android.os.IBinder a0) { return null; }
     public String OooOOO() { return null; }
     public String OooOOOO() { return null; }
-<<<<<<< HEAD
     public app.certs.NamedVersion[] OooO0oo() { return null; }
     public app.gms.client.ConnectionParcel OooOo0o;
-=======
     /** The bound service interface (BaseGmsClient.getService role). */
     public android.os.IInterface OooOOO0() throws android.os.DeadObjectException { return null; }
     /** Starts connecting (checkAvailabilityAndConnect role). */
@@ -26,5 +24,4 @@ public class OooO0O0_2 {
     public boolean OooOOo() { return false; }
     /** Disconnects. */
     public void OooO0o0() { }
->>>>>>> adsbig2
 }

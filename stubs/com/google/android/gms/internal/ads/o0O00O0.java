@@ -23,11 +23,8 @@ public class o0O00O0 implements oOo00O0 {
 
     // members that other first-commit callers use
     public static <R> R OooO00o() { return null; }
-<<<<<<< HEAD
     public o0O00O0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
-=======
     public o00Oo0O0.OooO0O0_2 OooO0o(o0o0O00 request, oOo000o factory) { return null; }
     public Object OooO0oo() { return null; }
->>>>>>> adsbig2
 }

@@ -18,12 +18,10 @@ public class o0o0O00 {
     // members that other first-commit callers use
     public <R> R OooO() { return null; }
     public static <R> R OooO0o(com.google.android.gms.internal.ads.o0O0O00_2 a0) { return null; }
-<<<<<<< HEAD
     public o0o0O00(com.google.android.gms.internal.ads.oO0000O p0, int p1, String p2) { }
     public void OooOo0(String p0) { }
     public o0o0O00(Object p0, int p1, Object p2) {
-=======
+    }
     public o0o0O00(Object p0, Object p1, int p2, boolean p3) {
->>>>>>> adsbig2
     }
 }

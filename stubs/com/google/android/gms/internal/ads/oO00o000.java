@@ -11,11 +11,8 @@ public class oO00o000 implements ooOoO0oO {
     public static <T> T OooO0O0() { return null; }
     public static <T> T OooO0OO() { return null; }
     public Object OooO0o0() { return null; }
-<<<<<<< HEAD
     public oO00o000(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
-=======
->>>>>>> adsbig2
     public oO00o000(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
 }

@@ -8,15 +8,10 @@ public class oOOo0OOo implements oOOoo0O {
     }
     public oOOo0OOo(o00oOoo.OooO00o_2 p0, com.google.android.gms.internal.ads.o0oo0Ooo p1) {
     }
-<<<<<<< HEAD
     public oOOo0OOo(o00O0Oo0.OooO00o_2 p0, int p1, com.google.android.gms.internal.ads.oOoOO0o p2) { }
     public oOOo0OOo(Object p0, int p1, Object p2) {
     }
     public int OooO00o() { return 0; }
-=======
     public oOOo0OOo(Object p0, Object p1, Object p2) {
     }
-    public oOOo0OOo(Object p0, int p1, Object p2) {
-    }
->>>>>>> adsbig2
 }

@@ -27,15 +27,10 @@ public class oOoOOO0o {
     public void Oooo0(com.google.android.gms.internal.ads.o0OoOoo p0) { }
     public <T> T Oooo000() { return null; }
     public static <T> T Oooo00O(com.google.android.gms.internal.ads.oOoOOo0o p0) { return null; }
-<<<<<<< HEAD
     public oOoOOO0o(Object p0, Object p1, Object p2, int p3, boolean p4) {
     }
-=======
     public oOoOOO0o(Object p0) {
-    }
-    public oOoOOO0o(Object p0, Object p1, Object p2, int p3, boolean p4) {
     }
     public oOoOOO0o(Object p0, int p1) {
     }
->>>>>>> adsbig2
 }

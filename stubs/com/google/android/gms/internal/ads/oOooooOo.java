@@ -34,11 +34,8 @@ public final class oOooooOo {
 
     // members that other first-commit callers use
     public Object OooOo0o;
-<<<<<<< HEAD
     public oOooooOo() { this.preferences = null; }
     public oOooooOo(int p0, Object p1) { this.preferences = null; }
-=======
     public oOooooOo(int p0, Object p1) {
     }
->>>>>>> adsbig2
 }

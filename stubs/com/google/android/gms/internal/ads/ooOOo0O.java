@@ -19,12 +19,9 @@ public class ooOOo0O {
     public void Oooo0OO(com.google.android.gms.internal.ads.o0o0Ooo0 a0) {}
     public void Oooo0o0(com.google.android.gms.internal.ads.o00ooOO_2 a0) {}
     public void Oooo0oO(com.google.android.gms.internal.ads.oOoOOo0O a0) {}
-<<<<<<< HEAD
     public ooOOo0O(java.util.Set p0) { }
     public final Object OooOo0O = new Object();
     public byte[] o000OoO(String p0) { return null; }
-=======
     public ooOOo0O(java.util.Set p0) {
     }
->>>>>>> adsbig2
 }

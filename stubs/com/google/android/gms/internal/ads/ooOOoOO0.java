@@ -11,10 +11,8 @@ public class ooOOoOO0 {
 
     // members that other first-commit callers use
     public static <R> R OooOOoo(com.google.android.gms.internal.ads.o0o0O00 a0, com.google.android.gms.internal.ads.oOo000o a1, com.google.android.gms.internal.ads.oO0O00oO a2) { return null; }
-<<<<<<< HEAD
     public ooOOoOO0(Object p0, int p1, Object p2) {
-=======
+    }
     public ooOOoOO0(Object p0) {
->>>>>>> adsbig2
     }
 }
