@@ -5,9 +5,6 @@ package com.google.android.gms.internal.ads;
  * registry serves: the ad is handed over through o0Oo0oo, a failure through o00OO0 or OooOoO0.
  */
 public interface o0OoOoOO {
-    static <T> T OooOoO0(Object p0) { return null; }
-    static <T> T o00OO0(o000oooo.o0ooOO0_2 p0) { return null; }
-    void OooOoO0(int p0);
     void OooOoO0(int errorCode);
     void o00OO0(o000oooo.o0ooOO0_2 error);
     void o0Oo0oo(o0O000O appOpenAd);

@@ -16,7 +16,6 @@ public class oOooO0Oo {
     public static <T> T o00oO0o(Object p0, Object p1, java.util.concurrent.TimeUnit p2, java.util.concurrent.ScheduledExecutorService p3) { return null; }
     public static o00Oo0O0.OooO0O0_2 o00ooo(Object p0, com.google.android.gms.internal.ads.oO00OOOo p1, Object p2) { return null; }
     public static <T> T o00Ooo(Object p0, Object p1, Object p2) { return null; }
-    public static o00Oo0O0.OooO0O0_2 o00ooo(Object p0, Object p1, Object p2) { return null; }
     public static <T> T OooooOO(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static <T> T o00ooo(Object p0, Object p1, Object p2) { return null; }
 }

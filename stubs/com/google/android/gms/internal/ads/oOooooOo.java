@@ -36,6 +36,4 @@ public final class oOooooOo {
     public Object OooOo0o;
     public oOooooOo() { this.preferences = null; }
     public oOooooOo(int p0, Object p1) { this.preferences = null; }
-    public oOooooOo(int p0, Object p1) {
-    }
 }

@@ -22,6 +22,4 @@ public class ooOOo0O {
     public ooOOo0O(java.util.Set p0) { }
     public final Object OooOo0O = new Object();
     public byte[] o000OoO(String p0) { return null; }
-    public ooOOo0O(java.util.Set p0) {
-    }
 }
