@@ -5,4 +5,12 @@ public class AbstractTask {
     public AbstractTask() {
     }
     public void interrupt() { }
+    public Object runTask() { return null; }
+    public String toPendingString() { return null; }
+    public void handleFailure(Throwable p0) { }
+    public boolean isDone() { return false; }
+    public void handleResult(Object p0) { }
+    public String describeTask() { return null; }
+    public void onFailure(Throwable p0) { }
+    public void onSuccess(Object p0) { }
 }

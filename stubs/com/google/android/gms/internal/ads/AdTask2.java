@@ -10,4 +10,8 @@ public class AdTask2 {
     public void transferEnded() { }
     public void transferInitializing(com.google.android.gms.internal.ads.DataSpec p0) { }
     public void transferStarted(com.google.android.gms.internal.ads.DataSpec p0) { }
+    public void close() { }
+    public android.net.Uri getUri() { return null; }
+    public long open(DataSpec p0) { return 0L; }
+    public int read(byte[] p0, int p1, int p2) { return 0; }
 }

@@ -6,4 +6,8 @@ public class AggregateFuture {
     }
     public AggregateFuture(com.google.android.gms.internal.ads.FutureCollection p0, boolean p1, boolean p2) {
     }
+    public void interruptTask() { }
+    public void releaseResources(int p0) { }
+    public void collectOneValue(int p0, Object p1) { }
+    public void handleAllCompleted() { }
 }

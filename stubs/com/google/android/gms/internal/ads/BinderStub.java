@@ -6,4 +6,10 @@ public class BinderStub {
     }
     public BinderStub(Object p0) {
     }
+    public java.util.List getImages() { return null; }
+    public android.os.Bundle getExtras() { return null; }
+    public String getHeadline() { return null; }
+    public String getBody() { return null; }
+    public String getCallToAction() { return null; }
+    public boolean handleTransact(int p0, android.os.Parcel p1, android.os.Parcel p2) { return false; }
 }

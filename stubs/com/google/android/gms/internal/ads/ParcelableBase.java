@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class ParcelableBase {
     public ParcelableBase() {
     }
+    public void writeToParcel(android.os.Parcel p0, int p1) { }
 }

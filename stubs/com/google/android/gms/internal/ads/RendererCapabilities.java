@@ -6,4 +6,6 @@ public class RendererCapabilities {
     }
     public RendererCapabilities(int p0, com.google.android.gms.internal.ads.TrackGroup p1, int p2) {
     }
+    public int getDecoderSupport() { return 0; }
+    public boolean isSameTrack(RendererCapabilities p0) { return false; }
 }

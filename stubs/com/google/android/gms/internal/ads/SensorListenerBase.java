@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class SensorListenerBase {
     public SensorListenerBase() {
     }
+    public void handleSensorEvent(android.hardware.SensorEvent p0) { }
 }

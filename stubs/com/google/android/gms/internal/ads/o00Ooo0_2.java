@@ -6,4 +6,5 @@ public class o00Ooo0_2 {
     }
     public o00Ooo0_2(com.google.android.gms.internal.ads.o00OooO0 p0) {
     }
+    public o00Ooo0_2(com.google.android.gms.internal.ads.ooOO0O0o p0) { }
 }

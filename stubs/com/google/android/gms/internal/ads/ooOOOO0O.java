@@ -6,4 +6,5 @@ public class ooOOOO0O {
     }
     public ooOOOO0O(com.google.android.gms.internal.ads.oOooOO0o p0, String p1, Object[] p2) {
     }
+    public ooOOOO0O(com.google.android.gms.internal.ads.ooOO0O0o p0, String p1, Object[] p2) { }
 }

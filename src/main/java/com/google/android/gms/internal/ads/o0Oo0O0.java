@@ -39,9 +39,9 @@ public final class o0Oo0O0 extends app.parcel.AbstractSafeParcelable {
         app.util.AppUtils.writeString(parcel, 2, this.OooOo0o);
         app.util.AppUtils.writeSmallInt(parcel, 3, 4);
         parcel.writeInt(this.OooOo);
-        app.util.OooOooo_2.OooOOOo(parcel, 4, this.OooOoO0);
-        app.util.OooOooo_2.OooOo0(parcel, 5, this.OooOoO);
-        app.util.OooOooo_2.OooOo0(parcel, 6, this.OooOoOO);
+        app.util.AppUtils.writeByteArray(parcel, 4, this.OooOoO0);
+        app.util.AppUtils.writeStringArray(parcel, 5, this.OooOoO);
+        app.util.AppUtils.writeStringArray(parcel, 6, this.OooOoOO);
         app.util.AppUtils.writeSmallInt(parcel, 7, 4);
         parcel.writeInt(this.OooOoo0 ? 1 : 0);
         // The long needs an 8-byte size header, unlike the 4-byte int fields.

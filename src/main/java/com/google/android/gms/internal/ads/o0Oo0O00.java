@@ -21,8 +21,8 @@ public final class o0Oo0O00 extends app.parcel.AbstractSafeParcelable {
         // this call and the closing one.
         int headerPosition = app.util.AppUtils.beginHeader(parcel, 20293);
         app.util.AppUtils.writeString(parcel, 1, this.OooOo0O);
-        app.util.OooOooo_2.OooOo0(parcel, 2, this.OooOo0o);
-        app.util.OooOooo_2.OooOo0(parcel, 3, this.OooOo);
+        app.util.AppUtils.writeStringArray(parcel, 2, this.OooOo0o);
+        app.util.AppUtils.writeStringArray(parcel, 3, this.OooOo);
         app.util.AppUtils.finishHeader(parcel, headerPosition);
     }
 }
