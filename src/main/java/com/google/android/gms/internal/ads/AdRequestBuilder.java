@@ -58,7 +58,7 @@ public final class AdRequestBuilder {
 
    public final NamedFuture buildRequest() {
       Bundle bundle = new Bundle();
-      if ((boolean) ((Boolean) AdParcelables.AdFlags.instance.flagValues.get(FlagKeys.lsFlag))) {
+      if ((boolean) ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.lsFlag))) {
          Bundle b = this.requestInfo.adRequestBundle;
          if (b != null) {
             bundle.putAll(b);

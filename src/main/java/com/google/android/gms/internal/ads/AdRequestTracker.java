@@ -33,7 +33,7 @@ public final class AdRequestTracker {
             AdLoaderManager infoCollector) {
         this.owner = owner;
         this.eventSink = eventSink;
-        this.enabled = (Boolean) AdParcelables.ClientSingleton.instance.flags.get(FlagKeys.requestTrackingEnabled);
+        this.enabled = (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.requestTrackingEnabled);
         this.reporter = reporter;
         this.infoCollector = infoCollector;
     }

@@ -16,7 +16,7 @@ public final class ConfigListener implements AdEventObserver, MessageListener {
      * executor rather than the calling thread.
      */
     public final void refresh(Context context) {
-        if (((Boolean) AdsHelper.AdFlags.instance.flagsRegistry.get(FlagKeys.refreshKey)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.refreshKey)).booleanValue()) {
             AdExecutors.FutureFactory.execute(new AdResultHandler(this, 29, context));
         }
     }

@@ -58,7 +58,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       Bundle extras;
 
       Config flagValues = AdParcelables.AdFlags.instance.flagValues;
-      FlagKey extrasKey = FlagKeys.detailsExtrasFlag;
+      o0O0oOO0 extrasKey = FlagKeys.detailsExtrasFlag;
 
       // An empty Bundle is used when the flag is off or there is no adResponse.
       if (!(boolean) ((Boolean) flagValues.get(extrasKey))
@@ -72,7 +72,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       String biddingData = "";
 
       Config flagValues2 = AdParcelables.AdFlags.instance.flagValues;
-      FlagKey biddingKey = FlagKeys.biddingDataFlag;
+      o0O0oOO0 biddingKey = FlagKeys.biddingDataFlag;
 
       // biddingData stays "" unless the flag is on and the response has non-empty data, so it is
       // never null.

@@ -62,14 +62,14 @@ public final class RtbAdRenderer implements ResponseHandler {
      * into the message. The fallback is "No ad config." only when noFillKey is false.
      */
     public static String getFailureMessage(AdRequest2 request) {
-        AdParcelables.ClientSingleton client = AdParcelables.ClientSingleton.instance;
-        boolean noFill = !(Boolean) client.flags.get(FlagKeys.noFillKey);
+        ads.client.OooOOo_2 client = ads.client.OooOOo_2.OooO0Oo;
+        boolean noFill = !(Boolean) client.OooO0OO.OooO00o(FlagKeys.noFillKey);
         String message = "No fill.";
         String failureMessage = noFill ? "No ad config." : "No fill.";
         int responseCode = ((AdResponse)request.eventSink.value).responseCode;
         if (responseCode != 0) {
             if (responseCode >= 200 && responseCode < 300) {
-                boolean matching = (Boolean) client.flags.get(FlagKeys.emptyFillKey);
+                boolean matching = (Boolean) client.OooO0OO.OooO00o(FlagKeys.emptyFillKey);
                 if (matching) {
                     message = failureMessage;
                 }
@@ -92,8 +92,8 @@ public final class RtbAdRenderer implements ResponseHandler {
     @Override
     public final ListenableFuture handleResponse(Object response) {
         AdRequest2 request = (AdRequest2)response;
-        AdParcelables.ClientSingleton client = AdParcelables.ClientSingleton.instance;
-        boolean enableLoading = (Boolean) client.flags.get(FlagKeys.renderEnabledKey);
+        ads.client.OooOOo_2 client = ads.client.OooOOo_2.OooO0Oo;
+        boolean enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.renderEnabledKey);
         if (enableLoading) {
             AdRequestInfoParcel2 info = (AdRequestInfoParcel2)request.eventSink.adRequestConfig;
             if (info != null) {
@@ -106,7 +106,7 @@ public final class RtbAdRenderer implements ResponseHandler {
                 }
             }
         }
-        enableLoading = (Boolean) client.flags.get(FlagKeys.renderStartKey);
+        enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.renderStartKey);
         if (enableLoading) {
             Bundle dst = this.bundleHolder.flagProvider;
             BundleTimings.report(AdRuntime.AdRuntimeHolder.instance.reporter, dst, "rendering-start");
@@ -116,7 +116,7 @@ public final class RtbAdRenderer implements ResponseHandler {
         AdResponse adResponse = (AdResponse)request.eventSink.value;
         // Set before any early return, so failed responses are recorded on the tracker too.
         tracker.adResponse = adResponse;
-        enableLoading = (Boolean) client.flags.get(FlagKeys.failureEnabledKey);
+        enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.failureEnabledKey);
         if (enableLoading) {
             int statusCode = ((AdResponse)request.eventSink.value).responseCode;
             // With the flag on, code 0 and 2xx continue. Any other code fails at once with code 3,
@@ -131,7 +131,7 @@ public final class RtbAdRenderer implements ResponseHandler {
         }
         adResponse = (AdResponse)request.eventSink.value;
         boolean entryReplaced = false;
-        enableLoading = (Boolean) client.flags.get(FlagKeys.replaceEntryKey);
+        enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.replaceEntryKey);
         if (enableLoading) {
             // The replacement entry's position is reused, so the new adapter responses sit where
             // the old one was. entryReplaced is set for any non-empty key, even one absent from

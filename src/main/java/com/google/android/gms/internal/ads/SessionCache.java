@@ -44,7 +44,7 @@ public final class SessionCache {
         // Stays true unless the flag is on, and then only a present provider whose init succeeds
         // keeps it. Exceptions from init other than LoadException escape, and nothing is stored.
         boolean z = true;
-        if (((Boolean) AdParcelables.AdFlags.values.booleanFlags.get(FlagKeys.flagKey)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.flagKey)).booleanValue()) {
             if (sessionProvider == null) {
                 z = false;
             } else {

@@ -115,10 +115,10 @@ public final class SessionSignals {
             // The first response sets both timestamps. Later responses move only currentTimestamp,
             // so baseTimestamp stays fixed.
             if (this.baseTimestamp == -1) {
-                FlagKey flagKey = FlagKeys.sessionTimeout;
+                o0O0oOO0 flagKey = FlagKeys.sessionTimeout;
                 // If the app has been in the background longer than sessionTimeout, a new session
                 // starts. Setting -1 makes the increment below yield 0.
-                if (currentTimeMillis - lastBackgroundTime > ((Long) AdConfig.AdFlags.instance.flagReader.get(flagKey)).longValue()) {
+                if (currentTimeMillis - lastBackgroundTime > ((Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)).longValue()) {
                     this.preRequestsInSession = -1;
                 } else {
                     this.preRequestsInSession = this.signalStore.getPreRequestsInSession();
@@ -128,9 +128,9 @@ public final class SessionSignals {
             } else {
                 this.currentTimestamp = j;
             }
-            FlagKey flagKey2 = FlagKeys.countGwRequests;
+            o0O0oOO0 flagKey2 = FlagKeys.countGwRequests;
             // Requests marked with gw == 1 are not counted unless the flag is on.
-            if (!((Boolean) AdConfig.AdFlags.instance.flagReader.get(flagKey2)).booleanValue()) {
+            if (!((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey2)).booleanValue()) {
                 BaseBundle extras = adResponseData.extras;
                 if (extras != null && extras.getInt("gw", 2) == 1) {
                     // Returning here skips the counters, but the timestamps above are already

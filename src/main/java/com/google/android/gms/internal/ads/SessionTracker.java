@@ -35,8 +35,8 @@ public final class SessionTracker implements BooleanListener {
         AdUtil.SignalStore signalStore = this.store;
         if (z) {
             long elapsed = currentTimeMillis - signalStore.getAppLastBackgroundTime();
-            FlagKey flagKey = FlagKeys.sessionTimeout;
-            if (elapsed > ((Long) AdConfig.AdFlags.instance.flagReader.get(flagKey)).longValue()) {
+            o0O0oOO0 flagKey = FlagKeys.sessionTimeout;
+            if (elapsed > ((Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)).longValue()) {
                 sessionSignals.preRequestsInSession = -1;
             } else {
                 sessionSignals.preRequestsInSession = signalStore.getPreRequestsInSession();

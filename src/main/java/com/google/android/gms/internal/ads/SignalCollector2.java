@@ -60,7 +60,7 @@ public final class SignalCollector2 implements SignalSource2 {
          // comma-separated allowlist flag. Otherwise the empty result is returned.
          if (this.config.adRequestLocal) {
             String requestKey = com.bumptech.glide.AdRequestKeys.format(com.bumptech.glide.AdRequestKeys.from(this.config.adRequest));
-            if (!Arrays.asList(((String) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.signalAllowlist)).split(",")).contains(requestKey)) {
+            if (!Arrays.asList(((String) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.signalAllowlist)).split(",")).contains(requestKey)) {
                return Futures.immediateFuture(EMPTY_SIGNALS);
             }
          }
@@ -77,11 +77,11 @@ public final class SignalCollector2 implements SignalSource2 {
    public final FutureAdapter fetchSignal(String signalName, List values, Bundle extras, boolean testMode, boolean forceCache) {
       SignalFetchTask task = new SignalFetchTask(this, signalName, values, extras, testMode, forceCache);
       FutureAdapter future = FutureAdapter.wrap(Futures.submit(task, this.flags));
-      if (!(Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.signalTimeoutDisabled)) {
+      if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.signalTimeoutDisabled)) {
          // The cast assumes withTimeout returns a FutureAdapter. Any other return type makes it
          // throw ClassCastException.
          future = (FutureAdapter)Futures.withTimeout(
-            future, (Long) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.signalTimeoutMs), TimeUnit.MILLISECONDS, this.scheduler
+            future, (Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.signalTimeoutMs), TimeUnit.MILLISECONDS, this.scheduler
          );
       }
 

@@ -41,7 +41,7 @@ public final class SignalNotifyTask implements Callable {
          }
       }
 
-      boolean latencyLoggingEnabled = (Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.signalLatencyLoggingEnabled);
+      boolean latencyLoggingEnabled = (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.signalLatencyLoggingEnabled);
       Object signals = this.result;
       // The end time is stamped after every listener has run. BundlePair results use the client
       // keys; all other results use the gms keys.

@@ -20,7 +20,7 @@ public final class SurfaceFrameThrottle {
     // Convert from millis to nanos.
     this.minIntervalNanos =
         TimeUnit.MILLISECONDS.toNanos(
-            (Long) ClientServices.instance.flagSource.flagReader.getValue(FlagKeys.TIMEOUT_KEY));
+            (Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.TIMEOUT_KEY));
     this.firstFrame = true;
   }
 

@@ -35,7 +35,7 @@ public final class TaskSupplier implements ComponentSupplierFactory {
                 FlagsProvider executor = AdExecutors.FutureFactory;
                 Futures.checkNotNull(executor);
                 // A value of -1 turns off the request-code match, so only the age check applies.
-                int expectedCode = (Integer) AdsHelper.AdFlags.instance.flagsRegistry.get(FlagKeys.requestCodeKey);
+                int expectedCode = (Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.requestCodeKey);
                 FutureTypes.ListenableFuture future;
                 // The first task runs only when the request matches (or no code is set) and the stored time is recent enough.
                 if (expectedCode == -1 || Integer.toString(expectedCode)
@@ -44,7 +44,7 @@ public final class TaskSupplier implements ComponentSupplierFactory {
                     // a maximum of 60000 selects task 0. A creation time in the future gives a
                     // negative age, which also passes.
                     long elapsed = System.currentTimeMillis() - createdAt;
-                    if (elapsed < ((Integer) AdsHelper.AdFlags.instance.flagsRegistry.get(FlagKeys.maxCacheAgeKey)).intValue()) {
+                    if (elapsed < ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.maxCacheAgeKey)).intValue()) {
                         future = executor.submit(new TaskCall(clientConfig, context, 0));
                         Futures.checkNotNull(future);
                         return future;

@@ -7,10 +7,10 @@ import java.util.HashMap;
 public final class TopicsPersonalizationHandler implements MapCallback {
     @Override
     public final void handle(HashMap map) {
-        AdFlag topicsFlag = FlagKeys.TOPICS_PERSONALIZATION;
+        o0O0oOO0 topicsFlag = FlagKeys.TOPICS_PERSONALIZATION;
         // Nothing changes while the topics flag is off, or when the map or its value is missing or
         // empty.
-        if (!((Boolean) AdFlags.Registry.instance.reader.getValue(topicsFlag)).booleanValue() || map.isEmpty()) {
+        if (!((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(topicsFlag)).booleanValue() || map.isEmpty()) {
             return;
         }
         String str = (String) map.get("is_topics_ad_personalization_allowed");

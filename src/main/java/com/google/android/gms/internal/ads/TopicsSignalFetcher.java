@@ -47,7 +47,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
 
    @Override
    public final FutureTypes.ListenableFuture fetchSignals() {
-      if ((Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsSignalEnabled)) {
+      if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsSignalEnabled)) {
          SettingsHolder.SignalStore signalStore = this.store;
          // Waits for initialization before reading the preferences under the lock. If the
          // preferences are still null, personalization stays false.
@@ -64,12 +64,12 @@ public final class TopicsSignalFetcher implements SignalSource2 {
          }
 
          // When the request-mode check flag is on, requests with requestMode 2 are skipped.
-         if (personalizationAllowed && (!(Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsCheckRequestMode) || (int) this.provider.adRequest.requestMode != 2)) {
-            if (this.config.versionCode >= (Integer) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsMinVersion)) {
-               if (Build.VERSION.SDK_INT >= (Integer) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsMinSdk)) {
+         if (personalizationAllowed && (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsCheckRequestMode) || (int) this.provider.adRequest.requestMode != 2)) {
+            if (this.config.versionCode >= (Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsMinVersion)) {
+               if (Build.VERSION.SDK_INT >= (Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsMinSdk)) {
                   boolean packageAllowed = true;
-                  if ((Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsPackageAllowlistEnabled)) {
-                     String allowlist = (String) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsPackageAllowlist);
+                  if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsPackageAllowlistEnabled)) {
+                     String allowlist = (String) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsPackageAllowlist);
                      // An empty allowlist blocks every package. Entries are matched exactly
                      // against the package name, so a space after a comma makes that entry miss.
                      packageAllowed = !TextUtils.isEmpty(allowlist)
@@ -84,7 +84,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
                         topicsFuture = this.helper.createRequest(false);
                         topicsFuture = Futures.withTimeout(
                            topicsFuture,
-                           (long)(Integer) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsTimeoutMs),
+                           (long)(Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsTimeoutMs),
                            TimeUnit.MILLISECONDS,
                            this.scheduler
                         );
@@ -102,7 +102,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
                      // the time spent in the exception handler.
                      return Futures.withTimeout(
                         handledFuture,
-                        (long)(Integer) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.topicsTimeoutMs),
+                        (long)(Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsTimeoutMs),
                         TimeUnit.MILLISECONDS,
                         this.scheduler
                      );
