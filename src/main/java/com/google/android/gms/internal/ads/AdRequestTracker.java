@@ -3,7 +3,6 @@ package com.google.android.gms.internal.ads;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.AdConcurrent.ListenableFuture;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

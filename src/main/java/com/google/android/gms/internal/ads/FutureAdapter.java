@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 public abstract class FutureAdapter
 extends FutureAdapterBase {
-    public static FutureAdapter wrap(FutureTypes.ListenableFuture listenableFuture) {
+    public static FutureAdapter wrap(ListenableFuture listenableFuture) {
         if (listenableFuture instanceof FutureAdapter) {
             return (FutureAdapter)listenableFuture;
         }

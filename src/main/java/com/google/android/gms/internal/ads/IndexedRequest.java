@@ -34,7 +34,7 @@ public final class IndexedRequest implements SignalSource2 {
     }
 
     @Override
-    public final AdFutureFactory.ListenableFuture fetchSignals() {
+    public final ListenableFuture fetchSignals() {
         // Default is listed first, but it still matches only values that no case covers.
         switch (this.kind) {
             default: {

@@ -18,7 +18,7 @@ public final class ResponseConverter implements ResponseMapper {
     }
 
     @Override // com.google.android.gms.internal.ads.ResponseMapper
-    public final FutureTypes.ListenableFuture map(Object result) throws IOException {
+    public final ListenableFuture map(Object result) throws IOException {
         InputStream stream = (InputStream) result;
         switch (this.mode) {
             case 0:

@@ -20,7 +20,7 @@ public final class ResultMapper implements ResponseMapper {
     }
 
     @Override // com.google.android.gms.internal.ads.ResponseMapper
-    public final FutureTypes.ListenableFuture map(Object result) {
+    public final ListenableFuture map(Object result) {
         // Mode 0 expects an AdLoader.AdRequestItemList state and sends a request. Any other mode
         // expects an AdsHelper.AdLoadTask state and sends an error.
         switch (this.mode) {

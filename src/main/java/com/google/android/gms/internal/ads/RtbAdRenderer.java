@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.google.android.gms.internal.ads.AdConcurrent.ListenableFuture;
 
 import java.util.Objects;
 

@@ -51,7 +51,7 @@ public final class SignalCollector2 implements SignalSource2 {
    }
 
    @Override
-   public final FutureTypes.ListenableFuture fetchSignals() {
+   public final ListenableFuture fetchSignals() {
       // Type 2 never collects signals and returns the shared empty result.
       if (this.type == 2) {
          return Futures.immediateFuture(EMPTY_SIGNALS);

@@ -16,7 +16,7 @@ public final class SignalFlagProvider implements SignalSource2 {
    }
 
    @Override
-   public final FutureTypes.ListenableFuture fetchSignals() {
+   public final ListenableFuture fetchSignals() {
       return Futures.immediateFuture(new FlagSignal(3, this.enabled));
    }
 }

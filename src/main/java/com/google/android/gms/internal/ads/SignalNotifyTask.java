@@ -30,7 +30,7 @@ public final class SignalNotifyTask implements Callable {
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
-         FutureTypes.ListenableFuture future = (FutureTypes.ListenableFuture)iterator.next();
+         ListenableFuture future = (ListenableFuture)iterator.next();
          SignalListener listener = (SignalListener)future.get();
          if (listener != null) {
             listener.onSignalsCollected(this.result);

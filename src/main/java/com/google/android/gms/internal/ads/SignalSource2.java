@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * priority.
  */
 public interface SignalSource2 {
-   FutureTypes.ListenableFuture fetchSignals();
+   ListenableFuture fetchSignals();
 
    int getPriority();
 }

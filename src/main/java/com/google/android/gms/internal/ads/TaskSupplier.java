@@ -36,7 +36,7 @@ public final class TaskSupplier implements ComponentSupplierFactory {
                 Futures.checkNotNull(executor);
                 // A value of -1 turns off the request-code match, so only the age check applies.
                 int expectedCode = (Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.requestCodeKey);
-                FutureTypes.ListenableFuture future;
+                ListenableFuture future;
                 // The first task runs only when the request matches (or no code is set) and the stored time is recent enough.
                 if (expectedCode == -1 || Integer.toString(expectedCode)
                         .equals(com.bumptech.glide.OooO0OO_2.OooOo00(com.bumptech.glide.OooO0OO_2.OooOo0(requestInfo.adRequest)))) {

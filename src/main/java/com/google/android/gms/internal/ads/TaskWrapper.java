@@ -30,7 +30,7 @@ public final class TaskWrapper extends AbstractTask {
                 return ((Callable)payload).call();
             }
             case 0: {
-                FutureTypes.ListenableFuture listenableFuture = ((AsyncCallable)payload).call();
+                ListenableFuture listenableFuture = ((AsyncCallable)payload).call();
                 if (listenableFuture != null) {
                     return listenableFuture;
                 }
@@ -83,6 +83,6 @@ public final class TaskWrapper extends AbstractTask {
             }
             case 0: 
         }
-        this.owner.setFuture((FutureTypes.ListenableFuture)object);
+        this.owner.setFuture((ListenableFuture)object);
     }
 }

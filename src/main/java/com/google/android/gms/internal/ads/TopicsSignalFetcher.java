@@ -46,7 +46,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
    }
 
    @Override
-   public final FutureTypes.ListenableFuture fetchSignals() {
+   public final ListenableFuture fetchSignals() {
       if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsSignalEnabled)) {
          SettingsHolder.SignalStore signalStore = this.store;
          // Waits for initialization before reading the preferences under the lock. If the
@@ -77,7 +77,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
                   }
 
                   if (packageAllowed) {
-                     FutureTypes.ListenableFuture topicsFuture;
+                     ListenableFuture topicsFuture;
                      // Exceptions thrown while the request is being built become a failed future,
                      // so the handler below covers them as well as asynchronous failures.
                      try {
