@@ -7,4 +7,5 @@ public class ClientRegistry {
     }
     public com.google.android.gms.internal.ads.o0O0oOOO flags;
     public client.ClientUtils utils;
+    public JsonUtils jsonUtils;
 }

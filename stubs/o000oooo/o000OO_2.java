@@ -3,12 +3,12 @@ package o000oooo;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class o000OO_2 {
     public static Object CREATOR;
-    public Object OooOo;
+    public android.os.Bundle OooOo;
     public Object OooOo0O;
     public Object OooOo0o;
     public Object OooOoO;
     public Object OooOoO0;
-    public Object OooOoOO;
+    public boolean OooOoOO;
     public Object OooOoo;
     public Object OooOoo0;
     public Object OooOooO;
@@ -28,7 +28,7 @@ public class o000OO_2 {
     public Object OoooO0;
     public Object OoooO00;
     public Object OoooO0O;
-    public Object OoooOO0;
+    public java.lang.Object OoooOO0;
     public Object requestMode;
     public android.os.Bundle signalExtras;
     public o000OO_2() {

@@ -14,4 +14,8 @@ public class OooOOOO_2 {
     public Object remoteClient;
     public Object executor;
     public Object listenerExecutor;
+    public OooOOOO_2(android.content.Context p0, com.google.android.gms.internal.ads.o0OoOOOO p1, o00oOoo.OooO00o_2 p2) {
+    }
+    public OooOOOO_2(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, boolean p6) {
+    }
 }

@@ -10,9 +10,6 @@ public class o000o00o_2 {
     public static byte[] OooO0Oo(android.os.Parcel a0, int a1) { return null; }
     public static java.util.ArrayList OooO0o(android.os.Parcel a0, int a1) { return null; }
     public static Object OooO0oO(android.os.Parcel a0, int a1, android.os.Parcelable.Creator<android.content.pm.ApplicationInfo> a2) { return null; }
-    public static Object OooO0oO(android.os.Parcel a0, int a1, android.os.Parcelable.Creator<android.content.pm.PackageInfo> a2) { return null; }
-    public static Object OooO0oO(android.os.Parcel a0, int a1, android.os.Parcelable.Creator<com.google.android.gms.internal.ads.o0Oo0Oo0> a2) { return null; }
-    public static Object OooO0oO(android.os.Parcel a0, int a1, android.os.Parcelable.Creator<com.google.android.gms.internal.ads.oOoOOo00> a2) { return null; }
     public static String OooO0oo(android.os.Parcel a0, int a1) { return null; }
     public static java.util.ArrayList OooOO0(android.os.Parcel a0, int a1) { return null; }
     public static void OooOOO0(android.os.Parcel a0, int a1) {}

@@ -11,4 +11,6 @@ public class oOO0o0O0 {
     // members that other first-commit callers use
     public boolean OooO0o() { return false; }
     public void OooOO0O(com.google.android.gms.internal.ads.oOO0Oo0o p0, boolean p1) { }
+    public oOO0o0O0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
 }

@@ -2,12 +2,12 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOoo000 {
-    public Object OooO0OO;
-    public Object OooO0Oo;
-    public Object OooO0o;
-    public Object OooO0o0;
+    public com.google.android.gms.internal.ads.oOoo00OO OooO0OO;
+    public com.google.android.gms.internal.ads.o00oO00O_2 OooO0Oo;
+    public android.net.ConnectivityManager OooO0o;
+    public android.content.Context OooO0o0;
     public Object OooO0oO;
-    public Object OooO0oo;
+    public java.util.concurrent.atomic.AtomicInteger OooO0oo;
     public oOoo000() {
     }
     public oOoo000(com.google.android.gms.internal.ads.oOoo00OO p0, com.google.android.gms.internal.ads.o00oO00O_2 p1, android.content.Context p2, o00O0Oo0.OooO00o_2 p3) {
@@ -17,8 +17,8 @@ public class oOoo000 {
 
     // members that other first-commit callers use
     public static <R> R OooO00o(String a0, com.google.android.gms.internal.ads.OooO00o_2 a1) { return null; }
-    public Object OooO0o0(Class<com.google.android.gms.internal.ads.Oooo0OO_2> a0, String a1, Object a2) { return null; }
-    public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0O000O> a0, String a1, Object a2) { return null; }
-    public Object OooO0o0(Class<com.google.android.gms.internal.ads.o0oOOoo> a0, String a1, Object a2) { return null; }
+    public java.util.Optional OooO0o0(Class a0, String a1, o000ooO0.OooO00o_2 a2) { return java.util.Optional.empty(); }
     public boolean OooO0oo(String a0, Object a1) { return false; }
+    public static <T> T OooO00o(Object p0, Object p1) { return null; }
+    public <T> T OooO0o(Object p0, Object p1) { return null; }
 }

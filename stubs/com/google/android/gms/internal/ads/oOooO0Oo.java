@@ -18,4 +18,5 @@ public class oOooO0Oo {
     public static <T> T o00Ooo(Object future, Object function, Object executor) { return null; }
     public static <T> T o00ooo(Object future, Object function, Object executor) { return null; }
     public static <T> T OooooOO(Object future, Class type, Object fallback, Object executor) { return null; }
+    public static <T> T OooooOO(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -9,4 +9,6 @@ public class oOoooOO0 {
     }
     public static <T> T OooO0o0(android.content.Context p0) { return null; }
     public oOoooOO0(int p0) { }
+    public oOoooOO0(int p0, Object p1) {
+    }
 }

@@ -5,4 +5,6 @@ public interface oo0OO0O {
     // the SDK's future callback: success and failure (defaults, so implementers that take only one side still compile)
     default void OooOOOO(Object result) { }
     default void OooOOo(Throwable error) { }
+    default void OooO0O0(String p0, Throwable p1) { }
+    default void OooO0OO(Throwable p0, String p1, float p2) { }
 }

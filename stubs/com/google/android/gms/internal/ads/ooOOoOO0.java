@@ -15,4 +15,6 @@ public class ooOOoOO0 {
     public ooOOoOO0(android.content.Context p0) { }
     public ooOOoOO0(Object p0, int p1, Object p2) {
     }
+    public ooOOoOO0(Object p0) {
+    }
 }

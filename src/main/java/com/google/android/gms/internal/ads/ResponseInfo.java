@@ -50,7 +50,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
 
       this.body = adapterClassName != null ? adapterClassName : className;
       // tracker is read here without a check, so a null tracker throws.
-      this.images = tracker.images;
+      this.images = (List) tracker.images;
       this.tracker = tracker;
       AdServices.AdServiceLocator.instance.adTrackingFetcher.getClass();
       // Whole seconds since the epoch, e.g. 1700000000999 ms gives 1700000000.
@@ -58,7 +58,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       Bundle extras;
 
       Config flagValues = AdParcelables.AdFlags.instance.flagValues;
-      FlagKey extrasKey = FlagKeys.detailsExtrasFlag;
+      o0O0oOO0 extrasKey = FlagKeys.detailsExtrasFlag;
 
       // An empty Bundle is used when the flag is off or there is no adResponse.
       if (!(boolean) ((Boolean) flagValues.get(extrasKey))
@@ -72,7 +72,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       String biddingData = "";
 
       Config flagValues2 = AdParcelables.AdFlags.instance.flagValues;
-      FlagKey biddingKey = FlagKeys.biddingDataFlag;
+      o0O0oOO0 biddingKey = FlagKeys.biddingDataFlag;
 
       // biddingData stays "" unless the flag is on and the response has non-empty data, so it is
       // never null.

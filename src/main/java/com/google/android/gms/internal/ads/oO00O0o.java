@@ -86,7 +86,7 @@ public final class oO00O0o implements ooOoO0oO {
             oO0000O frameLayout = (oO0000O)adRequestItemList.OooOoO;
 
             var fx = new oO00o0o0(frameLayout, formatManager, appManager);
-            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
             return new oO0o0O(fx, patternKey);
          }
          case 6 -> {
@@ -96,18 +96,18 @@ public final class oO00O0o implements ooOoO0oO {
             oO0000O frameLayout = (oO0000O)adRequestItemList.OooOoO;
 
             var fx = new oO0OOO0O(frameLayout, executor1);
-            o0O0oOO0 flag = oo0oOOo.o0o00o0;
+            o0O0oOO0 flag = (o0O0oOO0) oo0oOOo.o0o00o0;
             oo00Oooo result;
             // The flag is read on every call. When it is off, this returns the shared
             // oo00oo.OooOooo value instead of wrapping fx, and fx is then discarded.
             if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag)) {
-               o0oo0Ooo patternKey = o0oo0o00.OooO00o;
+               o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
                oO0o0O executorTarget = new oO0o0O(fx, patternKey);
                int i = oo00Oooo.OooOo;
                result = new oo0(executorTarget);
             } else {
                int i = oo00Oooo.OooOo;
-               result = oo00oo.OooOooo;
+               result = (oo00Oooo) oo00oo.OooOooo;
             }
 
             oOooO0Oo.Oooo00O(result);
@@ -118,25 +118,25 @@ public final class oO00O0o implements ooOoO0oO {
 
             oO0OOOOo providerCall = new oO0OOOOo(0, providerSource);
             // This uses key o0oo0o00.OooO0oO, whereas most wrapping branches use OooO00o.
-            return new oO0o0O(providerCall, o0oo0o00.OooO0oO);
+            return new oO0o0O(providerCall, (Executor) o0oo0o00.OooO0oO);
          }
          case 8 -> {
             oO0OOO0o taskProvider4 = (oO0OOO0o)source;
             Context context3 = taskProvider4.OooO0O0.OooO00o();
-            String adUnitId = taskProvider4.OooO0OO.OooO00o().OooO0o;
+            String adUnitId = (String) taskProvider4.OooO0OO.OooO00o().OooO0o;
 
             o0oOooo0 packageHelper = new o0oOooo0(context3, adUnitId);
             return new oOo00ooO(packageHelper);
          }
          case 9 -> {
-            Map map1 = ((ooOoOoOO)source).OooO0o0();
+            Map map1 = (Map) ((ooOoOoOO)source).OooO0o0();
             return new oO00oO0o(map1);
          }
          case 10 -> {
             return ((oO00o00)source).OooO00o();
          }
          case 11 -> {
-            oO0oOOo components = (oO0oOOo)((oO0oO00o)source).OooO0O0.OooOo0o;
+            oO0oOOo components = (oO0oOOo)((ooOOoOO0) ((oO0oO00o)source).OooO0O0).OooOo0o;
             oOooO0Oo.Oooo00O(components);
 
             // The result holds "banner" only when components.OooO0Oo is non-null. Both sets are
@@ -155,7 +155,7 @@ public final class oO00O0o implements ooOoO0oO {
             // Fall back to parsing the raw JSON string when no parsed object is cached
             if (json == null) {
                try {
-                  json = new JSONObject(config.OooO00o.OooOoO);
+                  json = new JSONObject((String) ((oOoO) config.OooO00o).OooOoO);
                } catch (JSONException e) {
                   json = null;
                }
@@ -166,7 +166,7 @@ public final class oO00O0o implements ooOoO0oO {
             return (JSONObject)json;
          }
          case 13 -> {
-            oO0oOO0o controller = ((oO0oO0Oo)source).OooO0O0.OooO00o();
+            oO0oOO0o controller = ((oO00O0o) ((oO0oO0Oo)source).OooO0O0).OooO00o();
 
             var fx = new ooOOoOOO(controller);
             oO0oOO0 componentHolder = new oO0oOO0();
@@ -179,7 +179,7 @@ public final class oO00O0o implements ooOoO0oO {
             return controller;
          }
          case 15 -> {
-            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey);
             oO0ooO0o adComponents = ((oO0ooO)source).OooO0o0();
             o0o0O00 adOpener = new o0o0O00(patternKey, 18, adComponents);
@@ -195,15 +195,15 @@ public final class oO00O0o implements ooOoO0oO {
             oO0000O webView = (oO0000O)((ooOoO0oO)((oO00O0o)source).OooO0O0).OooO0o0();
             var fx = new oOOoOoOO(1, webView);
             // Unlike case 16, the result is wrapped with key o0oo0o00.OooO0o rather than OooO00o.
-            oO0o0O executorTarget = new oO0o0O(fx, o0oo0o00.OooO0o);
+            oO0o0O executorTarget = new oO0o0O(fx, (Executor) o0oo0o00.OooO0o);
             return executorTarget;
          }
          case 18 -> {
-            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey);
             o0oOoOoO rewardServiceFactory = (o0oOoOoO)source;
             o0O00o00 eventCountCallback = (o0O00o00)((ooOoO0o)rewardServiceFactory.OooO0O0).OooO0o0();
-            Map map = ((ooOoOoOO)rewardServiceFactory.OooO0OO).OooO0o0();
+            Map map = (Map) ((ooOoOoOO)rewardServiceFactory.OooO0OO).OooO0o0();
 
             var fx = new oOO00o0O(eventCountCallback, map);
             o0O0oOO0 flag = oo0oOOo.o00o0O0O;
@@ -222,7 +222,7 @@ public final class oO00O0o implements ooOoO0oO {
             o0oOoooO clientInfo = (o0oOoooO)app3.OooO0OO.OooO0o0();
 
             var fx = new oOO0oo(context, clientInfo);
-            o0oo0Ooo patternKey2 = o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey2 = (o0oo0Ooo) o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey2);
             return new oO0o0O(fx, patternKey2);
          }
@@ -242,7 +242,7 @@ public final class oO00O0o implements ooOoO0oO {
             ads.core.OooOoOO_2 signalStore = ((oO000Oo)innerFactory.OooO0OO).OooO00o();
             var owner = new oOOO0OO0(request, signalStore);
             var listener = new oOO00o0O(state, owner);
-            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey);
             return new oO0o0O(listener, patternKey);
          }
@@ -253,7 +253,7 @@ public final class oO00O0o implements ooOoO0oO {
          default -> {
             oOooO0Oo.Oooo00O(o0oo0o00.OooO00o);
 
-            oOooO0Oo.Oooo00O(((o0o0OO)((oOOooOOO)source).OooO0O0.OooOo0o).OooOoO0);
+            oOooO0Oo.Oooo00O(((o0o0OO)((ooOOoOO0) ((oOOooOOO)source).OooO0O0).OooOo0o).OooOoO0);
             return new oOOooOO();
          }
       }
