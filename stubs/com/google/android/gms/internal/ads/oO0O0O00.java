@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oO0O0O00 {
+public class oO0O0O00 extends o000oooo.o00oO0o_2 {
     public java.lang.String OooOo0O;
     public static Object OooOoO0;
     public oO0O0O00() {

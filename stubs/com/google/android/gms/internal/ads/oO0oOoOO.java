@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oO0oOoOO {
-    public Object OooOOO;
+    public com.google.android.gms.internal.ads.NativeAdFeatures OooOOO;
     public oO0oOoOO() {
     }
     public void OooO(android.os.Bundle p0) { }
