@@ -11,4 +11,6 @@ public class ooOO0O0o {
     // members that other first-commit callers use
     public static com.google.android.gms.internal.ads.ooOO0O0o OooOOo(com.google.android.gms.internal.ads.ooO0OOOo a0, com.google.android.gms.internal.ads.ooOO00O0 a1, com.google.android.gms.internal.ads.ooOO00o a2) { return null; }
     public Object OooOo0(int a0, com.google.android.gms.internal.ads.ooOO0O0o a1) { return null; }
+    /** The message serialized (toByteArray role). */
+    public byte[] OooO0Oo() { return null; }
 }

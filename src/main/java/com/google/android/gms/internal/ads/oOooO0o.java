@@ -29,7 +29,7 @@ public final class oOooO0o implements app.gms.client.OooO0O0_2, app.gms.client.O
     }
 
     public oOooO0o(Context context, String str, Oooo00o.OooO0Oo_2 callback, boolean z, boolean z2) {
-        o00oOOOo.OooO_2.OooO0o(callback, "callback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
         this.OooOo = context;
         this.OooOoO0 = str;
         this.OooOoO = callback;
@@ -85,7 +85,7 @@ public final class oOooO0o implements app.gms.client.OooO0O0_2, app.gms.client.O
         o0O0oOO0 registrarFlag = oo0oOOo.o0OooOoo;
         // The flag-gated registration path is taken only on API 33 and above.
         if ((Boolean) flags.OooO0OO.OooO00o(registrarFlag) && Build.VERSION.SDK_INT >= 33) {
-            app.notify.OooO00o_2.OooOoOO((Context) this.OooOoO, (OooO0o.Oooo0o_2) this.OooOo, intentFilter);
+            app.notify.NotificationChannels.registerAdsReceiver((Context) this.OooOoO, (OooO0o.Oooo0o_2) this.OooOo, intentFilter);
         } else {
             ((Context) this.OooOoO).registerReceiver((OooO0o.Oooo0o_2) this.OooOo, intentFilter);
         }
