@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oo00Ooo0 {
+public class oo00Ooo0 extends java.util.AbstractList {
     public static com.google.android.gms.internal.ads.oo00OoO OooOo0o;
     public oo00Ooo0() {
     }
@@ -10,5 +10,5 @@ public class oo00Ooo0 {
     public static <T> T OooOOO0(Object p0) { return null; }
     public static <T> T OooOOOO(Object p0) { return null; }
     public Object get(int p0) { return null; }
-    public <T> T size() { return null; }
+    public int size() { return 0; }
 }
