@@ -12,4 +12,10 @@ public class o00ooOo0_2 {
     }
     public o00ooOo0_2(Object p0, Object p1) {
     }
+    /** Default update interval in milliseconds when no setting applies. */
+    public static long Oooo0O0;
+    /** Listeners that get this tracker's updates. */
+    public final java.util.Set Oooo00O = new java.util.HashSet();
+    /** The update throttle. */
+    public final ActiveViewThrottle OooOooO = new ActiveViewThrottle();
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class oOoOOo00 extends app.parcel.OooO00o_2 {
+public final class oOoOOo00 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<oOoOOo00> CREATOR = new o0o0O0(13);
     public final Context OooOo0O;
     public final int OooOo0o;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /*
  * A Parcelable wrapping a single int and a byte array
  */
-public final class oOooOOOo extends app.parcel.OooO00o_2 {
+public final class oOooOOOo extends app.parcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<oOooOOOo> CREATOR = new o0o0O0(14);
 

@@ -8,7 +8,7 @@ import android.os.Parcelable;
  *   - a message object
  *   - a single byte array
  */
-public final class oOooOo extends app.parcel.OooO00o_2 {
+public final class oOooOo extends app.parcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<oOooOo> CREATOR = new o0o0O0(16);
 

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /*
  * A Parcelable storing two strings
  */
-public final class oOooOo0 extends app.parcel.OooO00o_2 {
+public final class oOooOo0 extends app.parcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<oOooOo0> CREATOR = new o0o0O0(15);
 

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class oOooOoOO extends app.parcel.OooO00o_2 {
+public final class oOooOoOO extends app.parcel.AbstractSafeParcelable {
 
     public static final Parcelable.Creator<oOooOoOO> CREATOR = new o0o0O0(17);
 
