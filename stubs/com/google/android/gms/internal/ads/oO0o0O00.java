@@ -10,4 +10,8 @@ public class oO0o0O00 {
     public static java.util.Set OooO0oO(com.google.android.gms.internal.ads.oOO0O0O0 p0, com.google.android.gms.internal.ads.o0oo0Ooo p1) { return null; }
     public static boolean OooOO0(android.content.Context p0) { return false; }
     public static void OooOOOo(com.google.android.gms.internal.ads.oOOO0ooO p0) { }
+    /** Registers a view on an open-measurement session. */
+    public static void OooO0oo(com.google.android.gms.internal.ads.oOoo00oo session, android.view.View view) { }
+    /** Starts an open-measurement session. */
+    public static void OooO(com.google.android.gms.internal.ads.oOoo00oo session) { }
 }

@@ -9,7 +9,7 @@ public class oOOOooOO {
     }
     public oOOOooOO(int p0) {
     }
-    public boolean OooOOo0() { return false; }
+    public int OooOOo0() { return 0; }
     public java.util.List OooOOoo(com.google.android.gms.internal.ads.o00Oo0Oo_2 p0) { return null; }
     public void OooOo0O(com.google.android.gms.internal.ads.o0O00O0 p0) { }
     public oOOOooOO(int p0, Object p1) {
