@@ -10,4 +10,6 @@ public class o000000_2 {
 
     public static void OooO00o(java.util.List a0) {
     }
+    public boolean OooO0OO;
+    public boolean OooO0Oo;
 }
