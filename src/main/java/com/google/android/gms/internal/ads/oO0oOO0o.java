@@ -28,7 +28,7 @@ public final class oO0oOO0o {
     public View OooOOOo;
     public View OooO0Oo;
     public View OooOOOO;
-    public com.google.android.gms.dynamic.IObjectWrapper OooOOo0;
+    public o00O0Oo.OooO00o_2 OooOOo0;
     public o0oo0o0O OooOOO;
     public oOOO0oo OooOO0o;
     public o0OOO0oo OooO0OO;
@@ -49,7 +49,7 @@ public final class oO0oOO0o {
      * Builds an instance of type 6 from the mapper's assets. A null text value is not stored, so
      * its getter later returns null.
      */
-    public static oO0oOO0o OooOoOO(oO0oOO0O videoController, o0OOO0oo attributionInfo, View mediaView, String headline, List images, String body, Bundle extras, String callToAction, View adChoicesView, com.google.android.gms.dynamic.IObjectWrapper adFrame, String store, String price, double starRating, o0OOOO icon, String advertiser, float rating) {
+    public static oO0oOO0o OooOoOO(oO0oOO0O videoController, o0OOO0oo attributionInfo, View mediaView, String headline, List images, String body, Bundle extras, String callToAction, View adChoicesView, o00O0Oo.OooO00o_2 adFrame, String store, String price, double starRating, o0OOOO icon, String advertiser, float rating) {
         oO0oOO0o data = new oO0oOO0o();
         // Reported unchanged by OooOooO.
         data.OooO00o = 6;
@@ -79,9 +79,9 @@ public final class oO0oOO0o {
      * A null adFrame gives null. Otherwise the result of o000o0oo is returned and callers cast it
      * to View.
      */
-    public static Object OooOoo0(com.google.android.gms.dynamic.IObjectWrapper adFrame) {
+    public static Object OooOoo0(o00O0Oo.OooO00o_2 adFrame) {
         if (adFrame != null) {
-            return com.google.android.gms.dynamic.ObjectWrapper.unwrap(adFrame);
+            return o00O0Oo.OooO0O0_2.o000o0oo(adFrame);
         }
         return null;
     }
@@ -325,7 +325,7 @@ public final class oO0oOO0o {
         return OooOO0O;
     }
 
-    public final synchronized com.google.android.gms.dynamic.IObjectWrapper OoooOO0() {
+    public final synchronized o00O0Oo.OooO00o_2 OoooOO0() {
         return OooOOo0;
     }
 

@@ -100,7 +100,7 @@ public final class oO0oOOoo extends o00ooO00 implements ViewTreeObserver.OnGloba
     }
 
     @Override
-    public final synchronized com.google.android.gms.dynamic.IObjectWrapper OooO() {
+    public final synchronized o00O0Oo.OooO00o_2 OooO() {
         return null;
     }
 
@@ -188,8 +188,8 @@ public final class oO0oOOoo extends o00ooO00 implements ViewTreeObserver.OnGloba
     /**
      * Only an oO0oOoOO is accepted. Anything else is logged and the current ad stays in place.
      */
-    public final synchronized void o00Oo(com.google.android.gms.dynamic.IObjectWrapper wrappedAd) {
-        Object unwrapped = com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedAd);
+    public final synchronized void o00Oo(o00O0Oo.OooO00o_2 wrappedAd) {
+        Object unwrapped = o00O0Oo.OooO0O0_2.o000o0oo(wrappedAd);
         if (!(unwrapped instanceof oO0oOoOO)) {
             o00oOoo.OooOO0_2.OooO("Not an instance of InternalNativeAd. This is most likely a transient error");
             return;
@@ -220,13 +220,13 @@ public final class oO0oOOoo extends o00ooO00 implements ViewTreeObserver.OnGloba
                 if (code != 3) {
                     return false;
                 }
-                com.google.android.gms.dynamic.IObjectWrapper wrappedView = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                o00O0Oo.OooO00o_2 wrappedView = o00O0Oo.OooO0O0_2.o000OOo0(data.readStrongBinder());
                 o00ooO0_2.OooO0O0(data);
                 // Only code 3 locks here. Codes 1 and 2 lock through their synchronized methods.
                 synchronized (this) {
                     // With no ad set, the passed view is ignored.
                     if (this.OooOoO != null) {
-                        Object unwrapped = com.google.android.gms.dynamic.ObjectWrapper.unwrap(wrappedView);
+                        Object unwrapped = o00O0Oo.OooO0O0_2.o000o0oo(wrappedView);
                         if (!(unwrapped instanceof View)) {
                             o00oOoo.OooOO0_2.OooO("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
                         }
@@ -237,7 +237,7 @@ public final class oO0oOOoo extends o00ooO00 implements ViewTreeObserver.OnGloba
                 OooO0oo();
             }
         } else {
-            com.google.android.gms.dynamic.IObjectWrapper wrappedAd = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
+            o00O0Oo.OooO00o_2 wrappedAd = o00O0Oo.OooO0O0_2.o000OOo0(data.readStrongBinder());
             o00ooO0_2.OooO0O0(data);
             o00Oo(wrappedAd);
         }
