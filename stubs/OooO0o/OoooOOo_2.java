@@ -7,4 +7,6 @@ package OooO0o;
 public class OoooOOo_2 {
     public OoooOOo_2(Object p0, boolean p1) {
     }
+    public OoooOOo_2(int p0) {
+    }
 }

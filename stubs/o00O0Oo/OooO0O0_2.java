@@ -8,4 +8,6 @@ public class OooO0O0_2 {
     }
     public static o00O0Oo.OooO00o_2 o000OOo0(android.os.IBinder p0) { return null; }
     public static <T> T o000o0oo(o00O0Oo.OooO00o_2 p0) { return null; }
+    public OooO0O0_2(Object p0) {
+    }
 }

@@ -7,4 +7,5 @@ import android.os.IInterface;
  * first commit), which no registry serves.
  */
 public interface OooOo0_2 extends IInterface {
+    public default <T> T OooOOo0() { return null; }
 }

@@ -14,4 +14,5 @@ public class SdkCore {
 
     /** The settings store. */
     public ads.core.OooOoOO_2 OooO0Oo() { return null; }
+    public <T> T OooO0oO(Object p0, Object p1) { return null; }
 }

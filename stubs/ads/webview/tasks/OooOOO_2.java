@@ -21,4 +21,5 @@ public class OooOOO_2 {
     public <T> T OooOo00(int p0, long p1, String p2) { return null; }
     public OooOOO_2(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
+    public <T> T OooOOOo(Object p0) { return null; }
 }

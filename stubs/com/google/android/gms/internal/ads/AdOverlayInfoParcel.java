@@ -11,4 +11,6 @@ public class AdOverlayInfoParcel {
 
     protected AdOverlayInfoParcel() {
     }
+    public AdOverlayInfoParcel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
 }

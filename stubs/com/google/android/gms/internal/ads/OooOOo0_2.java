@@ -7,4 +7,6 @@ public class OooOOo0_2 {
     public com.google.android.gms.internal.ads.oooOoOOO OooOOo0;
     public OooOOo0_2() {
     }
+    public OooOOo0_2(Object p0) {
+    }
 }

@@ -32,4 +32,6 @@ public final class o00Oo0Oo_2 {
     public static <T> T OooO0oo(String p0, long p1) { return null; }
     public o00Oo0Oo_2(int p0, Object p1, int p2, Object p3, Object p4) {
     }
+    public o00Oo0Oo_2(Object p0) {
+    }
 }

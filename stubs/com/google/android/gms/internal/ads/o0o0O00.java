@@ -20,4 +20,8 @@ public class o0o0O00 {
     public static <R> R OooO0o(com.google.android.gms.internal.ads.o0O0O00_2 a0) { return null; }
     public o0o0O00(Object p0, Object p1, int p2, boolean p3) {
     }
+    public o0o0O00(Object p0, Object p1, Object p2) {
+    }
+    public o0o0O00(Object p0, int p1, Object p2) {
+    }
 }

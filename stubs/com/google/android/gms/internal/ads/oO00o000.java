@@ -13,4 +13,6 @@ public class oO00o000 implements ooOoO0oO {
     public Object OooO0o0() { return null; }
     public oO00o000(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
+    public oO00o000(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

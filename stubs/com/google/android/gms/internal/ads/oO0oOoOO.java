@@ -18,4 +18,6 @@ public class oO0oOoOO {
     public boolean OooOOOO(android.os.Bundle p0) { return false; }
     public void OooOo() { }
     public <T> T OooOoOO(android.view.View p0, java.util.Map p1, java.util.Map p2) { return null; }
+    public oO0oOoOO(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+    }
 }

@@ -11,4 +11,6 @@ public class oO0oOooo {
 
     protected oO0oOooo() {
     }
+    public oO0oOooo(Object p0, Object p1) {
+    }
 }

@@ -17,4 +17,6 @@ public class oOOoooo0 implements oOo00O0 {
     }
     public o00Oo0O0.OooO0O0_2 OooO0o(o0o0O00 request, oOo000o factory) { return null; }
     public Object OooO0oo() { return null; }
+    public oOOoooo0(int p0, Object p1) {
+    }
 }

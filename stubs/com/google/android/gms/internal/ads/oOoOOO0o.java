@@ -33,4 +33,8 @@ public class oOoOOO0o {
     }
     public oOoOOO0o(Object p0, int p1) {
     }
+    public oOoOOO0o(Object p0, Object p1) {
+    }
+    public oOoOOO0o(Object p0, int p1, Object p2) {
+    }
 }

@@ -22,4 +22,6 @@ public class oOooo0O0 {
 
     public void OooOOOO(Object a0) {
     }
+    public oOooo0O0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+    }
 }

@@ -33,4 +33,5 @@ public class oo0O0oO0 implements o00Oo0O0.OooO0O0_2 {
     public Object get(long timeout, java.util.concurrent.TimeUnit unit) { return null; }
     public boolean isCancelled() { return false; }
     public boolean isDone() { return false; }
+    public <T> T OooO0oO(Object p0) { return null; }
 }

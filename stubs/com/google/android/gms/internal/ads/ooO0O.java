@@ -9,4 +9,6 @@ public class ooO0O {
     public static void OooOOOo(app.consent.BundleUploader a0) {}
     public static void OooOOOo(app.consent.Ensure a0) {}
     public static void OooOOo(String a0, int a1) {}
+    public static <T> T OooO(Object p0) { return null; }
+    public static <T> T OooOOOO(Object p0, Object p1, Object p2) { return null; }
 }

@@ -9,4 +9,6 @@ public class ooO0oOo0 {
     public void OooO0oo(String p0, Object p1) { }
     public void OooOO0o(String p0, Object p1) { }
     public com.google.android.gms.internal.ads.ooOoOoOO OooOOOO() { return null; }
+    public ooO0oOo0(int p0, Object p1) {
+    }
 }

@@ -6,4 +6,6 @@ public class ooOOOO0O {
     }
     public ooOOOO0O(com.google.android.gms.internal.ads.oOooOO0o p0, String p1, Object[] p2) {
     }
+    public ooOOOO0O(Object p0, Object p1, Object p2) {
+    }
 }

@@ -13,4 +13,6 @@ public class ooOOoOO0 {
     public static <R> R OooOOoo(com.google.android.gms.internal.ads.o0o0O00 a0, com.google.android.gms.internal.ads.oOo000o a1, com.google.android.gms.internal.ads.oO0O00oO a2) { return null; }
     public ooOOoOO0(Object p0) {
     }
+    public ooOOoOO0(Object p0, int p1, Object p2) {
+    }
 }

@@ -11,4 +11,5 @@ public class ooooOoOO {
     public ooooOoOO(com.google.android.gms.internal.ads.o0oo0Ooo p0, o00oOoo.OooOOO0_2 p1, o00O0o00.OooO0o0_2 p2, o000oooo.o00000_2 p3, android.content.Context p4) {
     }
     public void OooO00o(com.google.android.gms.internal.ads.ConcurrentHashMap p0) { }
+    public <T> T OooO0O0(Object p0, boolean p1) { return null; }
 }
