@@ -3,7 +3,7 @@ package ads.core;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class OooOoOO_2 {
     public Object OooO00o;
-    public Object OooO0OO;
+    public java.util.Collection OooO0OO;
     public com.google.android.gms.internal.ads.o0oo0o OooOOO;
     public java.lang.Long OooOooO;
     public OooOoOO_2() {

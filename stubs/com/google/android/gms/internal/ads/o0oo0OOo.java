@@ -5,8 +5,8 @@ public class o0oo0OOo {
     public Object OooO00o;
     public Object OooO0OO;
     public Object OooO0Oo;
-    public Object OooO0o;
-    public Object OooO0o0;
+    public java.util.Collection OooO0o;
+    public java.util.Collection OooO0o0;
     public o0oo0OOo() {
     }
     public void OooO0O0(com.google.android.gms.internal.ads.o0oo0O0o p0) { }

@@ -2,8 +2,8 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOO00o00 {
-    public Object OooO0OO;
-    public Object OooO0o;
+    public java.util.concurrent.Executor OooO0OO;
+    public java.util.concurrent.atomic.AtomicBoolean OooO0o;
     public oOO00o00() {
     }
     public void OooO00o() { }

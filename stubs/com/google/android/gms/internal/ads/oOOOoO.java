@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oOOOoO {
-    public Object OooOoO;
+    public java.util.Deque OooOoO;
 
     public void o00OoOOO() {
     }

@@ -7,9 +7,9 @@ package com.google.android.gms.internal.ads;
 public class oOooo0O0 {
     public com.google.android.gms.internal.ads.oOoOoo0o OooO;
     public Object OooO0o0;
-    public Object OooOO0;
+    public java.util.concurrent.atomic.AtomicBoolean OooOO0;
     public Object OooOOO;
-    public Object OooOOO0;
+    public java.util.concurrent.atomic.AtomicBoolean OooOOO0;
 
     public static void OooO(com.google.android.gms.internal.ads.oOooo0O0 a0, o000oooo.o0ooOO0_2 a1) {
     }
