@@ -16,7 +16,7 @@ public final class AdEventForwarder
   }
   
   @Override
-  public final void onEvent(ResponseInfoTypes.ResponseInfoParcel paramResponseInfoParcel)
+  public final void onEvent(ads.client.ResponseInfoParcel paramResponseInfoParcel)
   {
     // The flag is read on every call, so toggling it takes effect without recreating this object.
     if (((Boolean)AdFlagProvider.enabled.getValue()).booleanValue())

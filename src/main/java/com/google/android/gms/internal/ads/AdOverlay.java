@@ -9,7 +9,7 @@ import android.os.IInterface;
  * and readState fills its argument in place.
  */
 public interface AdOverlay extends IInterface {
-    void attachView(RemoteAdFrame.AdFrame adFrame);
+    void attachView(com.google.android.gms.dynamic.IObjectWrapper adFrame);
 
     void onActivityResult(int requestCode, int resultCode, Intent intent);
 

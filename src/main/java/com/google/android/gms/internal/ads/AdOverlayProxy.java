@@ -90,7 +90,7 @@ public final class AdOverlayProxy extends BaseRemoteProxy implements AdOverlay {
     }
 
     @Override
-    public final void attachView(RemoteAdFrame.AdFrame adFrame) {
+    public final void attachView(com.google.android.gms.dynamic.IObjectWrapper adFrame) {
         Parcel data = obtainParcel();
         ParcelUtils.writeInterfaceValue(data, adFrame);
         transactVoidChecked(data, 13);

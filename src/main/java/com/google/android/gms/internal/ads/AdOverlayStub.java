@@ -91,7 +91,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
             }
             case 13: {
                 // The incoming binder is turned back into an AdFrame before attachView sees it.
-                RemoteAdFrame.AdFrame adFrame = RemoteAdFrame.AdFrameImpl.asInterface(data.readStrongBinder());
+                com.google.android.gms.dynamic.IObjectWrapper adFrame = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 ParcelUtils.enforceNoDataAvail(data);
                 attachView(adFrame);
                 reply.writeNoException();

@@ -4,5 +4,5 @@ public interface AdVisibilityObserver {
    /**
     * Gets the response info parcel. ListenerSet forwards it as a ResponseEvent.
     */
-   void onResponse(final AdParcelables.ResponseInfoParcel responseInfo);
+   void onResponse(final ads.client.ResponseInfoParcel responseInfo);
 }

@@ -27,7 +27,7 @@ public final class DeferredAdsTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 AdComponent owner = this.component;
-                AdServices.AdServiceLocator locator = AdServices.AdServiceLocator.instance;
+                ads.internal.AdServiceLocator locator = ads.internal.AdServiceLocator.instance;
                 if (locator.jsonEncoder.getSignalStore().isServiceAccessible()) {
                     AdSignalStores.SignalStore signalStore = locator.jsonEncoder.getSignalStore();
                     signalStore.ensureLoaded();
@@ -54,7 +54,7 @@ public final class DeferredAdsTask implements Runnable {
                 return;
             case 2: {
                 AdComponent owner = this.component;
-                CustomTabsConnector connector = AdServices.AdServiceLocator.instance.customTabsConnector;
+                CustomTabsConnector connector = ads.internal.AdServiceLocator.instance.customTabsConnector;
                 // Binds to the Custom Tabs service only on the first run.
                 if (!connector.started.getAndSet(true)) {
                     Context context = (Context) owner.context;
@@ -102,12 +102,12 @@ public final class DeferredAdsTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        throw new AdErrorLogger.LoadException(e);
+                        throw new LoadException(e);
                     }
                     Parcel obtainParcel = supplierProxy2.obtainParcel();
                     ParcelUtils.writeBinder(obtainParcel, apiExceptionStub);
                     supplierProxy2.transactVoidChecked(obtainParcel, 1);
-                } catch (AdErrorLogger.LoadException e) {
+                } catch (LoadException e) {
                     AdErrorLogger.Logger.error("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(e.getMessage())));
                 } catch (RemoteException e2) {
                     AdErrorLogger.Logger.error("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(e2.getMessage())));

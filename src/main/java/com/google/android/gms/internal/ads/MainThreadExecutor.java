@@ -31,8 +31,8 @@ public final class MainThreadExecutor implements Executor {
                     runnable.run();
                     return;
                 } catch (Throwable th) {
-                    AdUtil.ConnectivityChecker connectivityChecker = AdServices.AdServiceLocator.instance.connectivityChecker;
-                    Context context = AdServices.AdServiceLocator.instance.jsonEncoder.context;
+                    AdUtil.ConnectivityChecker connectivityChecker = ads.internal.AdServiceLocator.instance.connectivityChecker;
+                    Context context = ads.internal.AdServiceLocator.instance.jsonEncoder.context;
                     if (context != null) {
                         boolean report;
                         try {

@@ -9,11 +9,11 @@ import android.os.IInterface;
 public interface OfflineUtils extends IInterface {
     void dispose();
 
-    void initWithContext(RemoteAdFrame.AdFrame adFrame, ParcelableValues.ParcelableValue parcelableValue);
+    void initWithContext(com.google.android.gms.dynamic.IObjectWrapper adFrame, ParcelableValues.ParcelableValue parcelableValue);
 
     void launchIntent(Intent intent);
 
-    void requestPermissions(String[] permissions, int[] grantResults, RemoteAdFrame.AdFrame adFrame);
+    void requestPermissions(String[] permissions, int[] grantResults, com.google.android.gms.dynamic.IObjectWrapper adFrame);
 
-    void setContext(RemoteAdFrame.AdFrame adFrame);
+    void setContext(com.google.android.gms.dynamic.IObjectWrapper adFrame);
 }

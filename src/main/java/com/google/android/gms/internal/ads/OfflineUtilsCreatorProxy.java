@@ -12,7 +12,7 @@ public final class OfflineUtilsCreatorProxy extends BaseRemoteProxy implements O
     /**
      * Returns null when the reply carries no binder.
      */
-    public final OfflineUtils createOfflineUtils(RemoteAdFrame.AdFrameImpl adFrameImpl, AdRequestHolder adRequestHolder) {
+    public final OfflineUtils createOfflineUtils(com.google.android.gms.dynamic.IObjectWrapper adFrameImpl, AdRequestHolder adRequestHolder) {
         Parcel data = obtainParcel();
         ParcelUtils.writeInterfaceValue(data, adFrameImpl);
         ParcelUtils.writeInterfaceValue(data, adRequestHolder);

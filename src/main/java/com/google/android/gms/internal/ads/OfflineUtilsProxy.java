@@ -16,7 +16,7 @@ public final class OfflineUtilsProxy extends BaseRemoteProxy implements OfflineU
     }
 
     @Override
-    public final void setContext(RemoteAdFrame.AdFrame adFrame) {
+    public final void setContext(com.google.android.gms.dynamic.IObjectWrapper adFrame) {
         Parcel data = obtainParcel();
         ParcelUtils.writeInterfaceValue(data, adFrame);
         transactVoidChecked(data, 4);
@@ -36,7 +36,7 @@ public final class OfflineUtilsProxy extends BaseRemoteProxy implements OfflineU
     }
 
     @Override
-    public final void requestPermissions(String[] permissions, int[] grantResults, RemoteAdFrame.AdFrame adFrame) {
+    public final void requestPermissions(String[] permissions, int[] grantResults, com.google.android.gms.dynamic.IObjectWrapper adFrame) {
         Parcel data = obtainParcel();
         data.writeStringArray(permissions);
         data.writeIntArray(grantResults);
@@ -46,7 +46,7 @@ public final class OfflineUtilsProxy extends BaseRemoteProxy implements OfflineU
     }
 
     @Override
-    public final void initWithContext(RemoteAdFrame.AdFrame adFrame, ParcelableValues.ParcelableValue parcelableValue) {
+    public final void initWithContext(com.google.android.gms.dynamic.IObjectWrapper adFrame, ParcelableValues.ParcelableValue parcelableValue) {
         Parcel data = obtainParcel();
         ParcelUtils.writeInterfaceValue(data, adFrame);
         ParcelUtils.writeParcelable(data, parcelableValue);

@@ -52,7 +52,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       // tracker is read here without a check, so a null tracker throws.
       this.images = (List) tracker.images;
       this.tracker = tracker;
-      AdServices.AdServiceLocator.instance.adTrackingFetcher.getClass();
+      ads.internal.AdServiceLocator.instance.adTrackingFetcher.getClass();
       // Whole seconds since the epoch, e.g. 1700000000999 ms gives 1700000000.
       this.timestamp = System.currentTimeMillis() / 1000L;
       Bundle extras;
@@ -96,7 +96,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
          return null;
       } else {
          IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-         return iface instanceof AdParcelables.AdContent ? (AdParcelables.AdContent) iface : new AdParcelables.ResponseInfoProxy(binder);
+         return iface instanceof AdParcelables.AdContent ? (AdParcelables.AdContent) iface : new ads.client.ResponseInfoProxy(binder);
       }
    }
 
@@ -111,7 +111,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
    }
 
    @Override
-   public final AdParcelables.AdInfoParcel getLogo() {
+   public final ads.client.AdInfoParcel getLogo() {
       Tracker tracker = this.tracker;
       if (tracker != null) {
          return tracker.adInfoParcel;
@@ -158,7 +158,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
             break;
          }
          case 4: {
-            AdParcelables.AdInfoParcel adInfoParcel = this.getLogo();
+            ads.client.AdInfoParcel adInfoParcel = this.getLogo();
             reply.writeNoException();
             ParcelUtils.writeParcelable(reply, adInfoParcel);
             break;

@@ -15,7 +15,7 @@ public final class RewardedCallbackStub extends BinderStub implements RewardedCa
     }
 
     @Override
-    public final void onUserEarnedReward(AdParcelables.AdErrorInfo adErrorInfo) {
+    public final void onUserEarnedReward(AdErrorInfo adErrorInfo) {
         ((AdListener)callbackHandler.tracker).onCompletedEvent(adErrorInfo);
     }
 
@@ -36,7 +36,7 @@ public final class RewardedCallbackStub extends BinderStub implements RewardedCa
                 break;
             }
             case 4: {
-                AdParcelables.AdErrorInfo errorInfo = (AdParcelables.AdErrorInfo) ParcelUtils.createFromParcel(parcel, AdParcelables.AdErrorInfo.CREATOR);
+                AdErrorInfo errorInfo = (AdErrorInfo) ParcelUtils.createFromParcel(parcel, AdErrorInfo.CREATOR);
                 ParcelUtils.checkEnforce(parcel);
                 onUserEarnedReward(errorInfo);
                 break;

@@ -142,7 +142,7 @@ public final class RtbAdRenderer implements ResponseHandler {
                 // step against other code that locks the tracker.
                 synchronized (tracker){
                     if (tracker.entries.containsKey(replacementKey)) {
-                        AdParcelables.AdInfoParcel adInfoParcel = (AdParcelables.AdInfoParcel)tracker.entries.get(replacementKey);
+                        ads.client.AdInfoParcel adInfoParcel = (ads.client.AdInfoParcel)tracker.entries.get(replacementKey);
                         int index = tracker.infos.indexOf((Object)adInfoParcel);
                         try {
                             tracker.infos.remove(index);

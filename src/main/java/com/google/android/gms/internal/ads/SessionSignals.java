@@ -110,7 +110,7 @@ public final class SessionSignals {
     public final void recordResponse(AdConfig.AdResponseData adResponseData, long j) {
         synchronized (this.lock) {
             long lastBackgroundTime = this.signalStore.getAppLastBackgroundTime();
-            AdServices.AdServiceLocator.instance.adTrackingFetcher.getClass();
+            ads.internal.AdServiceLocator.instance.adTrackingFetcher.getClass();
             long currentTimeMillis = System.currentTimeMillis();
             // The first response sets both timestamps. Later responses move only currentTimestamp,
             // so baseTimestamp stays fixed.

@@ -30,7 +30,7 @@ public final class SessionTracker implements BooleanListener {
     @Override
     public final void onChanged(boolean z) {
         SessionSignals sessionSignals = this.signals;
-        AdServices.AdServiceLocator.instance.adTrackingFetcher.getClass();
+        ads.internal.AdServiceLocator.instance.adTrackingFetcher.getClass();
         long currentTimeMillis = System.currentTimeMillis();
         AdUtil.SignalStore signalStore = this.store;
         if (z) {

@@ -19,7 +19,7 @@ public final class TopicsPersonalizationHandler implements MapCallback {
         }
         // parseBoolean ignores case; any other text, such as "yes", stores false.
         boolean parseBoolean = Boolean.parseBoolean(str);
-        AdServices.AdServiceLocator o_ = AdServices.AdServiceLocator.instance;
+        ads.internal.AdServiceLocator o_ = ads.internal.AdServiceLocator.instance;
         o_.jsonEncoder.getSignalStore().setTopicsAllowed(parseBoolean);
     }
 }
