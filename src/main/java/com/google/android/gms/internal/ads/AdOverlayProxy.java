@@ -61,14 +61,14 @@ public final class AdOverlayProxy extends BaseRemoteProxy implements AdOverlay {
     @Override
     public final void onRestoreState(Bundle bundle) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeParcelable(data, bundle);
+        o00ooO0_2.OooO0OO(data, bundle);
         transactVoidChecked(data, 1);
     }
 
     @Override
     public final void readState(Bundle bundle) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeParcelable(data, bundle);
+        o00ooO0_2.OooO0OO(data, bundle);
         Parcel reply = transactForResultChecked(data, 6);
         if (reply.readInt() != 0) {
             // Overwrites the contents of the bundle that was passed in with the state from the
@@ -85,14 +85,14 @@ public final class AdOverlayProxy extends BaseRemoteProxy implements AdOverlay {
         // the stub.
         data.writeInt(requestCode);
         data.writeInt(resultCode);
-        ParcelUtils.writeParcelable(data, intent);
+        o00ooO0_2.OooO0OO(data, intent);
         transactVoidChecked(data, 12);
     }
 
     @Override
     public final void attachView(com.google.android.gms.dynamic.IObjectWrapper adFrame) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterfaceValue(data, adFrame);
+        o00ooO0_2.OooO0o0(data, adFrame);
         transactVoidChecked(data, 13);
     }
 
@@ -100,7 +100,7 @@ public final class AdOverlayProxy extends BaseRemoteProxy implements AdOverlay {
     public final boolean isReady() {
         Parcel reply = transactForResultChecked(obtainParcel(), 11);
         // reads the helper's class loader; the value is not used
-        ClassLoader loader = ParcelUtils.CLASS_LOADER;
+        ClassLoader loader = o00ooO0_2.OooO00o;
         boolean ready = reply.readInt() != 0;
         reply.recycle();
         return ready;

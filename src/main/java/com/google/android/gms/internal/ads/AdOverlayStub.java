@@ -21,8 +21,8 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
             // Arguments are read in the order the proxy wrote them. enforceNoDataAvail runs only
             // after the last read and before the handler.
             case 1: {
-                Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                Bundle bundle = (Bundle) o00ooO0_2.OooO00o(data, Bundle.CREATOR);
+                o00ooO0_2.OooO0O0(data);
                 onRestoreState(bundle);
                 reply.writeNoException();
                 break;
@@ -45,11 +45,11 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
             // The same bundle goes to readState and is then written back into the reply. This is
             // how the handler's changes reach the proxy, which fills the caller's bundle from it.
             case 6: {
-                Bundle bundle = (Bundle) ParcelUtils.readParcelable(data, Bundle.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                Bundle bundle = (Bundle) o00ooO0_2.OooO00o(data, Bundle.CREATOR);
+                o00ooO0_2.OooO0O0(data);
                 readState(bundle);
                 reply.writeNoException();
-                ParcelUtils.writeBundle(reply, bundle);
+                o00ooO0_2.OooO0Oo(reply, bundle);
                 break;
             }
             case 7:
@@ -74,7 +74,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
                 int ready = isReady() ? 1 : 0;
                 reply.writeNoException();
                 // reads the helper's class loader; the value is not used
-                ClassLoader loader = ParcelUtils.CLASS_LOADER;
+                ClassLoader loader = o00ooO0_2.OooO00o;
                 reply.writeInt(ready);
                 break;
             }
@@ -83,8 +83,8 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
                 // AdOverlayProxy.onActivityResult.
                 int requestCode = data.readInt();
                 int resultCode = data.readInt();
-                Intent intent = (Intent) ParcelUtils.readParcelable(data, Intent.CREATOR);
-                ParcelUtils.enforceNoDataAvail(data);
+                Intent intent = (Intent) o00ooO0_2.OooO00o(data, Intent.CREATOR);
+                o00ooO0_2.OooO0O0(data);
                 onActivityResult(requestCode, resultCode, intent);
                 reply.writeNoException();
                 break;
@@ -92,7 +92,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
             case 13: {
                 // The incoming binder is turned back into an AdFrame before attachView sees it.
                 com.google.android.gms.dynamic.IObjectWrapper adFrame = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                ParcelUtils.enforceNoDataAvail(data);
+                o00ooO0_2.OooO0O0(data);
                 attachView(adFrame);
                 reply.writeNoException();
                 break;
@@ -107,7 +107,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
                 int requestCode = data.readInt();
                 String[] permissions = data.createStringArray();
                 int[] grantResults = data.createIntArray();
-                ParcelUtils.enforceNoDataAvail(data);
+                o00ooO0_2.OooO0O0(data);
                 onPermissionsResult(requestCode, permissions, grantResults);
                 reply.writeNoException();
                 break;

@@ -105,7 +105,7 @@ public final class DeferredAdsTask implements Runnable {
                         throw new LoadException(e);
                     }
                     Parcel obtainParcel = supplierProxy2.obtainParcel();
-                    ParcelUtils.writeBinder(obtainParcel, apiExceptionStub);
+                    o00ooO0_2.OooO0o0(obtainParcel, apiExceptionStub);
                     supplierProxy2.transactVoidChecked(obtainParcel, 1);
                 } catch (LoadException e) {
                     AdErrorLogger.Logger.error("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(e.getMessage())));

@@ -14,8 +14,8 @@ public final class OfflineUtilsCreatorProxy extends BaseRemoteProxy implements O
      */
     public final OfflineUtils createOfflineUtils(com.google.android.gms.dynamic.IObjectWrapper adFrameImpl, AdRequestHolder adRequestHolder) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterfaceValue(data, adFrameImpl);
-        ParcelUtils.writeInterfaceValue(data, adRequestHolder);
+        o00ooO0_2.OooO0o0(data, adFrameImpl);
+        o00ooO0_2.OooO0o0(data, adRequestHolder);
         // The int is written last, after both interface values. Moving it would shift what the
         // receiver reads at each position.
         data.writeInt(244410000);

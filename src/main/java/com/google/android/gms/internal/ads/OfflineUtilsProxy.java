@@ -18,14 +18,14 @@ public final class OfflineUtilsProxy extends BaseRemoteProxy implements OfflineU
     @Override
     public final void setContext(com.google.android.gms.dynamic.IObjectWrapper adFrame) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterfaceValue(data, adFrame);
+        o00ooO0_2.OooO0o0(data, adFrame);
         transactVoidChecked(data, 4);
     }
 
     @Override
     public final void launchIntent(Intent intent) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeParcelable(data, intent);
+        o00ooO0_2.OooO0OO(data, intent);
         transactVoidChecked(data, 1);
     }
 
@@ -41,15 +41,15 @@ public final class OfflineUtilsProxy extends BaseRemoteProxy implements OfflineU
         data.writeStringArray(permissions);
         data.writeIntArray(grantResults);
         // The arrays are written before the frame, and the receiver reads positions in this order.
-        ParcelUtils.writeInterfaceValue(data, adFrame);
+        o00ooO0_2.OooO0o0(data, adFrame);
         transactVoidChecked(data, 5);
     }
 
     @Override
     public final void initWithContext(com.google.android.gms.dynamic.IObjectWrapper adFrame, ParcelableValues.ParcelableValue parcelableValue) {
         Parcel data = obtainParcel();
-        ParcelUtils.writeInterfaceValue(data, adFrame);
-        ParcelUtils.writeParcelable(data, parcelableValue);
+        o00ooO0_2.OooO0o0(data, adFrame);
+        o00ooO0_2.OooO0OO(data, parcelableValue);
         transactVoidChecked(data, 6);
     }
 }

@@ -160,13 +160,13 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
          case 4: {
             ads.client.AdInfoParcel adInfoParcel = this.getLogo();
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, adInfoParcel);
+            o00ooO0_2.OooO0Oo(reply, adInfoParcel);
             break;
          }
          case 5: {
             Bundle extras = this.extras;
             reply.writeNoException();
-            ParcelUtils.writeParcelable(reply, extras);
+            o00ooO0_2.OooO0Oo(reply, extras);
             break;
          }
          case 6: {

@@ -31,13 +31,13 @@ public final class RewardedCallbackStub extends BinderStub implements RewardedCa
                 String eventName = parcel.readString();
                 // The enforcement check runs after the payload is read and before it is
                 // dispatched.
-                ParcelUtils.checkEnforce(parcel);
+                o00ooO0_2.OooO0O0(parcel);
                 ((AdListener)handler.tracker).onNamedEvent(eventName, 0);
                 break;
             }
             case 4: {
-                AdErrorInfo errorInfo = (AdErrorInfo) ParcelUtils.createFromParcel(parcel, AdErrorInfo.CREATOR);
-                ParcelUtils.checkEnforce(parcel);
+                AdErrorInfo errorInfo = (AdErrorInfo) o00ooO0_2.OooO00o(parcel, AdErrorInfo.CREATOR);
+                o00ooO0_2.OooO0O0(parcel);
                 onUserEarnedReward(errorInfo);
                 break;
             }
