@@ -6,8 +6,6 @@ package com.google.android.gms.internal.ads;
  */
 public interface o0OoOoOO {
     void OooOoO0(int errorCode);
-
     void o00OO0(o000oooo.o0ooOO0_2 error);
-
     void o0Oo0oo(o0O000O appOpenAd);
 }

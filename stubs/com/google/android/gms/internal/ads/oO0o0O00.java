@@ -14,4 +14,5 @@ public class oO0o0O00 {
     public static void OooO0oo(com.google.android.gms.internal.ads.oOoo00oo session, android.view.View view) { }
     /** Starts an open-measurement session. */
     public static void OooO(com.google.android.gms.internal.ads.oOoo00oo session) { }
+    public static void OooOOOo(Runnable p0) { }
 }

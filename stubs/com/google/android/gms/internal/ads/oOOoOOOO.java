@@ -6,4 +6,5 @@ public class oOOoOOOO implements oOOoo0O {
     }
     public oOOoOOOO(com.google.android.gms.internal.ads.o0oo0Ooo p0, int p1) {
     }
+    public int OooO00o() { return 0; }
 }

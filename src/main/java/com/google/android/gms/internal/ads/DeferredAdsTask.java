@@ -27,7 +27,7 @@ public final class DeferredAdsTask implements Runnable {
         switch (this.mode) {
             case 0: {
                 AdComponent owner = this.component;
-                AdServices.AdServiceLocator locator = AdServices.AdServiceLocator.instance;
+                ads.internal.AdServiceLocator locator = ads.internal.AdServiceLocator.instance;
                 if (locator.jsonEncoder.getSignalStore().isServiceAccessible()) {
                     AdSignalStores.SignalStore signalStore = locator.jsonEncoder.getSignalStore();
                     signalStore.ensureLoaded();
@@ -37,7 +37,7 @@ public final class DeferredAdsTask implements Runnable {
                     synchronized (signalStore.lock) {
                         cachedValue = signalStore.cachedValue;
                     }
-                    Context context = owner.context;
+                    Context context = (Context) owner.context;
                     AdErrorLogger.AdInfo adInfo = owner.adInfo;
                     // Turns signal access off when the stored value is rejected for this context.
                     if (!locator.settingsChecker.canServiceBeScheduled(context, cachedValue, adInfo.appId)) {
@@ -54,10 +54,10 @@ public final class DeferredAdsTask implements Runnable {
                 return;
             case 2: {
                 AdComponent owner = this.component;
-                CustomTabsConnector connector = AdServices.AdServiceLocator.instance.customTabsConnector;
+                CustomTabsConnector connector = ads.internal.AdServiceLocator.instance.customTabsConnector;
                 // Binds to the Custom Tabs service only on the first run.
                 if (!connector.started.getAndSet(true)) {
-                    Context context = owner.context;
+                    Context context = (Context) owner.context;
                     connector.context = context;
                     connector.config = owner.config;
                     // No bind happens if a client already exists or the component has no context;
@@ -102,12 +102,12 @@ public final class DeferredAdsTask implements Runnable {
                             }
                         }
                     } catch (Exception e) {
-                        throw new AdErrorLogger.LoadException(e);
+                        throw new LoadException(e);
                     }
                     Parcel obtainParcel = supplierProxy2.obtainParcel();
-                    ParcelUtils.writeBinder(obtainParcel, apiExceptionStub);
+                    o00ooO0_2.OooO0o0(obtainParcel, apiExceptionStub);
                     supplierProxy2.transactVoidChecked(obtainParcel, 1);
-                } catch (AdErrorLogger.LoadException e) {
+                } catch (LoadException e) {
                     AdErrorLogger.Logger.error("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(e.getMessage())));
                 } catch (RemoteException e2) {
                     AdErrorLogger.Logger.error("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(e2.getMessage())));

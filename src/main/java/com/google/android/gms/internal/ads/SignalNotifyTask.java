@@ -30,7 +30,7 @@ public final class SignalNotifyTask implements Callable {
       Iterator iterator = this.listeners.iterator();
 
       while(iterator.hasNext()) {
-         FutureTypes.ListenableFuture future = (FutureTypes.ListenableFuture)iterator.next();
+         ListenableFuture future = (ListenableFuture)iterator.next();
          SignalListener listener = (SignalListener)future.get();
          if (listener != null) {
             listener.onSignalsCollected(this.result);
@@ -41,12 +41,12 @@ public final class SignalNotifyTask implements Callable {
          }
       }
 
-      boolean latencyLoggingEnabled = (Boolean) FlagRegistry.AdFlags.INSTANCE.flagReader.get(FlagKeys.signalLatencyLoggingEnabled);
+      boolean latencyLoggingEnabled = (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.signalLatencyLoggingEnabled);
       Object signals = this.result;
       // The end time is stamped after every listener has run. BundlePair results use the client
       // keys; all other results use the gms keys.
       if (latencyLoggingEnabled && this.timingBundle != null) {
-         TrackingFetcher trackingFetcher = ServiceRegistry.AdServiceLocator.instance.adTrackingFetcher;
+         TrackingFetcher trackingFetcher = ads.internal.AdServiceLocator.instance.adTrackingFetcher;
          // getClass() throws if the locator holds no tracking fetcher.
          trackingFetcher.getClass();
          long endTime = System.currentTimeMillis();

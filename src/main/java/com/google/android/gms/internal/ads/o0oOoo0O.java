@@ -37,12 +37,12 @@ public final class o0oOoo0O implements ooOoO0oO {
      * empty otherwise. The flag is checked on every call.
      */
     private final Object OooO0Oo() {
-        String sessionId = ((o0o0OO) ((oOOooOOO) this.OooO0O0).OooO0O0.OooOo0o).OooOoo;
+        String sessionId = ((o0o0OO) ((ooOOoOO0) ((oOOooOOO) this.OooO0O0).OooO0O0).OooOo0o).OooOoo;
         oOooO0Oo.Oooo00O(sessionId);
         Context context = ((oO0OOoo0) this.OooO0OO).OooO00o();
         o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(defaultExecutor);
-        Map map = ((ooOoOoOO) this.OooO0Oo).OooO0o0();
+        Map map = (Map) ((ooOoOoOO) this.OooO0Oo).OooO0o0();
         o0O0oOO0 flag = oo0oOOo.o00o0O0O;
         Set set;
         if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag)) {
@@ -176,7 +176,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0O0).OooO0o0();
                     o0oo0OOo holder = ((oO000o0) this.OooO0OO).OooO0o0();
-                    String requestId = ((oO0O0) this.OooO0Oo).OooO00o().OooO0o;
+                    String requestId = (String) ((oO0O0) this.OooO0Oo).OooO00o().OooO0o;
                     o0o0O00 counter = (o0o0O00) holder.OooO0OO;
                     String counterValue;
                     // The read, increment and store happen under one lock, so two concurrent
@@ -218,9 +218,9 @@ public final class o0oOoo0O implements ooOoO0oO {
                 }
             case 9:
                 {
-                    Set listeners = ((ooOOOoo0) this.OooO0O0).OooO0O0.OooO0o0();
+                    Set listeners = (Set) ((ooOoOO0o) ((ooOOOoo0) this.OooO0O0).OooO0O0).OooO0o0();
                     ooOOOoOo wrapper = new ooOOOoOo(listeners);
-                    Set otherListeners = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                    Set otherListeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
@@ -229,7 +229,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 10:
                 {
                     Context context = (Context) ((ooOoO0o) this.OooO0O0).OooO0o0();
-                    Set listeners = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                    Set listeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     oOoO response = ((oO00oOo0) this.OooO0Oo).OooO00o();
                     return new oO0o0OO0(context, listeners, response);
                 }
@@ -260,7 +260,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 14:
                 {
                     oOO00oOO factory = (oOO00oOO) ((ooOoO0o) this.OooO0O0).OooO0o0();
-                    Set listeners = ((ooOoOO0o) this.OooO0OO).OooO0o0();
+                    Set listeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     return new oOO0(factory, listeners, task);
                 }
@@ -272,7 +272,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     // The provider is cast to its concrete class so that its fields can be read
                     // directly. Any other provider type fails here.
                     ads.queryinfo.OooOo0o_2 provider = (ads.queryinfo.OooOo0o_2) this.OooO0OO;
-                    Context context = (Context) provider.OooO0O0.OooO0o0();
+                    Context context = (Context) ((ooOoOOOo) provider.OooO0O0).OooO0o0();
                     o00oOoo.OooO00o_2 task = (o00oOoo.OooO00o_2) ((oO000o00) provider.OooO0OO).OooO0o0();
                     o00O0o00.OooO0o0_2 holder = new o00O0o00.OooO0o0_2(context, task);
                     o000oooo.o00000_2 builder = new o000oooo.o00000_2();
@@ -317,7 +317,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     // Each of these cases reads its own timeout flag from o0OO00o at build time. A
                     // changed flag affects only objects built afterwards.
                     long timeout = (Long) o0OO00o.OooO0OO.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 22:
                 {
@@ -332,7 +332,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     // Integer.MAX_VALUE is passed as a fixed timeout in place of a configured flag
                     // value.
-                    return new oOOoOOO(config, 2147483647L, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, 2147483647L, task, defaultExecutor, format);
                 }
             case 23:
                 {
@@ -345,7 +345,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0Oo.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 24:
                 {
@@ -355,7 +355,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO00o.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 25:
                 {
@@ -364,7 +364,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                    return new oOOoOOO(config, 2147483647L, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, 2147483647L, task, defaultExecutor, format);
                 }
             case 26:
                 {
@@ -374,7 +374,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0O0.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 27:
                 {
@@ -384,7 +384,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0o0.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             case 28:
                 {
@@ -394,7 +394,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0oO.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
             default:
                 {
@@ -404,7 +404,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0oo.OooOOoo();
-                    return new oOOoOOO(config, timeout, task, defaultExecutor, format);
+                    return new CachingSignalProvider(config, timeout, task, defaultExecutor, format);
                 }
         }
     }
