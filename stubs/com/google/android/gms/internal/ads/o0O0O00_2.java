@@ -8,4 +8,6 @@ public class o0O0O00_2 {
 
     // members that other first-commit callers use
     public Object OooOo0o;
+    public o0O0O00_2(Object p0, long p1, int p2) {
+    }
 }

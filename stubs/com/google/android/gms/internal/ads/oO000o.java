@@ -5,9 +5,9 @@ public class oO000o {
     public com.google.android.gms.internal.ads.ooOoO0o OooO;
     public Object OooO00o;
     public com.google.android.gms.internal.ads.oO000o OooO0O0;
-    public Object OooO0OO;
+    public com.google.android.gms.internal.ads.ooOoO0o OooO0OO;
     public com.google.android.gms.internal.ads.ooOoO0o OooO0Oo;
-    public Object OooO0o;
+    public com.google.android.gms.internal.ads.ooOoO0o OooO0o;
     public com.google.android.gms.internal.ads.ooOoO0o OooO0o0;
     public com.google.android.gms.internal.ads.oO0OOoo0 OooO0oO;
     public com.google.android.gms.internal.ads.ooOoO0o OooO0oo;

@@ -6,4 +6,5 @@ public class oOOO0OoO {
     }
     public oOOO0OoO(android.content.Context p0, com.google.android.gms.internal.ads.o0oo0Ooo p1) {
     }
+    public <T> T OooO0O0(Object p0) { return null; }
 }
