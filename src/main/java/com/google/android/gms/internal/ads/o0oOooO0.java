@@ -21,13 +21,13 @@ public final class o0oOooO0 extends app.parcel.OooO00o_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 to 4 and their order must stay in step with what the CREATOR reads. The
         // boolean is written as an int, 1 or 0.
-        int headerPosition = app.util.OooOooo_2.OooOoO(parcel, 20293);
-        app.util.OooOooo_2.OooOo00(parcel, 1, this.OooOo0O);
-        app.util.OooOooo_2.OooOoO0(parcel, 2, 4);
+        int headerPosition = app.util.AppUtils.beginHeader(parcel, 20293);
+        app.util.AppUtils.writeString(parcel, 1, this.OooOo0O);
+        app.util.AppUtils.writeSmallInt(parcel, 2, 4);
         parcel.writeInt(this.OooOo0o ? 1 : 0);
-        app.util.OooOooo_2.OooOoO0(parcel, 3, 4);
+        app.util.AppUtils.writeSmallInt(parcel, 3, 4);
         parcel.writeInt(this.OooOo);
-        app.util.OooOooo_2.OooOo00(parcel, 4, this.OooOoO0);
-        app.util.OooOooo_2.OooOooo(parcel, headerPosition);
+        app.util.AppUtils.writeString(parcel, 4, this.OooOoO0);
+        app.util.AppUtils.finishHeader(parcel, headerPosition);
     }
 }

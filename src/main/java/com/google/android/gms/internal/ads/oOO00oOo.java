@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The int chosen at construction picks the branch: 0 and 1 hand the same map to OooO0O0 with false

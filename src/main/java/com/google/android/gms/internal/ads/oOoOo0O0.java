@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.DesugarCollections;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -85,7 +84,7 @@ public final class oOoOo0O0
       oo000oOo splitIterator = (oo000oOo) iterator;
       if (!splitIterator.hasNext()) {
         // Callers get a read-only list and cannot add to the result.
-        return DesugarCollections.unmodifiableList(arrayList);
+        return java.util.Collections.unmodifiableList(arrayList);
       }
       arrayList.add((String) splitIterator.next());
     }

@@ -2,7 +2,6 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -13,7 +12,7 @@ public final class oOoOoooO implements Consumer {
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public oOoOoooO(int i, Object object) {

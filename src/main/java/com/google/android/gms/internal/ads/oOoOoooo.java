@@ -1,6 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -9,12 +8,12 @@ public final class oOoOoooo implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     public oOoOoooo(Class cls) {

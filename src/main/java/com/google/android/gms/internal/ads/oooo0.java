@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.util.SparseArray;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.EOFException;
 
