@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ExecutorBoundTask {
+public class ExecutorBoundTask implements Runnable {
     public Object executor;
     public Object owner;
     public ExecutorBoundTask() {
     }
+    public void run() { }
 }
