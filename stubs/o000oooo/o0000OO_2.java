@@ -3,9 +3,9 @@ package o000oooo;
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class o0000OO_2 {
     public static Object CREATOR;
-    public static Object OooOo;
+    public static int OooOo;
     public Object OooOo0O;
-    public static Object OooOoOO;
+    public static int OooOoOO;
     public o0000OO_2() {
     }
     public static <T> T OooOo0() { return null; }

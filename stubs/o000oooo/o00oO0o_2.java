@@ -4,4 +4,5 @@ package o000oooo;
 public class o00oO0o_2 {
     public o00oO0o_2() {
     }
+    public String OooOo0O;
 }

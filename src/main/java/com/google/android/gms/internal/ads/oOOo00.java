@@ -77,9 +77,9 @@ public final class oOOo00 extends ads.client.Oooo0O0_2 {
     }
 
     @Override
-    public final o00O0Oo.OooO00o_2 OooOOO0() {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOOO0() {
         // Each call wraps the same frame in a new wrapper object.
-        return new o00O0Oo.OooO0O0_2(this.OooOoO);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(this.OooOoO);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class oOOo00 extends ads.client.Oooo0O0_2 {
     }
 
     @Override
-    public final void o000oooo(o00O0Oo.OooO00o_2 wrappedView) {
+    public final void o000oooo(com.google.android.gms.dynamic.IObjectWrapper wrappedView) {
     }
 
     @Override
