@@ -6,6 +6,6 @@ package com.google.android.gms.internal.ads;
  */
 public class oOOOo00O {
     public com.google.android.gms.internal.ads.oO000o0o OooO00o;
-    public Object OooO0o;
+    public com.google.android.gms.internal.ads.oOoo0 OooO0o;
     public Object OooO0o0;
 }

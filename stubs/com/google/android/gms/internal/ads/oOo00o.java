@@ -5,9 +5,9 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oOo00o {
-    public static Object OooO0Oo;
+    public static com.google.android.gms.internal.ads.oOOo00o0 OooO0Oo;
     public Object OooO0o;
-    public static Object OooO0o0;
+    public static com.google.android.gms.internal.ads.oOOo00o0 OooO0o0;
 
     public boolean OooO00o() {
         return false;

@@ -12,4 +12,5 @@ public class ooooOoOO {
     }
     public void OooO00o(com.google.android.gms.internal.ads.ConcurrentHashMap p0) { }
     public <T> T OooO0O0(Object p0, boolean p1) { return null; }
+    public <T> T OooO00o(Object p0) { return null; }
 }
