@@ -6,9 +6,9 @@ package com.google.android.gms.internal.ads;
  */
 public interface OooooO0_2 {
 
-    int OooO00o(com.google.android.gms.internal.ads.ooOooo0O a0, int a1, boolean a2);
+    int OooO00o(com.google.android.gms.internal.ads.ooOooo0O a0, int a1, boolean a2) throws java.io.IOException;
 
-    int OooO0O0(com.google.android.gms.internal.ads.ooOooo0O a0, int a1, boolean a2);
+    int OooO0O0(com.google.android.gms.internal.ads.ooOooo0O a0, int a1, boolean a2) throws java.io.IOException;
 
     void OooO0OO(int a0, com.google.android.gms.internal.ads.oOO0oo0o a1);
 
