@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oooo00Oo {
-    public com.google.android.gms.internal.ads.o00Oo0Oo_2 OooO0O0;
-    public Object OooO0OO;
+    public com.google.android.gms.internal.ads.o000Ooo_2 OooO0O0;
+    public com.google.android.gms.internal.ads.o000Ooo_2 OooO0OO;
     public com.google.android.gms.internal.ads.o000Ooo_2 OooO0Oo;
     public com.google.android.gms.internal.ads.ooooO0OO OooO0o;
     public long OooO0o0;

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class ooooO0OO {
-    public Object OooO0O0;
+    public int OooO0O0;
     public int OooO0OO;
     public com.google.android.gms.internal.ads.ooooO00O[] OooO0Oo;
 
