@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
-public class o0oO0O00 {
+public class o0oO0O00 implements o0OOoo {
     public Object OooOo;
     public Object OooOo0o;
 

@@ -7,5 +7,5 @@ package com.google.android.gms.internal.ads;
 public class oOOOo00O {
     public com.google.android.gms.internal.ads.oO000o0o OooO00o;
     public com.google.android.gms.internal.ads.oOoo0 OooO0o;
-    public Object OooO0o0;
+    public com.google.android.gms.internal.ads.oOO000o OooO0o0;
 }

@@ -22,4 +22,5 @@ public class ooOOo0O {
     public ooOOo0O(java.util.Set p0) { }
     public final Object OooOo0O = new Object();
     public byte[] o000OoO(String p0) { return null; }
+    public void o0000ooO(Object p0, java.util.concurrent.Executor p1) { }
 }
