@@ -9,4 +9,6 @@ public class OooOOo0_2 {
     }
     public int OooOoo0;
     public int OooOoo;
+    public OooOOo0_2(Object p0) {
+    }
 }

@@ -34,4 +34,8 @@ public final class o00Oo0Oo_2 {
         this.key = null;
         this.defaultValue = false;
     }
+    public o00Oo0Oo_2(Object p0) {
+        this.key = null;
+        this.defaultValue = false;
+    }
 }

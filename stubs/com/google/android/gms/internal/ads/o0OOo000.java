@@ -1,5 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class o0OOo000 {
+/**
+ * Stand-in for a listener interface of the Ads SDK's native ad loading (obfuscated, served by no
+ * registry): a value that the ad loader builder takes and hands on to the loaded ad's holder.
+ */
+public interface o0OOo000 {
 }

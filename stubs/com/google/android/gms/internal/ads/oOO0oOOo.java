@@ -1,10 +1,16 @@
 package com.google.android.gms.internal.ads;
 
-import tasks.TaskCompletionSource;
-
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+/**
+ * Stand-in for an R8 lambda group of the Ads SDK (obfuscated, served by no registry): a task made
+ * with a kind and its owner, run on an executor or as a future listener. No behaviour.
+ */
 public class oOO0oOOo implements Runnable {
-    public oOO0oOOo(int kind, TaskCompletionSource promise) {
+    public final int kind;
+    public final Object owner;
+
+    public oOO0oOOo(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
     @Override

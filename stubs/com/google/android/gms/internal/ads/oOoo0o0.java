@@ -1,5 +1,15 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated BroadcastReceiver of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit callers use. */
-public abstract class oOoo0o0 extends android.content.BroadcastReceiver {
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Stand-in for the Ads SDK's broadcast receiver for screen and user-present events (not served by
+ * any registry), as the first-commit callers register it. No behaviour.
+ */
+public class oOoo0o0 extends BroadcastReceiver {
+    @Override
+    public void onReceive(Context context, Intent intent) {
+    }
 }

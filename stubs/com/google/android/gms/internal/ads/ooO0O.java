@@ -11,4 +11,6 @@ public class ooO0O {
     public static void OooOOo(String a0, int a1) {}
     public static com.google.android.gms.dynamic.IObjectWrapper OooO(android.os.Parcel a0) { return null; }
     public static void OooOOOO(Object tracker, android.os.Bundle params, String name) { }
+    public static <T> T OooO(Object p0) { return null; }
+    public static <T> T OooOOOO(Object p0, Object p1, Object p2) { return null; }
 }
