@@ -2,24 +2,24 @@ package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class AppComponent {
-    public Object adsLogger;
+    public app.consent.AdsLogger adsLogger;
     public static Object adsStatusSource;
-    public Object appLaunchHelper;
-    public Object bindingHelper;
+    public app.ads.launch.AppLaunchHelper appLaunchHelper;
+    public app.consent.BindingHelper bindingHelper;
     public app.consent.BundleQueue bundleQueue;
     public Object clock;
-    public Object config;
+    public app.consent.AppConfig config;
     public app.consent.ConfigValues configValues;
     public Object consentState;
-    public Object context;
+    public android.content.Context context;
     public static Object creationTime;
-    public Object identityChecker;
-    public Object logger;
-    public Object nameFormatter;
-    public static Object prefs;
+    public app.consent.AppIdentityChecker identityChecker;
+    public app.consent.AdsLogger logger;
+    public app.consent.NameFormatter nameFormatter;
+    public static app.consent.PrefsProvider prefs;
     public Object redactor;
     public Object sanitizer;
-    public Object taskQueue;
+    public app.consent.TaskQueue taskQueue;
     public AppComponent() {
     }
     public static void checkActive(app.consent.ConfigValues p0) { }

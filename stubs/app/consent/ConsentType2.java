@@ -5,8 +5,8 @@ public class ConsentType2 {
     public static app.consent.ConsentType2 AD_PERSONALIZATION;
     public static app.consent.ConsentType2 AD_STORAGE;
     public static app.consent.ConsentType2 AD_USER_DATA;
-    public static Object ANALYTICS_STORAGE;
-    public static Object key;
+    public static app.consent.ConsentType2 ANALYTICS_STORAGE;
+    public static String key;
     public ConsentType2() {
     }
     public static app.consent.ConsentType2[] values() { return null; }

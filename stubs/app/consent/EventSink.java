@@ -65,4 +65,9 @@ public interface EventSink {
     default void uploadForApp(String p0) { }
     default <T> T verbose() { return null; }
     default <T> T warn() { return null; }
+    app.ads.launch.AppLaunchHelper getClock();
+    app.consent.AdsLogger getLogger();
+    android.content.Context getContext();
+    app.consent.TaskQueue getTaskRunner();
+    app.consent.BindingHelper getAppLogger();
 }

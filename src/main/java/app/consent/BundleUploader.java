@@ -41,18 +41,11 @@ import android.util.Log;
 import android.util.Pair;
 import ads.queryinfo.SessionHelper;
 import app.ads.launch.AppLaunchHelper;
-import app.analytics.BindingHelper;
 import app.compat2.TypedWrapper;
-import app.gms.client.ArgumentChecks;
-import app.loader.ServiceConfigBuilder;
-import app.sync.BatchEvent;
 import app.sync.RequestTask;
-import callbacks.DispatchCallback;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.o0Oo;
 import com.google.android.gms.internal.ads.o0oOOO0o;
 import com.google.android.gms.internal.ads.ooO0O;
-import com.google.android.gms.internal.ads.oooooO;
 import com.google.android.gms.internal.measurement.o00000_2;
 import com.google.android.gms.internal.measurement.o00000oO_2;
 import com.google.android.gms.internal.measurement.o0000OOO;
@@ -77,7 +70,6 @@ import com.google.android.gms.internal.measurement.o00Oo0O_2;
 import com.google.android.gms.internal.measurement.o00Oo0Oo_2;
 import com.google.android.gms.internal.measurement.o00Oo0oO_2;
 import com.google.android.gms.internal.measurement.o00Oo0o_2;
-import compat.BroadcastCompat;
 import enums.EnumChecks;
 import java.util.Objects;
 import java.io.ByteArrayInputStream;
@@ -735,7 +727,7 @@ public final class BundleUploader implements EventSink
   public final void checkAppChange(ParcelableRecord2 record, long timestamp) {
     checkComponentReady(database);
     String appId = record.appId;
-    ArgumentChecks.checkNotEmpty(appId);
+    Preconditions.checkNotEmpty(appId);
     // A null result means no stored record, so neither the wipe nor the "_au" event can happen.
     UserAttribute packageInfo = database.getAppInfo(appId);
     if (packageInfo != null) {
@@ -755,7 +747,7 @@ public final class BundleUploader implements EventSink
         String appId2 = packageInfo.getAppId();
         db.ensureInitialized();
         db.ensureWorkerThread();
-        ArgumentChecks.checkNotNull(appId2);
+        Preconditions.checkNotNull(appId2);
         try {
           SQLiteDatabase sqldb = db.getWritableDatabase();
           String[] whereArgs = {appId2};
@@ -826,12 +818,12 @@ public final class BundleUploader implements EventSink
     if (TextUtils.isEmpty(packageInfo.getGmpAppId())
         && TextUtils.isEmpty(packageInfo.getFallbackAppId())) {
       String appId = packageInfo.getAppId();
-      ArgumentChecks.checkNotEmpty(appId);
+      Preconditions.checkNotEmpty(appId);
       onConfigFetched(appId, 204, null, null, null);
       return;
     }
     String appId = packageInfo.getAppId();
-    ArgumentChecks.checkNotEmpty(appId);
+    Preconditions.checkNotEmpty(appId);
     getLogger().verboseLogger.OooO0o(appId, "Fetching remote configuration");
     checkComponentReady(appContext);
     o00000_2 appInfo = appContext.getCachedConfig(appId);
@@ -2861,7 +2853,7 @@ public final class BundleUploader implements EventSink
                     Method method = com.google.android.gms.internal.measurement.Oooo000_2.OooO00o;
                     // The job is scheduled directly when the reflective method is absent or the
                     // oooooO.OooO00o check returns nonzero.
-                    if (method == null || oooooO.OooO00o(ctx) != 0) {
+                    if (method == null || com.google.android.gms.internal.ads.AndroidCompat.checkUpdateDeviceStatsPermission(ctx) != 0) {
                         jobScheduler.schedule(jobInfo);
                         return;
                     }
@@ -5690,8 +5682,8 @@ public final class BundleUploader implements EventSink
                         if (Build.VERSION.SDK_INT < 34) {
                             context.sendBroadcast(intent);
                         } else {
-                            BroadcastCompat.sendBroadcast(context, intent,
-                                    BroadcastCompat.prepareOptions(BroadcastOptions.makeBasic()).toBundle());
+                            context.sendBroadcast(intent, null,
+                                    BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle());
                         }
                     }
                     // The client side path never reaches networkInfo.upload.
