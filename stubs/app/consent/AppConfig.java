@@ -31,7 +31,7 @@ public class AppConfig extends app.consent.UserAttribute {
     public String getInstanceId() { return null; }
     public int getInt(Object p0, Object p1) { return 0; }
     public int getIntValue(String p0, Object p1) { return 0; }
-    public static <T> T getLong(String p0, Object p1) { return null; }
+    public long getLong(String p0, Object p1) { return 0L; }
     public Boolean getOptionalBoolean(String p0) { return null; }
     public static <T> T getVersion() { return null; }
     public boolean isConsentGranted() { return false; }

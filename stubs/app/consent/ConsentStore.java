@@ -23,12 +23,12 @@ public class ConsentStore extends base.ComponentBase {
     public synchronized void setEnabled(ConfigKey key, boolean enabled) {
         values.put(key.name, enabled);
     }
-    public Object eTags;
+    public androidx.collection.ArrayMap eTags;
     public Object environment;
-    public Object fieldsToClear;
-    public Object lastModifiedTimes;
-    public Object pendingConfigs;
-    public Object pendingRemovals;
+    public androidx.collection.ArrayMap fieldsToClear;
+    public androidx.collection.ArrayMap lastModifiedTimes;
+    public androidx.collection.ArrayMap pendingConfigs;
+    public androidx.collection.ArrayMap pendingRemovals;
     public void checkOnThread() { }
     public void checkReady() { }
     public void ensureConfigLoaded(String p0) { }

@@ -55,7 +55,7 @@ public class UserAttribute extends app.consent.AppInfo {
     public <T> T getStringValue() { return null; }
     public <T> T getVersionCode() { return null; }
     public String getVersionName() { return null; }
-    public boolean getVersionNumber() { return false; }
+    public long getVersionNumber() { return 0L; }
     public boolean hasChanges() { return false; }
     public boolean isDirty() { return false; }
     public boolean isLimited() { return false; }

@@ -618,7 +618,7 @@ public final class BundleUploader implements EventSink
         String language = record.language;
 
         if (!TextUtils.isEmpty(language)) {
-            ConsentStatus status = (ConsentStatus) TypedWrapper.fromChar(language).value;
+            ConsentStatus status = (ConsentStatus) TypedWrapper.fromChar(language).payload;
             // Ordinals 0 and 1 give null, 2 gives true and 3 gives false; any other status falls
             // back to optionalFlag.
             switch (status.ordinal()) {
@@ -645,7 +645,7 @@ public final class BundleUploader implements EventSink
     appContext.ensureConfigLoaded(appId);
     // This map is read once and looked up again at each step, after the readiness, thread and
     // config-loaded checks are repeated.
-    HttpUtils.AppAttributeMap attr = appContext.fieldsToClear;
+    androidx.collection.ArrayMap attr = appContext.fieldsToClear;
     Set noAppIdFields = (Set) attr.get(appId);
     // With no set for this app, nothing is cleared here, and every later set-based step is skipped
     // as well.
@@ -830,14 +830,14 @@ public final class BundleUploader implements EventSink
     checkComponentReady(appContext);
     appContext.ensureWorkerThread();
     String lastETag = (String) appContext.lastModifiedTimes.get(appId);
-    HttpUtils.HttpHeaders headers = null;
+    androidx.collection.ArrayMap headers = null;
     // Conditional headers are sent only when a cached config exists, so that an unchanged response
     // can be matched against it.
     if (appInfo != null) {
       if (!TextUtils.isEmpty(lastETag)) {
         // The value stored in lastModifiedTimes goes into If-Modified-Since; headers stays null
         // when neither stored value is present.
-        headers = new HttpUtils.HttpHeaders(0);
+        headers = new androidx.collection.ArrayMap(0);
         headers.put("If-Modified-Since", lastETag);
       }
       checkComponentReady(appContext);
@@ -845,7 +845,7 @@ public final class BundleUploader implements EventSink
       String lastETag2 = (String) appContext.eTags.get(appId);
       if (!TextUtils.isEmpty(lastETag2)) {
         if (headers == null) {
-          headers = new HttpUtils.HttpHeaders(0);
+          headers = new androidx.collection.ArrayMap(0);
         }
         headers.put("If-None-Match", lastETag2);
       }
@@ -918,15 +918,15 @@ public final class BundleUploader implements EventSink
             for (ConsentType2 type : types) {
                 int idx = i + 1;
                 char charCode = consentString.charAt(i);
-                // A character that matches no ConsentSource code leaves that type as UNSET, so
+                // A character that matches no ConsentReason code leaves that type as UNSET, so
                 // unknown codes never throw.
-                ConsentSource source = ConsentSource.UNSET;
-                ConsentSource[] consentSources = ConsentSource.values();
+                ConsentReason source = ConsentReason.UNSET;
+                ConsentReason[] consentSources = ConsentReason.values();
                 int i2 = 0;
                 while (true) {
                     if (i2 < consentSources.length) {
-                        ConsentSource val = consentSources[i2];
-                        if (val.code == charCode) {
+                        ConsentReason val = consentSources[i2];
+                        if (val.symbol == charCode) {
                             source = val;
                             break;
                         }
@@ -956,12 +956,12 @@ public final class BundleUploader implements EventSink
         int sourceCode = consent.sourceCode;
         if (ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {
-                session.setSource(adStorage, ConsentSource.FAILSAFE);
+                session.putCollectionStatus(adStorage, ConsentReason.FAILSAFE);
             } else {
-                session.setSourceCode(adStorage, sourceCode);
+                session.putCollectionStatusFromCode(adStorage, sourceCode);
             }
         } else {
-            session.setSource(adStorage, ConsentSource.REMOTE_ENFORCED_DEFAULT);
+            session.putCollectionStatus(adStorage, ConsentReason.REMOTE_ENFORCED_DEFAULT);
         }
         // Analytics storage follows the same ordinal rule as ad storage and uses the same stored
         // sourceCode.
@@ -970,12 +970,12 @@ public final class BundleUploader implements EventSink
         int analyticsOrdinal = (analyticsStatus != null ? analyticsStatus : ConsentStatus.UNINITIALIZED).ordinal();
         if (analyticsOrdinal != 1) {
             if (analyticsOrdinal != 2 && analyticsOrdinal != 3) {
-                session.setSource(analyticsStorage, ConsentSource.FAILSAFE);
+                session.putCollectionStatus(analyticsStorage, ConsentReason.FAILSAFE);
             } else {
-                session.setSourceCode(analyticsStorage, sourceCode);
+                session.putCollectionStatusFromCode(analyticsStorage, sourceCode);
             }
         } else {
-            session.setSource(analyticsStorage, ConsentSource.REMOTE_ENFORCED_DEFAULT);
+            session.putCollectionStatus(analyticsStorage, ConsentReason.REMOTE_ENFORCED_DEFAULT);
         }
         String appId2 = userAttribute.getAppId();
         getTaskRunner().checkOnThread();
@@ -1012,23 +1012,23 @@ public final class BundleUploader implements EventSink
         // decoded from the consent string is never overwritten.
         if (npaProperty != null) {
             ConsentType2 adPersonalization = ConsentType2.AD_PERSONALIZATION;
-            EnumMap map = (EnumMap) session.sources;
-            ConsentSource currentSource = (ConsentSource) map.get(adPersonalization);
+            EnumMap map = (EnumMap) session.value;
+            ConsentReason currentSource = (ConsentReason) map.get(adPersonalization);
             if (currentSource == null) {
-                currentSource = ConsentSource.UNSET;
+                currentSource = ConsentReason.UNSET;
             }
-            if (currentSource == ConsentSource.UNSET) {
+            if (currentSource == ConsentReason.UNSET) {
                 checkComponentReady(this.database);
                 // A stored "_npa" property decides the source by its origin: "tcf" gives TCF,
                 // "app" gives API, and any other origin gives MANIFEST.
                 PropertyRecord consentProperty = this.database.getUserProperty(userAttribute.getAppId(), "_npa");
                 if (consentProperty != null) {
                     if ("tcf".equals(consentProperty.origin)) {
-                        session.setSource(adPersonalization, ConsentSource.TCF);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.TCF);
                     } else if ("app".equals(consentProperty.origin)) {
-                        session.setSource(adPersonalization, ConsentSource.API);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.API);
                     } else {
-                        session.setSource(adPersonalization, ConsentSource.MANIFEST);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.MANIFEST);
                     }
                 } else {
                     // With no stored property, MANIFEST is chosen only when the attribute agrees
@@ -1036,9 +1036,9 @@ public final class BundleUploader implements EventSink
                     // 1 gives MANIFEST, while true with 0 or a null attribute gives API.
                     Boolean isPersonalized = userAttribute.getNonPersonalizedAds();
                     if (isPersonalized == null || ((isPersonalized.booleanValue() && npaProperty.OooOOOo() != 1) || (!isPersonalized.booleanValue() && npaProperty.OooOOOo() != 0))) {
-                        session.setSource(adPersonalization, ConsentSource.API);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.API);
                     } else {
-                        session.setSource(adPersonalization, ConsentSource.MANIFEST);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.MANIFEST);
                     }
                 }
             }
@@ -1184,7 +1184,7 @@ public final class BundleUploader implements EventSink
                                 if (uri != null) {
                                     AdsLogger logger = getLogger();
                                     String appId = ((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo();
-                                    String urlStr = uri.uriString;
+                                    String urlStr = uri.tag;
                                     logger.verbose.OooO0oO(appId, urlStr, "Generated trigger URI. appId, uri");
                                     checkComponentReady(this.database);
                                     this.database.storeTriggerUri(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo(), uri);
@@ -1216,7 +1216,7 @@ public final class BundleUploader implements EventSink
                             if (uri2 != null) {
                                 AdsLogger logger2 = getLogger();
                                 String appId2 = ((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo();
-                                String urlStr2 = uri2.uriString;
+                                String urlStr2 = uri2.tag;
                                 logger2.verbose.OooO0oO(appId2, urlStr2, "Generated trigger URI. appId, uri");
                                 checkComponentReady(this.database);
                                 this.database.storeTriggerUri(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo(), uri2);
@@ -2358,7 +2358,7 @@ public final class BundleUploader implements EventSink
         ConsentType adConsentType = ConsentType.AD_PERSONALIZATION;
 
         if (defaultStatus == null) {
-            sessionHelper.putCollectionStatus(adConsentType, ConsentSource.FAILSAFE);
+            sessionHelper.putCollectionStatus(adConsentType, ConsentReason.FAILSAFE);
             return 1;
         } else {
             DatabaseHelper dbHelper = this.database;
@@ -2368,7 +2368,7 @@ public final class BundleUploader implements EventSink
             if (attribute != null) {
                 TypedWrapper typedWrapper = TypedWrapper.fromChar(attribute.getStoredConsent());
                 ConsentStatus enforced = ConsentStatus.POLICY;
-                ConsentStatus consentStatus = (ConsentStatus) typedWrapper.value;
+                ConsentStatus consentStatus = (ConsentStatus) typedWrapper.payload;
 
                 // Only when the stored consent character maps to POLICY and the remote default for
                 // AD_PERSONALIZATION is initialized does the enforced default decide. Example:
@@ -2378,7 +2378,7 @@ public final class BundleUploader implements EventSink
                     ConsentStatus personalizationConsent = consentStored2.getDefaultStatus(appId, adConsentType);
 
                     if (personalizationConsent != ConsentStatus.UNINITIALIZED) {
-                        sessionHelper.putCollectionStatus(adConsentType, ConsentSource.REMOTE_ENFORCED_DEFAULT);
+                        sessionHelper.putCollectionStatus(adConsentType, ConsentReason.REMOTE_ENFORCED_DEFAULT);
                         return personalizationConsent == ConsentStatus.GRANTED ? 0 : 1;
                     }
                 }
@@ -2386,7 +2386,7 @@ public final class BundleUploader implements EventSink
 
             // Reached when the app row is missing, its consent is not POLICY, or the enforced
             // default is UNINITIALIZED.
-            sessionHelper.putCollectionStatus(adConsentType, ConsentSource.REMOTE_DEFAULT);
+            sessionHelper.putCollectionStatus(adConsentType, ConsentReason.REMOTE_DEFAULT);
             ConsentStore consentStored3 = this.appContext;
             return consentStored3.isDefaultGranted(appId, adConsentType) ? 0 : 1;
         }
@@ -7133,9 +7133,9 @@ public final class BundleUploader implements EventSink
         if (consentConfig == null) {
             if (dmaConsentSettings.getAdUserDataStatus() == denied) {
                 i = dmaConsentSettings.reasonCode;
-                sessionHelper.setCode(adUserData, i);
+                sessionHelper.putCollectionStatusFromCode(adUserData, i);
             } else {
-                sessionHelper.setReason(adUserData, ConsentReason.FAILSAFE);
+                sessionHelper.putCollectionStatus(adUserData, ConsentReason.FAILSAFE);
             }
             return new DmaConsentSettings(Boolean.FALSE, i, Boolean.TRUE, "-");
         }
@@ -7148,7 +7148,7 @@ public final class BundleUploader implements EventSink
         if (status != granted && status != denied) {
             ConsentStatus uninitialized = ConsentStatus.UNINITIALIZED;
             if (status == ConsentStatus.POLICY && (status = consentStore.getPolicyStatus(str, adUserData)) != uninitialized) {
-                sessionHelper.setReason(adUserData, ConsentReason.REMOTE_ENFORCED_DEFAULT);
+                sessionHelper.putCollectionStatus(adUserData, ConsentReason.REMOTE_ENFORCED_DEFAULT);
             } else {
                 consentStore.ensureWorkerThread();
                 consentStore.loadConfig(str);
@@ -7175,16 +7175,16 @@ public final class BundleUploader implements EventSink
                 // Delegation to ad storage applies only when ad storage is granted or denied.
                 // Otherwise the store's default for ad_user_data decides, and false means denied.
                 if (delegateType == adStorage && (adStorageStatus == granted || adStorageStatus == denied)) {
-                    sessionHelper.setReason(adUserData, ConsentReason.REMOTE_DELEGATION);
+                    sessionHelper.putCollectionStatus(adUserData, ConsentReason.REMOTE_DELEGATION);
                     status = adStorageStatus;
                 } else {
-                    sessionHelper.setReason(adUserData, ConsentReason.REMOTE_DEFAULT);
+                    sessionHelper.putCollectionStatus(adUserData, ConsentReason.REMOTE_DEFAULT);
                     status = consentStore.isDefaultGranted(str, adUserData) ? granted : denied;
                 }
             }
         } else {
             i = dmaConsentSettings.reasonCode;
-            sessionHelper.setCode(adUserData, i);
+            sessionHelper.putCollectionStatusFromCode(adUserData, i);
         }
         consentStore.ensureWorkerThread();
         consentStore.loadConfig(str);
@@ -7245,5 +7245,61 @@ public final class BundleUploader implements EventSink
         PolicyManager policyManager = this.errorLog;
         checkComponentReady(policyManager);
         return policyManager;
+    }
+
+    // The per-app consent caches of the first commit's Ensure piece (same fields, members missing here).
+    // Cached per app; on a miss the value is read from the database, falling back to the default, and written back.
+    public final AppPackageInfo getConsentStatus(String appId) {
+        AppPackageInfo unknown = AppPackageInfo.DEFAULT;
+        ooO0O.OooOOOo(this);
+        HashMap cache = batchByApp;
+        AppPackageInfo result = (AppPackageInfo) cache.get(appId);
+        if (result == null) {
+            DatabaseHelper db = database;
+            checkComponentReady(db);
+            result = db.loadConsentStatus(appId);
+            if (result == null) {
+                result = AppPackageInfo.DEFAULT;
+            }
+            // These checks run before the shared map is written, so a failing check leaves the
+            // cache unchanged.
+            getTaskRunner().assertOnWorkerThread();
+            checkUploadReady();
+            cache.put(appId, result);
+            DatabaseHelper db1 = database;
+            checkComponentReady(db1);
+            db1.saveConsentStatus(appId, result);
+        }
+        return result;
+    }
+
+    // Cached per app; on a miss the stored DMA consent settings are read from the database.
+    public final DmaConsentSettings getDmaConsent(String appId) {
+        ooO0O.OooOOOo(this);
+        HashMap cache = callbacks;
+        DmaConsentSettings result = (DmaConsentSettings) cache.get(appId);
+        if (result == null) {
+            DatabaseHelper db = database;
+            checkComponentReady(db);
+            Preconditions.checkNotEmpty(appId);
+            db.assertOnWorkerThread();
+            db.assertInitialized();
+            // The query reads at most one row for the app id, and whatever parse returns is
+            // cached.
+            result = DmaConsentSettings.parse(db.queryForString(
+                    "select dma_consent_settings from consent_settings where app_id=? limit 1;",
+                    new String[]{appId}));
+            cache.put(appId, result);
+        }
+        return result;
+    }
+
+    public final ConfigCache getBroadcastReceiver() {
+        ConfigCache info = appInfo;
+        // Fails fast when appInfo was never assigned instead of handing callers null.
+        if (info == null) {
+            throw new IllegalStateException("Network broadcast receiver not created");
+        }
+        return info;
     }
 }

@@ -1,0 +1,8 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public final class EventNames {
+    public static String[] internalNames;
+    public static String[] publicNames;
+    public static String translate(String name, String[] from, String[] to) { return null; }
+}

@@ -1,0 +1,8 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public final class FlagKeys {
+    public static app.consent.ConfigFlag TRIGGER_THRESHOLD;
+    public static app.consent.ConfigFlag TRIGGER_DAILY_LIMIT;
+    public static app.consent.ConfigFlag TRIGGER_URI_TAG;
+}
