@@ -1529,9 +1529,9 @@ public final class BundleUploader implements EventSink
                         // times out for this event; the same guard repeats for the next two
                         // queries.
                         if (time < 0) {
-                            Logger logger14 = ((AppComponent) db3.component).logger;
+                            AdsLogger logger14 = ((AppComponent) db3.component).logger;
                             AppComponent.checkReady(logger14);
-                            logger14.warnLogger.logWithValue(Logger.redact(appId), time, "Invalid time querying timed out conditional properties");
+                            logger14.warnLogger.OooO0oO(Logger.redact(appId), time, "Invalid time querying timed out conditional properties");
                             list20 = Collections.emptyList();
                         } else {
                             // Selects inactive properties whose trigger window has passed.
@@ -1545,7 +1545,7 @@ public final class BundleUploader implements EventSink
                         // the event time, and the property is then removed.
                         for (UserPropertyRecord remove : list20) {
                             if (remove != null) {
-                                this.getLogger().verboseLogger.logWithValues("User property timed out", remove.name, this.component.redactor.format(remove.payload.name), remove.payload.getValue());
+                                this.getLogger().verboseLogger.OooO0oo("User property timed out", remove.name, this.component.redactor.format(remove.payload.name), remove.payload.getValue());
                                 if (remove.timeToLive != null) {
                                     logEvent(new UserEvent(remove.timeToLive, time), parcelableRecord2);
                                 }
@@ -1566,9 +1566,9 @@ public final class BundleUploader implements EventSink
 
                         List<UserPropertyRecord> list21;
                         if (time < 0) {
-                            Logger logger14 = ((AppComponent) db6.component).logger;
+                            AdsLogger logger14 = ((AppComponent) db6.component).logger;
                             AppComponent.checkReady(logger14);
-                            logger14.warnLogger.logWithValue(Logger.redact(appId), time, "Invalid time querying expired conditional properties");
+                            logger14.warnLogger.OooO0oO(Logger.redact(appId), time, "Invalid time querying expired conditional properties");
                             list21 = Collections.emptyList();
                         } else {
                             // Selects active properties whose lifetime has passed. Example:
@@ -1579,7 +1579,7 @@ public final class BundleUploader implements EventSink
 
                         for (UserPropertyRecord propertyRecord : list21) {
                             if (propertyRecord != null) {
-                                getLogger().verboseLogger.logWithValues("User property expired", propertyRecord.name, this.component.redactor.format(propertyRecord.payload.name), propertyRecord.payload.getValue());
+                                getLogger().verboseLogger.OooO0oo("User property expired", propertyRecord.name, this.component.redactor.format(propertyRecord.payload.name), propertyRecord.payload.getValue());
                                 checkComponentReady(this.database);
                                 DatabaseHelper db7 = this.database;
                                 // Each expired property goes through both deleteUserProperty and
@@ -1614,9 +1614,9 @@ public final class BundleUploader implements EventSink
                         List<UserPropertyRecord> list22;
                         if (time < 0) {
                             AppComponent appComponent = (AppComponent) db8.component;
-                            Logger logger15 = appComponent.logger;
+                            AdsLogger logger15 = appComponent.logger;
                             AppComponent.checkReady(logger15);
-                            logger15.warnLogger.logWithValues("Invalid time querying triggered conditional properties", Logger.redact(appId), appComponent.redactor.formatEvent(str17), time);
+                            logger15.warnLogger.OooO0oo("Invalid time querying triggered conditional properties", Logger.redact(appId), appComponent.redactor.formatEvent(str17), time);
                             list22 = Collections.emptyList();
                         } else {
                             // Uses <= where the timed-out query uses >, so for the same time an
@@ -1651,9 +1651,9 @@ public final class BundleUploader implements EventSink
                                 // properties. In both branches the record below is still marked
                                 // active and saved.
                                 if (this.database.insertUserProperty(triggeredProperty)) {
-                                    this.getLogger().verboseLogger.logWithValues("User property triggered", triggered.name, this.component.redactor.format(str), value2);
+                                    this.getLogger().verboseLogger.OooO0oo("User property triggered", triggered.name, this.component.redactor.format(str), value2);
                                 } else {
-                                    getLogger().errorLogger.logWithValues("Too many active user properties, ignoring", Logger.redact(triggered.name), component.redactor.format(str), value2);
+                                    getLogger().errorLogger.OooO0oo("Too many active user properties, ignoring", Logger.redact(triggered.name), component.redactor.format(str), value2);
                                 }
 
                                 if (triggered.triggerEvent != null) {
@@ -2608,7 +2608,7 @@ public final class BundleUploader implements EventSink
             checkComponentReady(database);
             UserPropertyRecord existing = database.findConditionalProperty(str, p.payload.origin);
             if (existing != null) {
-                getLogger().debugLogger.logWithValues(p.name, environment.eventNameFormatter.format(p.payload.origin), "Removing conditional user property");
+                getLogger().debugLogger.OooO0oO(p.name, environment.eventNameFormatter.format(p.payload.origin), "Removing conditional user property");
                 checkComponentReady(database);
                 database.deleteConditionalProperty(str, p.payload.origin);
                 // markInactive is needed only when the stored property was active at the time it
@@ -2632,7 +2632,7 @@ public final class BundleUploader implements EventSink
             } else {
                 // The warning passes the name through AdsLogger.redact, while the debug message
                 // above logs it as given.
-                getLogger().warnLogger.logWithValues(AdsLogger.redact(p.name), environment.eventNameFormatter.format(p.payload.origin), "Conditional user property doesn't exist");
+                getLogger().warnLogger.OooO0oO(AdsLogger.redact(p.name), environment.eventNameFormatter.format(p.payload.origin), "Conditional user property doesn't exist");
             }
             checkComponentReady(database);
             database.setTransactionSuccessful();
@@ -2973,7 +2973,7 @@ public final class BundleUploader implements EventSink
                     // no bundle position and never affects merging or counts.
                     if (getPolicyStore().isBlockedEvent(((o0000o0) rawEvents.OooOo0o).OooOOo(),
                             eventBuilder.OooOOO0())) {
-                        getLogger().warn().logWithArgs(
+                        getLogger().warn().OooO0oO(
                                 WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                 environment.getNameFormatter().formatEventName(eventBuilder.OooOOO0()),
                                 "Dropping blocked raw event. appId");
@@ -3086,7 +3086,7 @@ public final class BundleUploader implements EventSink
                         // _c is added only for true conversions. A _ui event reaches this block
                         // but gets only the _r marker.
                         if (!hasConversionParam && isConversion) {
-                            getLogger().verbose().logWithArg(
+                            getLogger().verbose().OooO0o(
                                     environment.getNameFormatter().formatEventName(eventBuilder.OooOOO0()),
                                     "Marking event as conversion");
                             o0000OO_2 conversionParam = o0000OOO.OooOOo();
@@ -3095,7 +3095,7 @@ public final class BundleUploader implements EventSink
                             eventBuilder.OooOO0(conversionParam);
                         }
                         if (!hasRealtimeParam) {
-                            getLogger().verbose().logWithArg(
+                            getLogger().verbose().OooO0o(
                                     environment.getNameFormatter().formatEventName(eventBuilder.OooOOO0()),
                                     "Marking event as real-time");
                             o0000OO_2 realtimeParam = o0000OOO.OooOOo();
@@ -3123,7 +3123,7 @@ public final class BundleUploader implements EventSink
                                 ((o0000o0) rawEvents.OooOo0o).OooOOo(), true, false, false, false).conversionsCount
                                 > getFlagsManager().getInt(((o0000o0) rawEvents.OooOo0o).OooOOo(),
                                 FeatureFlags.maxConversionsPerDay)) {
-                            getLogger().warn().logWithArg(
+                            getLogger().warn().OooO0o(
                                     WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                     "Too many conversions. Not logging as conversion. appId");
                             boolean hasErrorParam = false;
@@ -3157,7 +3157,7 @@ public final class BundleUploader implements EventSink
                                 eventBuilder.OooO0oO();
                                 o0000O_2.OooOoOO((o0000O_2) eventBuilder.OooOo0o, conversionIndex, param);
                             } else {
-                                getLogger().error().logWithArg(
+                                getLogger().error().OooO0o(
                                         WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                         "Did not find conversion parameter. appId");
                             }
@@ -3384,7 +3384,7 @@ public final class BundleUploader implements EventSink
                     if (sessionEngagementIndex >= 0) {
                         bundleBuilder.OooO0oO();
                         o0000o0.o00000((o0000o0) bundleBuilder.OooOo0o, sessionEngagementIndex);
-                        getLogger().error().logWithArg(
+                        getLogger().error().OooO0o(
                                 WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                 "Session engagement user property is in the bundle without session ID. appId");
                     }
@@ -3398,7 +3398,7 @@ public final class BundleUploader implements EventSink
                 checkUploadReady();
                 AppConfig consentConfig = getDatabaseHelper().getAppConfig(consentAppId);
                 if (consentConfig == null) {
-                    getLogger().error().logWithArg(WarnLogger.safeAppId(consentAppId),
+                    getLogger().error().OooO0o(WarnLogger.safeAppId(consentAppId),
                             "Cannot fix consent fields without appInfo. appId");
                 } else {
                     applyConsent(consentConfig, bundleBuilder);
@@ -3408,7 +3408,7 @@ public final class BundleUploader implements EventSink
                 checkUploadReady();
                 AppConfig campaignConfig = getDatabaseHelper().getAppConfig(campaignAppId);
                 if (campaignConfig == null) {
-                    getLogger().warn().logWithArg(WarnLogger.safeAppId(campaignAppId),
+                    getLogger().warn().OooO0o(WarnLogger.safeAppId(campaignAppId),
                             "Cannot populate ad_campaign_info without appInfo. appId");
                 } else {
                     updateCampaignInfo(campaignConfig, bundleBuilder);
@@ -3559,7 +3559,7 @@ public final class BundleUploader implements EventSink
                                 try {
                                     offsetMinutes = Long.parseLong(offsetSetting);
                                 } catch (NumberFormatException e) {
-                                    ((AdsEnvironment) store.environment).getLogger().warn().logWithArgs(
+                                    ((AdsEnvironment) store.environment).getLogger().warn().OooO0oO(
                                             WarnLogger.safeAppId(eventAppId), e,
                                             "Unable to parse timezone offset. appId");
                                     offsetMinutes = 0L;
@@ -3732,7 +3732,7 @@ public final class BundleUploader implements EventSink
                 // Without an app config, the bookkeeping below is skipped and logged, but a
                 // non-empty bundle is still stored in the queue.
                 if (bundleConfig == null) {
-                    getLogger().error().logWithArg(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
+                    getLogger().error().OooO0o(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                             "Bundling raw events w/o app info. appId");
                 } else if (bundleBuilder.Oooo() > 0) {
                     TaskRunner configRunner = bundleConfig.environment.taskRunner;
@@ -3808,7 +3808,7 @@ public final class BundleUploader implements EventSink
                         bundleBuilder.OooO0oO();
                         o0000o0.OoooOO0((o0000o0) bundleBuilder.OooOo0o, -1L);
                     } else {
-                        getLogger().warn().logWithArg(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
+                        getLogger().warn().OooO0o(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                 "Did not find measurement config or missing version info. appId");
                     }
 
@@ -3828,7 +3828,7 @@ public final class BundleUploader implements EventSink
                     // of 1000 and now at 10000, an end of 8000 warns and 9500 does not.
                     if (storedBundleEnd < now - (Long) uploadTimeSpan.get(null)
                             || bundle.o000o0O() > (Long) uploadTimeSpan.get(null) + now) {
-                        helperEnvironment.getLogger().warn().logFormatted(
+                        helperEnvironment.getLogger().warn().OooO0oo(
                                 "Storing bundle outside of the max uploading time span. appId, now, timestamp",
                                 WarnLogger.safeAppId(bundle.OooOOo()), now, bundle.o000o0O());
                     }
@@ -3840,12 +3840,12 @@ public final class BundleUploader implements EventSink
                         // still deleted and the transaction is still marked successful below.
                         compressed = helper.uploader.getCodec().compress(serialized);
                     } catch (IOException e) {
-                        helperEnvironment.getLogger().error().logWithArgs(WarnLogger.safeAppId(bundle.OooOOo()), e,
+                        helperEnvironment.getLogger().error().OooO0oO(WarnLogger.safeAppId(bundle.OooOOo()), e,
                                 "Data loss. Failed to serialize bundle. appId");
                         compressedOk = false;
                     }
                     if (compressedOk) {
-                        helperEnvironment.getLogger().verbose().logWithArg(compressed.length, "Saving bundle, size");
+                        helperEnvironment.getLogger().verbose().OooO0o(compressed.length, "Saving bundle, size");
                         ContentValues values = new ContentValues();
                         values.put("app_id", bundle.OooOOo());
                         values.put("bundle_end_timestamp", Long.valueOf(bundle.o000o0O()));
@@ -3861,12 +3861,12 @@ public final class BundleUploader implements EventSink
                             // A -1 result and an SQLiteException are both only logged. Neither
                             // aborts the transaction or stops the raw-event cleanup.
                             if (helper.getDatabase().insert("queue", null, values) == -1L) {
-                                helperEnvironment.getLogger().error().logWithArg(
+                                helperEnvironment.getLogger().error().OooO0o(
                                         WarnLogger.safeAppId(bundle.OooOOo()),
                                         "Failed to insert bundle (got -1). appId");
                             }
                         } catch (SQLiteException e) {
-                            helperEnvironment.getLogger().error().logWithArgs(WarnLogger.safeAppId(bundle.OooOOo()),
+                            helperEnvironment.getLogger().error().OooO0oO(WarnLogger.safeAppId(bundle.OooOOo()),
                                     e, "Error storing bundle. appId");
                         }
                     }
@@ -3884,7 +3884,7 @@ public final class BundleUploader implements EventSink
                     db.execSQL("delete from raw_events_metadata where app_id=? and metadata_fingerprint not in (select distinct metadata_fingerprint from raw_events where app_id=?)",
                             new String[]{bundleAppId, bundleAppId});
                 } catch (SQLiteException e) {
-                    ((AdsEnvironment) helper.environment).getLogger().error().logWithArgs(
+                    ((AdsEnvironment) helper.environment).getLogger().error().OooO0oO(
                             WarnLogger.safeAppId(bundleAppId), e, "Failed to remove unused event metadata. appId");
                 }
                 // Reached on every non-empty path, even after the insert or compression failures
@@ -4521,7 +4521,7 @@ public final class BundleUploader implements EventSink
             setUserProperty(userAttributeParcel, packageRecord);
             return;
         }
-        getLogger().debugLogger.logWithValue(this.appContext2.sanitizer.sanitize(name), "Removing user property");
+        getLogger().debugLogger.OooO0o(this.appContext2.sanitizer.sanitize(name), "Removing user property");
         DatabaseHelper database = this.database;
         checkComponentReady(database);
         database.beginTransaction();
@@ -4546,7 +4546,7 @@ public final class BundleUploader implements EventSink
             database4.setTransactionSuccessful();
             // The success log comes after setTransactionSuccessful, so it is written only when
             // both deletions returned normally.
-            getLogger().debugLogger.logWithValue(this.appContext2.sanitizer.sanitize(name), "User property removed");
+            getLogger().debugLogger.OooO0o(this.appContext2.sanitizer.sanitize(name), "User property removed");
         } finally {
             DatabaseHelper database5 = this.database;
             checkComponentReady(database5);
@@ -4623,7 +4623,7 @@ public final class BundleUploader implements EventSink
                 AppComponent abstractComponent = appContext2;
                 // A different origin only logs a warning; the update still goes ahead.
                 if (loadConditionalProperty != null && !loadConditionalProperty.origin.equals(conditionalUserProperty.origin)) {
-                    getLogger().warnLogger.logFormatted("Updating a conditional user property with different origin. name, origin, origin (from DB)", abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.origin, loadConditionalProperty.origin);
+                    getLogger().warnLogger.OooO0oo("Updating a conditional user property with different origin. name, origin, origin (from DB)", abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.origin, loadConditionalProperty.origin);
                 }
                 // An active stored record keeps its origin, timestamps, time to live and events.
                 // Only the value comes from the new payload, which keeps the stored timestamp and
@@ -4673,9 +4673,9 @@ public final class BundleUploader implements EventSink
                     // A false return means the active user property limit was reached. This is
                     // logged, not thrown, and the transaction still commits.
                     if (database3.addUserProperty(monetizationProductCategory)) {
-                        getLogger().infoLogger.logFormatted("User property updated immediately", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
+                        getLogger().infoLogger.OooO0oo("User property updated immediately", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
                     } else {
-                        getLogger().errorLogger.logFormatted("(2)Too many active user properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
+                        getLogger().errorLogger.OooO0oo("(2)Too many active user properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
                     }
                     if (triggerNow) {
                         UserEvent timedOutEvent = conditionalUserProperty.timedOutEvent;
@@ -4690,9 +4690,9 @@ public final class BundleUploader implements EventSink
                 // The conditional record is stored whether or not it is active. A false return
                 // means the conditional property limit was hit, and it is only logged.
                 if (database4.addConditionalProperty(conditionalUserProperty)) {
-                    getLogger().infoLogger.logFormatted("Conditional property added", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
+                    getLogger().infoLogger.OooO0oo("Conditional property added", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
                 } else {
-                    getLogger().errorLogger.logFormatted("Too many conditional properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
+                    getLogger().errorLogger.OooO0oo("Too many conditional properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
                 }
                 DatabaseHelper database5 = this.database;
                 checkComponentReady(database5);
@@ -4860,7 +4860,7 @@ public final class BundleUploader implements EventSink
                     // changes still commit when the property itself is rejected.
                     database10.setTransactionSuccessful();
                     if (!addUserProperty) {
-                        getLogger().errorLogger.logNamedValue(abstractComponent.nameFormatter.formatName(key), propertyValue, "Too many unique user properties are set. Ignoring user property");
+                        getLogger().errorLogger.OooO0oO(abstractComponent.nameFormatter.formatName(key), propertyValue, "Too many unique user properties are set. Ignoring user property");
                         getConfigManager();
                         // Error code 9 is recorded with no parameter name or value when the unique
                         // property limit stops the write.
@@ -5760,7 +5760,7 @@ public final class BundleUploader implements EventSink
                         // getNextUploadBatch may still return null here, and then nothing is sent.
                         if (uploadBatch != null) {
                             com.google.android.gms.internal.measurement.o0000Oo_2 _result = uploadBatch.metadata;
-                            this.getLogger().verboseLogger.logWithArgs("[sgtm] Uploading data from upload queue. appId, type, url", appId, uploadBatch.settings, uploadBatch.url);
+                            this.getLogger().verboseLogger.OooO0oo("[sgtm] Uploading data from upload queue. appId, type, url", appId, uploadBatch.settings, uploadBatch.url);
                             byte[] _dat = _result.OooO0OO();
                             String _throwing;
                             // Level 2 is Log.VERBOSE, so the batch is formatted by altClient only

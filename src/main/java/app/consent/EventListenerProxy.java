@@ -26,9 +26,9 @@ public final class EventListenerProxy implements EventListener {
         } catch (RemoteException e) {
             AppComponent component = service.OooOo0O;
             if (component != null) {
-                Logger logger = component.logger;
+                AdsLogger logger = component.logger;
                 AppComponent.checkInitialized(logger);
-                logger.warn.log(e, "Event listener threw exception");
+                logger.warn.OooO0o(e, "Event listener threw exception");
             }
 
         }

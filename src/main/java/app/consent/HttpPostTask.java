@@ -71,7 +71,7 @@ public final class HttpPostTask
             PostTarget compressor = target.config.postTarget;
             ComponentChecks.checkInitialized(compressor);
             byte[] zipped = compressor.zip(data);
-            Logger logger = app.logger;
+            AdsLogger logger = app.logger;
             AppComponent.checkNotNull(logger);
             o0oOOO0o verbose = logger.verbose;
             int length = zipped.length;
@@ -115,7 +115,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -143,7 +143,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -224,14 +224,14 @@ public final class HttpPostTask
               zipped = buffer.toByteArray();
             }
             catch (IOException e) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               logger.error.OooO0o(e, "Failed to gzip post request content");
               // Rethrown into the outer IOException handler, which reports code 0 and no headers
               // because nothing has been sent.
               throw e;
             }
-            Logger logger = app.logger;
+            AdsLogger logger = app.logger;
             AppComponent.checkNotNull(logger);
             o0oOOO0o verbose = logger.verbose;
             int length = zipped.length;
@@ -271,7 +271,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -290,7 +290,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,

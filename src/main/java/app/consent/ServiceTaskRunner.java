@@ -44,10 +44,10 @@ public final class ServiceTaskRunner implements Runnable {
                 // Work happens only if the service accepts this startId. Otherwise the run is
                 // silently dropped.
                 if (jobCallback.isValidFlag(i)) {
-                    ((Logger) this.detail).verbose.logValue(i, "Local AppMeasurementService processed last upload request. StartId");
-                    Logger logger = AppComponent.getInstance(service, null, null).logger;
+                    ((AdsLogger) this.detail).verbose.OooO0o(i, "Local AppMeasurementService processed last upload request. StartId");
+                    AdsLogger logger = AppComponent.getInstance(service, null, null).logger;
                     AppComponent.requireInitialized(logger);
-                    logger.verbose.log("Completed wakeful intent.");
+                    logger.verbose.OooO0o0("Completed wakeful intent.");
                     // The intent is handed back only after completion is logged.
                     jobCallback.handleIntent((Intent) this.payload);
                     return;
