@@ -5,12 +5,12 @@ public class AdIdManager {
     public app.consent.LongPref dayOffsetPref;
     public app.consent.LongPref lastBackoffTime;
     public app.consent.LongPref lastFailedFetchTime;
-    public Object lastFailureTime;
-    public Object lastSeenPref;
+    public app.consent.AdTrackingFetcher lastFailureTime;
+    public app.consent.LongPref lastSeenPref;
     public app.consent.AdTrackingFetcher lastServerUnavailableTime;
     public app.consent.AdTrackingFetcher lastSuccessTime;
-    public Object lastUploadPref;
-    public Object nextRetryPref;
+    public app.consent.LongPref lastUploadPref;
+    public app.consent.LongPref nextRetryPref;
     public Object owner;
     public AdIdManager() {
     }

@@ -33,16 +33,16 @@ public final class AdsEnvironment {
             executor.execute(task);
         }
     }
-    public Object adsLogger;
+    public app.consent.AdsLogger adsLogger;
     public Object clock;
-    public Object config;
-    public Object context;
+    public app.consent.AppConfig config;
+    public android.content.Context context;
     public app.consent.EventDispatcher dispatcher;
-    public Object eventNameFormatter;
-    public Object names;
+    public app.consent.NameFormatter eventNameFormatter;
+    public app.consent.NameFormatter names;
     public app.consent.TaskScheduler scheduler;
     public app.consent.TaskQueue taskQueue;
-    public static Object versionInfo;
+    public static app.consent.VersionInfo versionInfo;
     public app.consent.TaskQueue worker;
     public static void ensureConsent(app.consent.ConsentState p0) { }
     public static void ensureDispatcher(app.consent.EventDispatcher p0) { }

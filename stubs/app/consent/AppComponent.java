@@ -17,7 +17,7 @@ public class AppComponent {
     public app.consent.AdsLogger logger;
     public app.consent.NameFormatter nameFormatter;
     public static app.consent.PrefsProvider prefs;
-    public Object redactor;
+    public app.consent.NameFormatter redactor;
     public Object sanitizer;
     public app.consent.TaskQueue taskQueue;
     public AppComponent() {

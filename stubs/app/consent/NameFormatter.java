@@ -5,4 +5,9 @@ public class NameFormatter {
     public NameFormatter() {
     }
     public String formatName(String p0) { return null; }
+    public String format(String p0) { return null; }
+    public String formatEvent(String p0) { return null; }
+    public String formatEventName(Object p0) { return null; }
+    public String formatParamName(String p0) { return null; }
+    public String formatUserPropertyName(Object p0) { return null; }
 }

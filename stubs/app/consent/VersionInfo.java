@@ -6,4 +6,5 @@ public class VersionInfo {
     public VersionInfo() {
     }
     public void load() { }
+    public void checkVersion() { }
 }

@@ -2093,13 +2093,13 @@ public final class BundleUploader implements EventSink
                         store.pendingConfigs.put(appId, null);
                         LongPref failedFetchPref = adIdManager.lastFailedFetchTime;
                         getAppLogger().getClass();
-                        failedFetchPref.set(System.currentTimeMillis());
+                        failedFetchPref.setValue(System.currentTimeMillis());
                         // Only 503 and 429 also set the backoff timestamp; other failures update
                         // just the failed-fetch time.
                         if (code == 503 || code == 429) {
                             LongPref backoffPref = adIdManager.lastBackoffTime;
                             getAppLogger().getClass();
-                            backoffPref.set(System.currentTimeMillis());
+                            backoffPref.setValue(System.currentTimeMillis());
                         }
                         scheduleUpload();
                     } else {
@@ -2188,13 +2188,13 @@ public final class BundleUploader implements EventSink
         adIdManagerObj.checkOnThread();
 
         LongPref pref = adIdManagerObj.dayOffsetPref;
-        long offsetMs = pref.get();
+        long offsetMs = pref.getValue();
         if (offsetMs == 0L) {
             AppComponent appComp = (AppComponent) adIdManagerObj.owner;
             BundleQueue bundleQueueObj = appComp.bundleQueue;
             AppComponent.checkState(bundleQueueObj);
             offsetMs = (long) bundleQueueObj.getRandom().nextInt(86400000) + 1L;
-            pref.set(offsetMs);
+            pref.setValue(offsetMs);
         }
 
         long nowMsWithOffset = now + offsetMs;
@@ -2709,8 +2709,8 @@ public final class BundleUploader implements EventSink
                     getFlags();
                     uploadDelay = Math.max(0L, ((Long) EventConstants.uploadDelay.get(null)).longValue());
                 }
-                long lastUpload = adIdManager.lastUploadPref.get();
-                long lastSeen = adIdManager.lastSeenPref.get();
+                long lastUpload = adIdManager.lastUploadPref.getValue();
+                long lastSeen = adIdManager.lastSeenPref.getValue();
                 checkComponentReady(database);
                 long lastBundleEnd = database.queryLongOrDefault("select max(bundle_end_timestamp) from queue", null, 0L);
                 checkComponentReady(database);
@@ -2778,7 +2778,7 @@ public final class BundleUploader implements EventSink
                 // The online path arms an upload; the offline path below waits for connectivity
                 // instead.
                 if (networkInfo.isNetworkAvailable()) {
-                    long nextRetry = adIdManager.nextRetryPref.get();
+                    long nextRetry = adIdManager.nextRetryPref.getValue();
                     getFlags();
                     long fallbackDelay = Math.max(0L, ((Long) EventConstants.fallbackUploadDelay.get(null)).longValue());
                     checkComponentReady(bundleUtil);
@@ -4928,7 +4928,7 @@ public final class BundleUploader implements EventSink
                             o00OOOoO_2.OooO0O0();
                             getTaskRunner().assertOnQueue();
                             scheduleNextNotify();
-                            long lastBundleEndTimestamp = configHolder.lastUploadAttempt.get();
+                            long lastBundleEndTimestamp = configHolder.lastUploadAttempt.getValue();
                             if (lastBundleEndTimestamp != 0L) {
                                 // The absolute value keeps the logged gap positive even if the
                                 // clock moved backwards.
@@ -5714,7 +5714,7 @@ public final class BundleUploader implements EventSink
             // From this point the rows leave the queue before the upload starts. The network check
             // above is the last exit that leaves them in place.
             deleteQueuedBundles(rowIds);
-            uploadState.lastUploadAttempt.set(uploadTime);
+            uploadState.lastUploadAttempt.setValue(uploadTime);
             AdsLogger logger = getLogger();
             Integer payloadSize = payload.length;
             logger.verboseLog.OooO0oo("Uploading data. app, uncompressed size, data", appId, payloadSize, batchLog);
