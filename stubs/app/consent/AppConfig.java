@@ -41,4 +41,5 @@ public class AppConfig extends app.consent.UserAttribute {
     public void recordEventCount(boolean p0) { }
     public void setLastBundleEnd(Object p0) { }
     public void setLastBundleStart(Object p0) { }
+    public int getIntFlag(String p0, Object p1) { return 0; }
 }

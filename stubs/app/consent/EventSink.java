@@ -52,8 +52,8 @@ public interface EventSink {
     default boolean processRawEvents(Object p0, long p1) { return false; }
     default <T> T query(String p0, String[] p1, String p2, String[] p3, Object p4, Object p5, String p6, String p7) { return null; }
     default <T> T resolveStatus() { return null; }
-    default <T> T rethrow(Throwable p0) { return null; }
-    default <T> T rethrowUnchecked(Throwable p0) { return null; }
+    default RuntimeException rethrow(Throwable p0) { return null; }
+    default RuntimeException rethrowUnchecked(Throwable p0) { return null; }
     default <T> T setScheduledTime(long p0) { return null; }
     default boolean shouldNotifyApp(String p0, Object p1) { return false; }
     default boolean shouldUploadNow() { return false; }

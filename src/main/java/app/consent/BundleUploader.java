@@ -1656,8 +1656,8 @@ public final class BundleUploader implements EventSink
                                     getLogger().errorLogger.OooO0oo("Too many active user properties, ignoring", Logger.redact(triggered.name), component.redactor.format(str), value2);
                                 }
 
-                                if (triggered.triggerEvent != null) {
-                                    arrayList2.add(triggered.triggerEvent);
+                                if (triggered.timedOutEvent != null) {
+                                    arrayList2.add(triggered.timedOutEvent);
                                 }
 
                                 // Marking the record active and saving it takes it out of the
@@ -1790,7 +1790,7 @@ public final class BundleUploader implements EventSink
         // limit.
         configManager.addDefaultParams((Bundle) eventWrapper.bundle, defaultParams);
         AppIdentityChecker cfgManager = getConfigManager();
-        AdDebugInfo flagsManager = getFlagsManager();
+        AppConfig flagsManager = getFlagsManager();
         flagsManager.getClass();
         // The flag value is clamped to 25..100: a flag of 500 gives 100, 10 gives 25 and 40 stays
         // 40.
@@ -1920,7 +1920,7 @@ public final class BundleUploader implements EventSink
                                     // An insert result of -1 or an empty key leaves the bundle
                                     // unmapped; a repeated key keeps the last row id inserted.
                                     if (target == UploadTarget.GOOGLE_SIGNAL_PENDING
-                                            && insertedRowId != -1L && !bundle.OooOOo().isEmpty()) {
+                                            && insertedRowId != -1L && !((String) bundle.OooOOo()).isEmpty()) {
                                         bundleRowMap.put(bundle.OooOOo(), insertedRowId);
                                     }
                                 }
