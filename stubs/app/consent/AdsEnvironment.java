@@ -47,10 +47,10 @@ public final class AdsEnvironment {
     public static void ensureConsent(app.consent.ConsentState p0) { }
     public static void ensureDispatcher(app.consent.EventDispatcher p0) { }
     public static void ensureLogger(app.consent.AdsLogger p0) { }
-    public <T> T getClock() { return null; }
+    public com.google.android.gms.common.util.Clock getClock() { return null; }
     public Object getHostContext() { return null; }
-    public <T> T getLogger() { return null; }
-    public <T> T getNameFormatter() { return null; }
+    public app.consent.AdsLogger getLogger() { return null; }
+    public app.consent.NameFormatter getNameFormatter() { return null; }
     public boolean isEnabled() { return false; }
     public boolean isForeground() { return false; }
     public static void requireLogger(app.consent.AdsLogger p0) { }

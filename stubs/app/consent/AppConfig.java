@@ -42,4 +42,5 @@ public class AppConfig extends app.consent.UserAttribute {
     public void setLastBundleEnd(Object p0) { }
     public void setLastBundleStart(Object p0) { }
     public int getIntFlag(String p0, Object p1) { return 0; }
+    public String getFlagString(String p0) { return null; }
 }

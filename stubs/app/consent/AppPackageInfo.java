@@ -6,7 +6,7 @@ import consent.ConsentStatus;
  * Stand-in for the measurement service's consent-code lookup (an internal that no registry serves
  * under this name): the state with the given code, or UNINITIALIZED.
  */
-public final class AppPackageInfo {
+public final class AppPackageInfo extends app.consent.ConsentSettings {
     private AppPackageInfo() {
     }
 
@@ -29,4 +29,5 @@ public final class AppPackageInfo {
     public boolean isGranted(Object p0) { return false; }
     public static <T> T parse(String p0, int p1) { return null; }
     public String serialize() { return null; }
+    public String toConsentString() { return null; }
 }

@@ -11,7 +11,7 @@ public class BundleQueue extends app.consent.AppIdentityChecker {
     public void enqueue(app.consent.EventBundleWrapper p0, int p1) { }
     public static <T> T enqueueItems(android.os.Parcelable[] p0, int p1) { return null; }
     public static <T> T generateId() { return null; }
-    public <T> T getRandom() { return null; }
+    public java.util.Random getRandom() { return null; }
     public static java.security.SecureRandom getSecureRandom() { return null; }
     public static <T> T getToken() { return null; }
     public static <T> T hasAppIdChanged(String p0, String p1, String p2, String p3) { return null; }
@@ -21,4 +21,5 @@ public class BundleQueue extends app.consent.AppIdentityChecker {
     public static void recordAttributeError(app.consent.UploadTask p0, String p1, int p2, Object p3, Object p4, int p5) { }
     public static <T> T sanitizeUserAttributeValue(Object p0, String p1) { return null; }
     public static String truncateValue(int p0, String p1, boolean p2) { return null; }
+    public app.consent.UserEvent createUserEvent(String p0, android.os.Bundle p1, String p2, long p3, boolean p4) { return null; }
 }

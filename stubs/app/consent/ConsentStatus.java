@@ -9,4 +9,6 @@ public class ConsentStatus {
     public ConsentStatus() {
     }
     public int ordinal() { return 0; }
+    public char code;
+    public static app.consent.ConsentStatus[] values() { return null; }
 }

@@ -45,7 +45,7 @@ public class ConsentStore extends base.ComponentBase {
     public <T> T getPolicyStatus(String p0, app.consent.ConsentType2 p1) { return null; }
     public <T> T getServiceState() { return null; }
     public String getSetting(Object p0, String p1) { return null; }
-    public boolean getStoredConfig(String p0) { return false; }
+    public com.google.android.gms.internal.measurement.o00000_2 getStoredConfig(String p0) { return null; }
     public boolean isAllowed(String p0, String p1) { return false; }
     public static <T> T isBlocked(String p0, String p1) { return null; }
     public static <T> T isBlockedEvent(Object p0, String p1) { return null; }

@@ -79,7 +79,7 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public void prepareWrite() { }
     public void putParam(String p0, Object p1, String p2, android.os.Bundle p3) { }
     public <T> T queryForString(String p0, String[] p1) { return null; }
-    public boolean queryLong(String p0, Object p1) { return false; }
+    public long queryLong(String p0, Object p1) { return 0L; }
     public long queryLongOrDefault(String p0, Object p1, long p2) { return 0L; }
     public <T> T queryProperties(String p0, String[] p1) { return null; }
     public static <T> T readRawEvents(String p0, long p1, long p2, app.consent.o0Oo p3) { return null; }

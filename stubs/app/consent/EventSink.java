@@ -30,11 +30,11 @@ public interface EventSink {
     default app.consent.DmaConsentSettings getDmaConsent(String p0) { return null; }
     default <T> T getErrorLogger() { return null; }
     default <T> T getFlagString(String p0) { return null; }
-    default <T> T getFlags() { return null; }
+    default app.consent.AppConfig getFlags() { return null; }
     default <T> T getPackageInfo(Object p0, int p1) { return null; }
     default <T> T getPlatform() { return null; }
     default <T> T getRandom() { return null; }
-    default <T> T getUtils() { return null; }
+    default app.consent.BundleQueue getUtils() { return null; }
     default <T> T getVersion() { return null; }
     default <T> T getVersionName() { return null; }
     default <T> T getWarnLogger() { return null; }

@@ -89,7 +89,7 @@ public final class AppMetadataBuilder extends ComponentBase {
             } else if (pm != null) {
                 try {
                     if (!appIdentityChecker.shouldSkipSignature(context, packageName)) {
-                        PackageInfo packageInfo = PackageInfoProvider.PackageHelper.forContext(context).getPackageInfo(
+                        PackageInfo packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(
                                 ((AppComponent) appIdentityChecker.component).context.getPackageName(), 64);
                         if (packageInfo.signatures != null && packageInfo.signatures.length > 0) {
                             signatureHash = AppIdentityChecker.bytesToLong(messageDigest.digest(packageInfo.signatures[0].toByteArray()));
@@ -232,7 +232,7 @@ public final class AppMetadataBuilder extends ComponentBase {
         } else {
             int targetSdkVersion = 0;
             try {
-                ApplicationInfo applicationInfo = PackageInfoProvider.PackageHelper.forContext(identityComponent.context).getApplicationInfo(appId2, 0);
+                ApplicationInfo applicationInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(identityComponent.context).getApplicationInfo(appId2, 0);
                 if (applicationInfo != null) {
                     targetSdkVersion = applicationInfo.targetSdkVersion;
                 }

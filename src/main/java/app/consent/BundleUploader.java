@@ -2355,7 +2355,7 @@ public final class BundleUploader implements EventSink
     public final int getAdPersonalizationConsent(String appId, SessionHelper sessionHelper) {
         ConsentStore consentStored = this.appContext;
         com.google.android.gms.internal.measurement.o0O0O00_2 defaultStatus = consentStored.getConsentDefaults(appId);
-        ConsentType adConsentType = ConsentType.AD_PERSONALIZATION;
+        ConsentType2 adConsentType = ConsentType2.AD_PERSONALIZATION;
 
         if (defaultStatus == null) {
             sessionHelper.putCollectionStatus(adConsentType, ConsentReason.FAILSAFE);
@@ -2403,13 +2403,13 @@ public final class BundleUploader implements EventSink
             // A stored version code of Integer.MIN_VALUE switches the comparison to version names;
             // any other code is compared with the installed versionCode.
             if (versionCode != -2147483648L) {
-                int currentCode = PackageInfoProvider.forContext(appComp.context)
+                int currentCode = com.google.android.gms.common.wrappers.Wrappers.packageManager(appComp.context)
                         .getPackageInfo(record.getPackageName(), 0).versionCode;
                 if (record.getVersionCode() == currentCode) {
                     return Boolean.TRUE;
                 }
             } else {
-                String currentVersion = PackageInfoProvider.forContext(appComp.context)
+                String currentVersion = com.google.android.gms.common.wrappers.Wrappers.packageManager(appComp.context)
                         .getPackageInfo(record.getPackageName(), 0).versionName;
                 String storedVersion = record.getVersionName();
                 // A null stored name never matches, so the method falls through to FALSE.
@@ -4340,7 +4340,7 @@ public final class BundleUploader implements EventSink
                         getLogger().errorLogger.OooO0o(AdsLogger.redact(appId), "PackageManager is null, first open report might be inaccurate. appId");
                     } else {
                         try {
-                            packageInfo = PackageInfoProvider.PackageHelper.forContext(context).getPackageInfo(appId, 0);
+                            packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(appId, 0);
                         } catch (PackageManager.NameNotFoundException e) {
                             getLogger().errorLogger.OooO0oO(AdsLogger.redact(appId), e, "Package info is null, first open report might be inaccurate. appId");
                         }
@@ -4370,7 +4370,7 @@ public final class BundleUploader implements EventSink
                             setUserProperty(new UserAttributeParcel(eventTime, Long.valueOf(neverUpdated ? 1 : 0), "_fi", "auto"), record);
                         }
                         try {
-                            applicationInfo = PackageInfoProvider.PackageHelper.forContext(context).getApplicationInfo(appId, 0);
+                            applicationInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getApplicationInfo(appId, 0);
                         } catch (PackageManager.NameNotFoundException e2) {
                             getLogger().errorLogger.OooO0oO(AdsLogger.redact(appId), e2, "Application info is null, first open report might be inaccurate. appId");
                         }
