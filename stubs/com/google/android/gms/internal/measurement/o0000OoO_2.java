@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
-public class o0000OoO_2 {
+public class o0000OoO_2 extends com.google.android.gms.internal.measurement.o000o0O0_2 {
     public Object OooOo0o;
     public o0000OoO_2() {
     }
@@ -29,7 +29,7 @@ public class o0000OoO_2 {
     public void OooOoo0() { }
     public void OooOooO(String p0) { }
     public void OooOooo(long p0) { }
-    public boolean Oooo() { return false; }
+    public int Oooo() { return 0; }
     public void Oooo0(long p0) { }
     public void Oooo000(String p0) { }
     public void Oooo00O(Boolean p0) { }

@@ -7,10 +7,10 @@ public class o0000o0 {
     public byte[] OooO0OO() { return null; }
     public static <T> T OooO0o() { return null; }
     public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOOO(com.google.android.gms.internal.measurement.o0000o0 p0) { return null; }
-    public <T> T OooOOo() { return null; }
+    public String OooOOo() { return null; }
     public <T> T OooOo() { return null; }
     public <T> T OooOo0O() { return null; }
-    public <T> T OooOo0o() { return null; }
+    public String OooOo0o() { return null; }
     public String OooOoO() { return null; }
     public static <T> T OooOoo0() { return null; }
     public static <T> T OooOooO() { return null; }
@@ -45,7 +45,7 @@ public class o0000o0 {
     public int o000OoOo() { return 0; }
     public <T> T o000Oooo() { return null; }
     public <T> T o000o0O() { return null; }
-    public static <T> T o000o0o() { return null; }
+    public static long o000o0o() { return 0L; }
     public static void o000oOoO(com.google.android.gms.internal.measurement.o0000o0 p0, String p1) { }
     public static <T> T o000oo0O(int p0) { return null; }
     public static <T> T o000oo0o() { return null; }
@@ -56,7 +56,7 @@ public class o0000o0 {
     public static void o00oO0o(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0O0O00(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0Oo0oo(com.google.android.gms.internal.measurement.o0000o0 p0) { }
-    public static <T> T o0OoO0o() { return null; }
+    public static boolean o0OoO0o() { return false; }
     public static void o0ooOO0(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0ooOOo(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0ooOoO(com.google.android.gms.internal.measurement.o0000o0 p0) { }

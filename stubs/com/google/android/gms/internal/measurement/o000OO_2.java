@@ -1,12 +1,12 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
-public class o000OO_2 {
+public class o000OO_2 extends com.google.android.gms.internal.measurement.o000o0O0_2 {
     public Object OooOo0o;
     public o000OO_2() {
     }
     public long OooO() { return 0L; }
-    public <T> T OooO0o0() { return null; }
+    public Object OooO0o0() { return null; }
     public void OooO0oO() { }
     public <T> T OooO0oo() { return null; }
     public void OooOO0(com.google.android.gms.internal.measurement.o0000OO_2 p0) { }

@@ -7,4 +7,5 @@ public class o000o0O0_2 {
     }
     public Object OooO0o0() { return null; }
     public void OooO0oO() { }
+    public Object clone() { return null; }
 }
