@@ -54,4 +54,5 @@ public final class AdsEnvironment {
     public boolean isEnabled() { return false; }
     public boolean isForeground() { return false; }
     public static void requireLogger(app.consent.AdsLogger p0) { }
+    public app.consent.TaskRunner taskRunner;
 }

@@ -6,7 +6,7 @@ public class AppConfig extends app.consent.UserAttribute {
     public app.consent.AppComponent appComponent;
     public long bundleIndex;
     public int engagementCount;
-    public Object environment;
+    public app.consent.AdsEnvironment environment;
     public java.util.ArrayList experimentIds;
     public long installTime;
     public long installTimestamp;
@@ -38,7 +38,7 @@ public class AppConfig extends app.consent.UserAttribute {
     public boolean isEnabled(Object p0, Object p1) { return false; }
     public static <T> T isSamplingEnabled(Object p0) { return null; }
     public boolean isTestMode() { return false; }
-    public void recordEventCount(boolean p0) { }
+    public void recordEventCount(int p0) { }
     public void setLastBundleEnd(Object p0) { }
     public void setLastBundleStart(Object p0) { }
     public int getIntFlag(String p0, Object p1) { return 0; }

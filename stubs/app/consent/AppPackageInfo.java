@@ -18,7 +18,7 @@ public final class AppPackageInfo extends app.consent.ConsentSettings {
         }
         return ConsentStatus.UNINITIALIZED;
     }
-    public static Object DEFAULT;
+    public static app.consent.AppPackageInfo DEFAULT;
     public Object source;
     public int sourceCode;
     public Object statuses;

@@ -39,9 +39,9 @@ public class ConsentStore extends base.ComponentBase {
     public static <T> T getConfigValue(String p0, String p1) { return null; }
     public com.google.android.gms.internal.measurement.o0O0O00_2 getConsentConfig(String p0) { return null; }
     public com.google.android.gms.internal.measurement.o0O0O00_2 getConsentDefaults(String p0) { return null; }
-    public app.consent.ConsentStatus getDefaultStatus(String p0, app.consent.ConsentType p1) { return null; }
+    public app.consent.ConsentStatus getDefaultStatus(String p0, app.consent.ConsentType2 p1) { return null; }
     public static <T> T getEventSampleRate(Object p0, String p1) { return null; }
-    public static void getMeasurementConfig(Object p0) { }
+    public static com.google.android.gms.internal.measurement.o00000_2 getMeasurementConfig(Object p0) { return null; }
     public <T> T getPolicyStatus(String p0, app.consent.ConsentType2 p1) { return null; }
     public <T> T getServiceState() { return null; }
     public String getSetting(Object p0, String p1) { return null; }

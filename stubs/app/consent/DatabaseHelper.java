@@ -44,10 +44,10 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public app.consent.AppConfig getAppConfig(String p0) { return null; }
     public String getAppIdWithPendingEvents() { return null; }
     public app.consent.UserAttribute getAppInfo(String p0) { return null; }
-    public boolean getAppStatus(String p0) { return false; }
-    public static void getConsentSettings(Object p0) { }
-    public <T> T getCounters(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
-    public <T> T getDailyCounts(long p0, Object p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
+    public app.consent.AppPackageInfo getAppStatus(String p0) { return null; }
+    public static app.consent.ConsentSettings getConsentSettings(Object p0) { return null; }
+    public app.consent.EventCounts getCounters(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
+    public app.consent.EventCounts getDailyCounts(long p0, Object p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
     public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public <T> T getEventAggregate(String p0, String p1, String p2) { return null; }
     public static <T> T getEventParams(String p0) { return null; }

@@ -7,16 +7,17 @@ public class DmaConsentSettings {
     public String cpsDisplayStr;
     public Boolean dmaRegion;
     public String dmaString;
-    public Object encodedValue;
+    public String encodedValue;
     public Boolean isDmaRegion;
-    public Object reasonCode;
+    public int reasonCode;
     public Object statuses;
     public DmaConsentSettings() {
     }
     public DmaConsentSettings(Boolean p0, int p1, Boolean p2, String p3) {
     }
-    public static <T> T create(int p0, android.os.Bundle p1) { return null; }
+    public static app.consent.DmaConsentSettings create(int p0, android.os.Bundle p1) { return null; }
     public static app.consent.DmaConsentSettings fromExtra(String p0) { return null; }
-    public <T> T getAdUserDataStatus() { return null; }
+    public app.consent.ConsentStatus getAdUserDataStatus() { return null; }
     public static <T> T parse(Object p0) { return null; }
+    public app.consent.ConsentStatus resolveStatus() { return null; }
 }

@@ -3447,7 +3447,7 @@ public final class BundleUploader implements EventSink
                 ConsentSettings storedConsent = getDatabaseHelper()
                         .getConsentSettings(((o0000o0) rawEvents.OooOo0o).OooOOo());
                 getDatabaseHelper().saveConsentSettings(((o0000o0) rawEvents.OooOo0o).OooOOo(), consent);
-                ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
+                ConsentType2 analyticsStorage = ConsentType2.ANALYTICS_STORAGE;
                 // Only a change in analytics storage triggers a handler: granted to denied calls
                 // the revoke handler, and denied to granted calls the grant handler. An unchanged
                 // state calls neither.
@@ -3456,7 +3456,7 @@ public final class BundleUploader implements EventSink
                 } else if (consent.isGranted(analyticsStorage) && !storedConsent.isGranted(analyticsStorage)) {
                     getDatabaseHelper().handleAnalyticsGranted(((o0000o0) rawEvents.OooOo0o).OooOOo());
                 }
-                ConsentType adStorage = ConsentType.AD_STORAGE;
+                ConsentType2 adStorage = ConsentType2.AD_STORAGE;
                 // Ad storage and analytics storage are checked separately against the merged
                 // consent. A denial removes a fixed set of bundle fields through these static
                 // calls.
@@ -5200,7 +5200,7 @@ public final class BundleUploader implements EventSink
         // response callback.
         if (!list.isEmpty()) {
             AppFetchResult consent = getConsentStatus(appId);
-            ConsentType adStorage = ConsentType.AD_STORAGE;
+            ConsentType2 adStorage = ConsentType2.AD_STORAGE;
             // This trim only applies when ad storage consent is granted.
             if (consent.isGranted(adStorage)) {
                 // Keep only the leading bundles that share the first non-empty id
@@ -5236,7 +5236,7 @@ public final class BundleUploader implements EventSink
                     "1".equals(getFlagsManager().remoteSettings.getSetting(appId, "gaia_collection_enabled"))
                             && getConsentStatus(appId).isGranted(adStorage);
             boolean adStorageGranted = getConsentStatus(appId).isGranted(adStorage);
-            boolean analyticsGranted = getConsentStatus(appId).isGranted(ConsentType.ANALYTICS_STORAGE);
+            boolean analyticsGranted = getConsentStatus(appId).isGranted(ConsentType2.ANALYTICS_STORAGE);
             o00Oo0oO_2 flagDefaults = (o00Oo0oO_2) o00Oo0o_2.OooOo0o.OooOo0O.OooOo0O;
             boolean keepBundleField = getFlagsManager().getBoolean(appId, ConfigFlags.RETAIN_BUNDLE_FIELD);
             UploadConfig config = uploadConfig;

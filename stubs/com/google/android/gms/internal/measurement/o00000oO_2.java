@@ -6,8 +6,8 @@ public class o00000oO_2 {
     }
     public static <T> T OooO0OO() { return null; }
     public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOo() { return null; }
-    public static <T> T OooOo0O() { return null; }
-    public static <T> T OooOo0o() { return null; }
+    public static long OooOo0O() { return 0L; }
+    public static long OooOo0o() { return 0L; }
     public static <T> T OooOoO0() { return null; }
     public static void Oooo(com.google.android.gms.internal.measurement.o00000oO_2 p0, long p1) { }
     public static void Oooo0(com.google.android.gms.internal.measurement.o00000oO_2 p0) { }

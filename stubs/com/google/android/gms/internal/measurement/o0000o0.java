@@ -12,7 +12,7 @@ public class o0000o0 {
     public <T> T OooOo0O() { return null; }
     public String OooOo0o() { return null; }
     public String OooOoO() { return null; }
-    public static <T> T OooOoo0() { return null; }
+    public static String OooOoo0() { return null; }
     public static <T> T OooOooO() { return null; }
     public <T> T Oooo000() { return null; }
     public <T> T Oooo0OO() { return null; }
@@ -44,7 +44,7 @@ public class o0000o0 {
     public static void o000OOo(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public int o000OoOo() { return 0; }
     public <T> T o000Oooo() { return null; }
-    public <T> T o000o0O() { return null; }
+    public long o000o0O() { return 0L; }
     public static long o000o0o() { return 0L; }
     public static void o000oOoO(com.google.android.gms.internal.measurement.o0000o0 p0, String p1) { }
     public static <T> T o000oo0O(int p0) { return null; }

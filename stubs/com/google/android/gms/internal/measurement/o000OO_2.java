@@ -8,7 +8,7 @@ public class o000OO_2 extends com.google.android.gms.internal.measurement.o000o0
     public long OooO() { return 0L; }
     public Object OooO0o0() { return null; }
     public void OooO0oO() { }
-    public <T> T OooO0oo() { return null; }
+    public long OooO0oo() { return 0L; }
     public void OooOO0(com.google.android.gms.internal.measurement.o0000OO_2 p0) { }
     public void OooOO0O(com.google.android.gms.internal.measurement.o0000OOO p0) { }
     public com.google.android.gms.internal.measurement.o0000OOO OooOO0o(int p0) { return null; }
