@@ -18,7 +18,7 @@ public class AppComponent {
     public app.consent.NameFormatter nameFormatter;
     public static app.consent.PrefsProvider prefs;
     public app.consent.NameFormatter redactor;
-    public Object sanitizer;
+    public app.consent.NameFormatter sanitizer;
     public app.consent.TaskQueue taskQueue;
     public AppComponent() {
     }

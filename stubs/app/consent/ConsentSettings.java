@@ -6,6 +6,7 @@ public class ConsentSettings {
     public int sourceId;
     public ConsentSettings() {
     }
-    public boolean isGranted(app.consent.ConsentType p0) { return false; }
+    public boolean isGranted(app.consent.ConsentType2 p0) { return false; }
     public static <T> T parse(Object p0, int p1) { return null; }
+    public app.consent.ConsentSettings merge(app.consent.ConsentSettings p0) { return null; }
 }

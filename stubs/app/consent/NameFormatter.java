@@ -10,4 +10,5 @@ public class NameFormatter {
     public String formatEventName(Object p0) { return null; }
     public String formatParamName(String p0) { return null; }
     public String formatUserPropertyName(Object p0) { return null; }
+    public String sanitize(String p0) { return null; }
 }

@@ -53,7 +53,7 @@ public class UserAttribute extends app.consent.AppInfo {
     public String getStoredConsent() { return null; }
     public long getStoredTimestamp() { return 0L; }
     public <T> T getStringValue() { return null; }
-    public <T> T getVersionCode() { return null; }
+    public long getVersionCode() { return 0L; }
     public String getVersionName() { return null; }
     public long getVersionNumber() { return 0L; }
     public boolean hasChanges() { return false; }

@@ -2581,7 +2581,7 @@ public final class BundleUploader implements EventSink
      * an inactive app it only hands the record to checkRunningOrWrite. If no matching property
      * exists, it only logs a warning, yet the transaction is still committed.
      */
-    public final void clearConditionalUserProperty(UserPropertyRecord p, AppRecord b) {
+    public final void clearConditionalUserProperty(UserPropertyRecord p, ParcelableRecord2 b) {
         Preconditions.checkNotEmpty(p.name);
         Preconditions.checkNotNull(p.payload);
         Preconditions.checkNotEmpty(p.payload.origin);
@@ -4631,7 +4631,7 @@ public final class BundleUploader implements EventSink
                 if (loadConditionalProperty != null && loadConditionalProperty.active) {
                     conditionalUserProperty.origin = loadConditionalProperty.origin;
                     conditionalUserProperty.timestamp = loadConditionalProperty.timestamp;
-                    conditionalUserProperty.timeToLive = loadConditionalProperty.timeToLive;
+                    conditionalUserProperty.triggerTimestamp = loadConditionalProperty.triggerTimestamp;
                     conditionalUserProperty.triggerEvent = loadConditionalProperty.triggerEvent;
                     conditionalUserProperty.timedOutEvent = loadConditionalProperty.timedOutEvent;
                     conditionalUserProperty.active = true;
@@ -4922,7 +4922,7 @@ public final class BundleUploader implements EventSink
                             getFlagsManager();
                             // Cutoff is the current time minus MAX_EVENT_AGE. For example, now =
                             // 1,000,000 and an age of 100,000 gives 900,000.
-                            long longValue = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.getValue(null)).longValue();
+                            long longValue = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.get(null)).longValue();
                             for (int i2 = 0; i2 < i && processRawEvents(null, longValue); i2++) {
                             }
                             o00OOOoO_2.OooO0O0();
@@ -4973,7 +4973,7 @@ public final class BundleUploader implements EventSink
                             DatabaseHelper database3 = this.database;
                             checkComponentReady(database3);
                             getFlagsManager();
-                            long longValue2 = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.getValue(null)).longValue();
+                            long longValue2 = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.get(null)).longValue();
                             // Temporary tables and expired data are cleared only when no app has
                             // pending events to upload.
                             database3.clearTempTables();
