@@ -26,7 +26,7 @@ public final class AdsEnvironment {
     }
 
     /** Runs the queued work one item at a time, in order, off the caller's thread. */
-    public static final class TaskQueue {
+    public static final class TaskQueue extends app.consent.ConfigValues {
         private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
         public void enqueue(Runnable task) {

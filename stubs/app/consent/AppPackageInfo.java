@@ -21,7 +21,7 @@ public final class AppPackageInfo extends app.consent.ConsentSettings {
     public static app.consent.AppPackageInfo DEFAULT;
     public Object source;
     public int sourceCode;
-    public Object statuses;
+    public java.util.EnumMap statuses;
     public int versionCode;
     public static app.consent.AppPackageInfo fromSummary(String p0, int p1) { return null; }
     public String getPackageVersion() { return null; }

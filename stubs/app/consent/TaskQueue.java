@@ -13,4 +13,5 @@ public class TaskQueue extends app.consent.ConfigValues {
     public static <T> T ensureWorkerThread() { return null; }
     public static <T> T post(app.consent.BatchEvent p0) { return null; }
     public void start() { }
+    public void assertOnWorkerThread() { }
 }

@@ -9,6 +9,6 @@ public class UploadTarget {
     public Object url;
     public UploadTarget() {
     }
-    public UploadTarget(String p0, java.util.HashMap p1, app.consent.UploadDestination p2, com.google.android.gms.internal.measurement.o0000oo0_2 p3) {
+    public UploadTarget(String p0, java.util.Map p1, app.consent.UploadDestination p2, com.google.android.gms.internal.measurement.o0000oo0_2 p3) {
     }
 }

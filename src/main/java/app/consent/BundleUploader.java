@@ -7236,7 +7236,7 @@ public final class BundleUploader implements EventSink
      * config.
      */
     public final AppConfig getFlagsManager() {
-        AdsEnvironment adsEnvironment = this.appContext2;
+        AppComponent adsEnvironment = this.appContext2;
         Checks.notNull(adsEnvironment);
         return adsEnvironment.config;
     }

@@ -4,8 +4,8 @@ package com.google.android.gms.internal.measurement;
 public class o0O0O00_2 {
     public o0O0O00_2() {
     }
-    public <T> T OooOOOO() { return null; }
-    public <T> T OooOOo0() { return null; }
+    public java.util.List OooOOOO() { return null; }
+    public java.util.List OooOOo0() { return null; }
     public boolean OooOOoo() { return false; }
     public boolean OooOo00() { return false; }
 }
