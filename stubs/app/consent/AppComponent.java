@@ -35,9 +35,9 @@ public class AppComponent {
     public static void ensureNotNull(Object p0) { }
     public static void ensureSet(Object p0) { }
     public <T> T getAppConfig() { return null; }
-    public <T> T getFlags() { return null; }
+    public app.consent.VersionInfo getFlags() { return null; }
     public static <T> T getInstance(android.app.Service p0, Object p1, Object p2) { return null; }
-    public <T> T getNameDescriber() { return null; }
+    public app.consent.NameFormatter getNameDescriber() { return null; }
     public app.consent.VersionInfo getVersionInfo() { return null; }
     public boolean isDebugBuild() { return false; }
     public static <T> T isMeasurementEnabled() { return null; }

@@ -7,4 +7,5 @@ public class AppFetchResult {
     public static <T> T fetch(String p0, int p1) { return null; }
     public boolean isGranted(Object p0) { return false; }
     public <T> T serialize() { return null; }
+    public app.consent.AppFetchResult combine(Object p0) { return null; }
 }

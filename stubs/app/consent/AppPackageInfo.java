@@ -30,4 +30,5 @@ public final class AppPackageInfo extends app.consent.ConsentSettings {
     public static <T> T parse(String p0, int p1) { return null; }
     public String serialize() { return null; }
     public String toConsentString() { return null; }
+    public app.consent.AppPackageInfo merge(app.consent.ConsentSettings p0) { return null; }
 }

@@ -15,8 +15,8 @@ public class BundleQueue extends app.consent.AppIdentityChecker {
     public static java.security.SecureRandom getSecureRandom() { return null; }
     public static <T> T getToken() { return null; }
     public static <T> T hasAppIdChanged(String p0, String p1, String p2, String p3) { return null; }
-    public static <T> T isAlwaysAllowed(String p0, Object p1) { return null; }
-    public static void isPublicEvent(String p0) { }
+    public static boolean isAlwaysAllowed(String p0, Object p1) { return false; }
+    public static boolean isPublicEvent(String p0) { return false; }
     public static boolean isSessionEvent(String p0) { return false; }
     public static void recordAttributeError(app.consent.UploadTask p0, String p1, int p2, Object p3, Object p4, int p5) { }
     public static <T> T sanitizeUserAttributeValue(Object p0, String p1) { return null; }

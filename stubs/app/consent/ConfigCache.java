@@ -4,7 +4,7 @@ package app.consent;
 public class ConfigCache {
     public Object connected;
     public app.consent.BundleUploader owner;
-    public Object registered;
+    public boolean registered;
     public ConfigCache() {
     }
     public static <T> T unregister() { return null; }

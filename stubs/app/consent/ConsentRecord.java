@@ -2,8 +2,8 @@ package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class ConsentRecord {
-    public Object nextAllowedTime;
-    public Object owner;
+    public long nextAllowedTime;
+    public app.consent.BundleUploader owner;
     public ConsentRecord() {
     }
 }

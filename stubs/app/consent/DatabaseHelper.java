@@ -25,8 +25,8 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public void clearTempTables() { }
     public <T> T commitTransaction() { return null; }
     public static <T> T countAllEvents(String p0) { return null; }
-    public static void countEvents(long p0, String p1, long p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9) { }
-    public static void countRecords(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { }
+    public static app.consent.EventCounts countEvents(long p0, String p1, long p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9) { return null; }
+    public static app.consent.EventCounts countRecords(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
     public void deleteConditionalProperty(String p0, String p1) { }
     public static <T> T deleteRawEvents(java.util.ArrayList p0) { return null; }
     public void deleteUserProperty(String p0, String p1) { }
@@ -38,7 +38,7 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public app.consent.ConditionalProperty fetchLatestSessionNumber(String p0, String p1, String p2) { return null; }
     public app.consent.UserPropertyRecord findConditionalProperty(String p0, String p1) { return null; }
     public <T> T findConditionalProperty(String p0, String p1, String p2) { return null; }
-    public void findEvent(String p0, String p1, String p2) { }
+    public app.consent.ConditionalProperty findEvent(String p0, String p1, String p2) { return null; }
     public app.consent.EventStats findEventRow(String p0, String p1, String p2) { return null; }
     public app.consent.UserAttribute getApp(String p0) { return null; }
     public app.consent.AppConfig getAppConfig(String p0) { return null; }

@@ -10,7 +10,7 @@ public class DmaConsentSettings {
     public String encodedValue;
     public Boolean isDmaRegion;
     public int reasonCode;
-    public Object statuses;
+    public java.util.EnumMap statuses;
     public DmaConsentSettings() {
     }
     public DmaConsentSettings(Boolean p0, int p1, Boolean p2, String p3) {

@@ -11,7 +11,7 @@ public interface EventSink {
     default <T> T OooOOOo() { return null; }
     default <T> T OooOOo() { return null; }
     default <T> T OooOOo0() { return null; }
-    default void checkRunningOrWrite(app.consent.AppRecord p0) { }
+    default void checkRunningOrWrite(app.consent.ParcelableRecord2 p0) { }
     default void combine(Object p0) { }
     default <T> T computeNpaStatus(String p0, ads.queryinfo.SessionHelper p1) { return null; }
     default <T> T createUserEvent(String p0, android.os.Bundle p1, String p2, long p3, boolean p4) { return null; }

@@ -11,4 +11,7 @@ public class NameFormatter {
     public String formatParamName(String p0) { return null; }
     public String formatUserPropertyName(Object p0) { return null; }
     public String sanitize(String p0) { return null; }
+    public String describeEventName(String p0) { return null; }
+    public String describeEvent(app.consent.UserEvent p0) { return null; }
+    public String describeUserProperty(String p0) { return null; }
 }

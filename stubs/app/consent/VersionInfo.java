@@ -7,4 +7,7 @@ public class VersionInfo {
     }
     public void load() { }
     public void checkVersion() { }
+    public String getPlatform() { return null; }
+    public long getVersion() { return 0L; }
+    public String getVersionName() { return null; }
 }

@@ -5760,7 +5760,7 @@ public final class BundleUploader implements EventSink
                         // getNextUploadBatch may still return null here, and then nothing is sent.
                         if (uploadBatch != null) {
                             com.google.android.gms.internal.measurement.o0000Oo_2 _result = uploadBatch.metadata;
-                            this.getLogger().verboseLogger.OooO0oo("[sgtm] Uploading data from upload queue. appId, type, url", appId, uploadBatch.settings, uploadBatch.url);
+                            this.getLogger().verboseLogger.OooO0oo("[sgtm] Uploading data from upload queue. appId, type, url", appId, uploadBatch.settings, uploadBatch.appId);
                             byte[] _dat = _result.OooO0OO();
                             String _throwing;
                             // Level 2 is Log.VERBOSE, so the batch is formatted by altClient only
@@ -5776,7 +5776,7 @@ public final class BundleUploader implements EventSink
                             this.uploading = true;
                             checkComponentReady(this.networkInfo);
                             UploadTarget service = uploadBatch.settings;
-                            String url = uploadBatch.url;
+                            String url = uploadBatch.appId;
                             HashMap headers = uploadBatch.properties;
                             this.networkInfo.sendUpload(appId, new QueuedBundle(url, headers, service, null)
                                     , _result, new RequestTask(this, appId, uploadBatch, 7, false));

@@ -8,7 +8,7 @@ public class o0000OOO {
     public <T> T OooOOO() { return null; }
     public static com.google.android.gms.internal.measurement.o0000OO_2 OooOOo() { return null; }
     public long OooOOo0() { return 0L; }
-    public <T> T OooOOoo() { return null; }
+    public String OooOOoo() { return null; }
     public java.util.List OooOo0() { return null; }
     public String OooOo00() { return null; }
     public boolean Oooo000() { return false; }

@@ -6,11 +6,11 @@ public class o0000Oo_2 {
     }
     public byte[] OooO0OO() { return null; }
     public Object OooO0o() { return null; }
-    public <T> T OooOOO() { return null; }
+    public int OooOOO() { return 0; }
     public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOOOO() { return null; }
     public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOOOo(com.google.android.gms.internal.measurement.o0000Oo_2 p0) { return null; }
     public <T> T OooOOo() { return null; }
-    public <T> T OooOOo0(int p0) { return null; }
+    public com.google.android.gms.internal.measurement.o0000o0 OooOOo0(int p0) { return null; }
     public static <T> T OooOo(com.google.android.gms.internal.measurement.o0000Oo_2 p0, int p1, com.google.android.gms.internal.measurement.o0000o0 p2) { return null; }
     public static void OooOo0(com.google.android.gms.internal.measurement.o0000Oo_2 p0, java.util.ArrayList p1) { }
     public <T> T OooOo00() { return null; }

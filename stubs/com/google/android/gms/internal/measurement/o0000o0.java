@@ -14,9 +14,9 @@ public class o0000o0 {
     public String OooOoO() { return null; }
     public static String OooOoo0() { return null; }
     public static <T> T OooOooO() { return null; }
-    public <T> T Oooo000() { return null; }
+    public String Oooo000() { return null; }
     public <T> T Oooo0OO() { return null; }
-    public static <T> T Oooo0o() { return null; }
+    public static int Oooo0o() { return 0; }
     public static void OoooO(com.google.android.gms.internal.measurement.o0000o0 p0, long p1) { }
     public static void OoooO0(com.google.android.gms.internal.measurement.o0000o0 p0, long p1) { }
     public static void OoooOO0(com.google.android.gms.internal.measurement.o0000o0 p0, long p1) { }
@@ -47,7 +47,7 @@ public class o0000o0 {
     public long o000o0O() { return 0L; }
     public static long o000o0o() { return 0L; }
     public static void o000oOoO(com.google.android.gms.internal.measurement.o0000o0 p0, String p1) { }
-    public static <T> T o000oo0O(int p0) { return null; }
+    public static com.google.android.gms.internal.measurement.o0000O_2 o000oo0O(int p0) { return null; }
     public static <T> T o000oo0o() { return null; }
     public static void o00O0O(com.google.android.gms.internal.measurement.o0000o0 p0, boolean p1) { }
     public static void o00Oo0(com.google.android.gms.internal.measurement.o0000o0 p0, java.util.ArrayList p1) { }

@@ -5,8 +5,8 @@ public class o000_2 {
     public o000_2() {
     }
     public double OooOOO() { return 0.0; }
-    public boolean OooOOOo() { return false; }
-    public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOOo() { return null; }
+    public long OooOOOo() { return 0L; }
+    public static com.google.android.gms.internal.measurement.o0000ooO_2 OooOOo() { return null; }
     public long OooOOo0() { return 0L; }
     public <T> T OooOOoo() { return null; }
     public String OooOo00() { return null; }
