@@ -4,4 +4,5 @@ package app.consent;
 public class AnalyticsConnectorImpl {
     public AnalyticsConnectorImpl() {
     }
+    public app.ads.session.AdSessionWrapper sdk;
 }

@@ -5,4 +5,5 @@ public class ApiConnector {
     public static Object owner;
     public ApiConnector() {
     }
+    public void addListener(Object p0) { }
 }

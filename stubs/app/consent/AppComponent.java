@@ -43,4 +43,5 @@ public class AppComponent {
     public static <T> T isMeasurementEnabled() { return null; }
     public static void requireActive(app.consent.PrefsProvider p0) { }
     public static void requireInitialized(Object p0) { }
+    public boolean isRestricted() { return false; }
 }

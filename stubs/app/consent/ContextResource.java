@@ -4,4 +4,6 @@ package app.consent;
 public class ContextResource {
     public ContextResource() {
     }
+    public ContextResource(Object p0) {
+    }
 }

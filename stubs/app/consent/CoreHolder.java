@@ -4,4 +4,5 @@ package app.consent;
 public class CoreHolder {
     public CoreHolder() {
     }
+    public Object core;
 }

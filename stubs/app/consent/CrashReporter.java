@@ -5,4 +5,7 @@ public class CrashReporter {
     public CrashReporter() {
     }
     public static void ensureInitialized(app.consent.CrashReporter p0) { }
+    public app.consent.ReportSender reportSender;
+    public app.consent.CrashExecutors executors;
+    public tasks.TaskCompletionSource completion;
 }

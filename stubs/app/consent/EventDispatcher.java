@@ -9,4 +9,6 @@ public class EventDispatcher {
     public void flush() { }
     public void logEvent(String p0, String p1, long p2, android.os.Bundle p3, boolean p4, boolean p5, boolean p6) { }
     public void markDirty(app.consent.DispatchState p0) { }
+    public Object appComponent;
+    public void dispatchAppEvent(String p0, String p1, android.os.Bundle p2, boolean p3, boolean p4, long p5) { }
 }

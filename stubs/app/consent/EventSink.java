@@ -70,4 +70,5 @@ public interface EventSink {
     android.content.Context getContext();
     app.consent.TaskQueue getTaskRunner();
     app.consent.BindingHelper getAppLogger();
+    default void checkDoneResponse(String p0, int p1, java.io.IOException p2, byte[] p3, java.util.Map p4) { }
 }

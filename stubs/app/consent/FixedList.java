@@ -4,4 +4,6 @@ package app.consent;
 public class FixedList {
     public FixedList() {
     }
+    public int length;
+    public Object get(int p0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.consent;
 public class PrefsProvider {
     public PrefsProvider() {
     }
+    public app.consent.StringPref lastUri;
+    public app.consent.LongPref lastTimestamp;
 }

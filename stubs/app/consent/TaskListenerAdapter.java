@@ -4,4 +4,6 @@ package app.consent;
 public class TaskListenerAdapter {
     public TaskListenerAdapter() {
     }
+    public TaskListenerAdapter(int p0, Object p1) {
+    }
 }

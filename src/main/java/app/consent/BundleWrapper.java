@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelableCreator;
 import app.util.AppUtils;
 
 public final class BundleWrapper extends AbstractSafeParcelable {

@@ -9,24 +9,14 @@ import android.os.Process;
 import android.telephony.TelephonyManager;
 import android.webkit.CookieManager;
 
-import ads.client.AdsHelper;
-import ads.core.ConnectivityChecker;
 import ads.internal.AdServiceLocator;
 import app.tasks.ResultConsumer;
 import app.update.task.TaskResults;
-import components.Component;
-import components.ComponentFactory;
-import events.EventListener;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
-import logs.LogStore;
-import paths.Buffer;
-import paths.ByteString;
-import paths.Path;
 import pathutil.PathUtils;
 import tasks.SuccessContinuation;
 import tasks.Task;
-import trace.StackTraceTrimmer;
 
 import com.google.android.gms.internal.measurement.o00O0Oo0_2;
 import com.google.android.gms.internal.measurement.o00O0Oo_2;
@@ -34,7 +24,6 @@ import com.google.android.gms.internal.measurement.o00O0o0o;
 import com.google.android.gms.internal.measurement.o00O0oO;
 import com.google.android.gms.internal.measurement.o00O0o_2;
 import com.google.firebase.analytics.connector.internal.AnalyticsConnectorRegistrar;
-import com.google.firebase.components.ComponentRegistrar;
 
 import java.io.File;
 import java.io.Serializable;

@@ -1,7 +1,5 @@
 package app.consent;
 
-import ads.webview.tasks.RefreshTask;
-import app.sync.BatchEvent;
 
 public final class DispatchTask implements Runnable {
     public final RefreshTask source;

@@ -3,7 +3,6 @@ package app.consent;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
 
 /**
  * Forwards onEvent to the remote delegate.

@@ -7,7 +7,6 @@ import android.os.Parcelable;
 import java.util.Iterator;
 
 import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelableCreator;
 import app.util.AppUtils;
 
 public final class EventParams extends AbstractSafeParcelable implements Iterable {

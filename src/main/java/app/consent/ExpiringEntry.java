@@ -1,6 +1,5 @@
 package app.consent;
 
-import app.parcel.EntryScope;
 
 /**
  * Immutable holder of a scope, a name and a millisecond timestamp.

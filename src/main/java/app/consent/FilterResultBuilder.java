@@ -1,8 +1,5 @@
 package app.consent;
 
-import app.collection.HeaderMap;
-import app.collection.HeaderMapView;
-import app.collection.NoOpCopyModifier;
 
 import com.google.android.gms.internal.measurement.o000o0O0_2;
 import com.google.android.gms.internal.measurement.o00O0oo_2;

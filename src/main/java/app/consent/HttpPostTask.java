@@ -1,6 +1,5 @@
 package app.consent;
 
-import app.component.OwnedComponent;
 import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.o0oOOO0o;

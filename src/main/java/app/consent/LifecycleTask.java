@@ -1,8 +1,6 @@
 package app.consent;
 
 import ads.queryinfo.SessionHelper;
-import ads.webview.tasks.RefreshTask;
-import com.google.android.gms.internal.ads.TimerHolder;
 
 /**
  * State 0 runs resume handling. Any other state runs pause handling. Timestamp is the activity

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
-import app.gms.client.ServiceClient;
 import app.gms.client.StateListener;
 import app.gms.client.SuccessCallback;
 

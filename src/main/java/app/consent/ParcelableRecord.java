@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.creator.ParcelableCreator;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
 

@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
-import creator.ParcelableCreator;
 
 import java.util.ArrayList;
 import java.util.List;

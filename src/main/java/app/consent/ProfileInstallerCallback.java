@@ -13,26 +13,15 @@ import com.google.android.gms.internal.measurement.o00O0o0O_2;
 import com.google.android.gms.internal.measurement.o00O0o0_2;
 import com.google.android.gms.internal.measurement.o00oOOo_2;
 
-import fs.FilePath;
 import fsres.FileRoots;
 
 import java.io.Serializable;
 import java.util.List;
 
-import mapping.Mapper;
 
 import org.json.JSONObject;
 
-import profile.DiagnosticsListener;
-import profile.ProfileListener;
-import requests.RequestConfig;
-import requests.RequestHandler;
-import requests.RequestStatus;
-import settings.Settings;
-import settings.SettingsParser;
 import textutil.StringExtensions;
-import vmextras.ModelExtras;
-import worker.BackgroundThread;
 
 /**
  * get2 is chosen by kind, and toString changes only for kind 15. The other methods behave the same

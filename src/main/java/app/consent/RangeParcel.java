@@ -2,7 +2,6 @@ package app.consent;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.creator.ParcelableCreator;
 import app.parcel.AbstractSafeParcelable;
 import app.util.AppUtils;
 

@@ -6,7 +6,6 @@ import android.content.Intent;
 import java.io.IOException;
 import java.util.Map;
 
-import binding.ApiConnector;
 
 /**
  * Runs one of two deferred jobs chosen by type. The meaning of detail and payload depends on that

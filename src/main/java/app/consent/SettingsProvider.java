@@ -1,6 +1,5 @@
 package app.consent;
 
-import analytics.EventLogger;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,10 +15,6 @@ import com.google.android.gms.internal.measurement.o00O0o0o;
 import com.google.android.gms.internal.measurement.o00O0oO;
 import com.google.android.gms.internal.measurement.o00O0o_2;
 
-import db.OpenHelper;
-import db.OpenHelperFactory;
-import dbcore.OpenHelperCallback;
-import dbimpl.DefaultOpenHelper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -28,10 +23,6 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import settings.Settings;
-import settings.SettingsParser;
-import stacktrace.TrimmingStrategy;
-import support.Provider;
 
 /**
  * One class backs several interfaces; get2 picks its value by kind, and the other methods ignore

@@ -4,8 +4,6 @@ import android.os.Looper;
 import android.os.SystemClock;
 
 import ads.queryinfo.SessionHelper;
-import ads.webview.tasks.RefreshTask;
-import com.google.android.gms.internal.ads.oOoooO0;
 
 public final class TimedJobManager extends ComponentBase {
     public final com.google.android.gms.internal.ads.o000Ooo_2 ticker;

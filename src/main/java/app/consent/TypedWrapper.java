@@ -9,9 +9,8 @@ import android.util.Base64;
 import android.util.JsonWriter;
 import android.util.Log;
 import android.view.View;
-
 import androidx.emoji2.text.OooOOO0_2;
-import androidx.recyclerview.widget.OooO00o_2;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -21,26 +20,13 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import ads.webview.tasks.CoreHolder;
 import analytics.LogListener;
 import app.update.service.ResultProvider;
-import binding.ApiConnector;
-import checks.ArgumentChecks;
-import collect.FixedList;
 import connector.EventFilters;
-import connector.TaskListenerAdapter;
-import crash.CrashReporter;
 import events.BundleListener;
-import measurement.AnalyticsConnector;
-import measurement.AnalyticsConnectorImpl;
 import provider.InstanceProvider;
 import recycler.BoundsCallback;
-import recycler.ItemAnimatorBase;
-import recycler.ItemHolder;
-import recycler.ItemLayoutParams;
 import reports.ReportCallback;
-import settings.AppSettings;
-import support.ContextResource;
 import support.TaskResults;
 import tasks.OnCanceledListener;
 import tasks.OnFailureListener;
@@ -77,7 +63,7 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
 
     @Override
     public int getLeftPadding() {
-        return ((OooO00o_2) this.value).getPaddingLeft();
+        return ((RecyclerView.LayoutManager) this.value).getPaddingLeft();
     }
 
     @Override
@@ -103,8 +89,8 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
 
     @Override
     public int getInnerWidth() {
-        OooO00o_2 layoutManager = (OooO00o_2) this.value;
-        return layoutManager.Oooo0 - layoutManager.getPaddingRight();
+        RecyclerView.LayoutManager layoutManager = (RecyclerView.LayoutManager) this.value;
+        return layoutManager.getWidth() - layoutManager.getPaddingRight();
     }
 
     @Override
@@ -116,7 +102,7 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
     public int getLeftDecoration(View view) {
         // Child bounds include margins: left edge minus leftMargin here, right edge plus
         // rightMargin below.
-        return OooO00o_2.Oooo0o0(view) - ((ItemLayoutParams) view.getLayoutParams()).leftMargin;
+        return ((RecyclerView.LayoutManager) this.value).getDecoratedLeft(view) - ((RecyclerView.LayoutParams) view.getLayoutParams()).leftMargin;
     }
 
     /**
@@ -151,12 +137,12 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
 
     @Override
     public View getChildAt(int i) {
-        return ((OooO00o_2) this.value).Oooo000(i);
+        return ((RecyclerView.LayoutManager) this.value).getChildAt(i);
     }
 
     @Override
     public int getRightDecoration(View view) {
-        return OooO00o_2.Oooo0oo(view) + ((ItemLayoutParams) view.getLayoutParams()).rightMargin;
+        return ((RecyclerView.LayoutManager) this.value).getDecoratedRight(view) + ((RecyclerView.LayoutParams) view.getLayoutParams()).rightMargin;
     }
 
     /**
@@ -243,8 +229,8 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
         RecyclerView recyclerView = (RecyclerView) this.value;
         View childAt = recyclerView.getChildAt(i);
         if (childAt != null) {
-            ItemHolder holder = RecyclerView.Oooo0oO(childAt);
-            ItemAnimatorBase animator = recyclerView.Oooo00o;
+            RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(childAt);
+            RecyclerView.ItemAnimator animator = recyclerView.getItemAnimator();
             if (animator != null && holder != null) {
                 animator.endAnimation(holder);
             }
@@ -291,7 +277,7 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
                 prefsProvider.lastUri.set(str2);
                 appComponent.clock.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
-                prefsProvider.lastTimestamp.set(currentTimeMillis);
+                prefsProvider.lastTimestamp.setValue(currentTimeMillis);
             }
         }
     }
@@ -309,7 +295,7 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
         long currentTimeMillis = System.currentTimeMillis();
         PrefsProvider prefsProvider = appComponent.prefs;
         AppComponent.requireActive(prefsProvider);
-        return currentTimeMillis - prefsProvider.lastTimestamp.get() > appComponent.config.getLong(null, ConfigKey.URI_EXPIRY);
+        return currentTimeMillis - prefsProvider.lastTimestamp.getValue() > appComponent.config.getLong(null, ConfigKey.URI_EXPIRY);
     }
 
     /**
@@ -318,7 +304,7 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
     public boolean hasLastTimestamp() {
         PrefsProvider prefsProvider = ((AppComponent) this.value).prefs;
         AppComponent.requireActive(prefsProvider);
-        return prefsProvider.lastTimestamp.get() > 0;
+        return prefsProvider.lastTimestamp.getValue() > 0;
     }
 
     @Override
@@ -359,7 +345,7 @@ public final class TypedWrapper implements EventCallback2, UploadCallback, OnSuc
     public TypedWrapper(Context context) {
         try {
             this.type = 11;
-            ArgumentChecks.requireNotNull(context, "context");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context");
             Bundle metaData = context.getPackageManager().getApplicationInfo(context.getPackageName(), 128).metaData;
             this.value = metaData == null ? Bundle.EMPTY : metaData;
         } catch (Throwable thrown) {

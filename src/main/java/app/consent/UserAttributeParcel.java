@@ -3,7 +3,6 @@ package app.consent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.creator.ParcelableCreator;
 import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractSafeParcelable;
 

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.google.android.gms.common.internal.Preconditions;
 import app.parcel.AbstractSafeParcelable;
-import app.parcel.ParcelableCreator;
 
 public final class UserEvent extends AbstractSafeParcelable {
     public static final Parcelable.Creator<UserEvent> CREATOR = new ParcelableCreator(10);

@@ -5,4 +5,5 @@ public class ooOO_2 {
     public com.google.android.gms.internal.measurement.Oooo0O0_2 OooO;
     public ooOO_2() {
     }
+    public void OooO0O0(com.google.android.gms.internal.measurement.Oooooo_2 p0) { }
 }

@@ -1,0 +1,6 @@
+package provider;
+
+/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public interface InstanceProvider {
+    Object get();
+}
