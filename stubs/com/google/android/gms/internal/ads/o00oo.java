@@ -54,4 +54,25 @@ public abstract class o00oo implements IInterface {
     public final void o00O00OO(Parcel data, int code) {
         o000OOo0(data, code).recycle();
     }
+
+    /** Two-way call, as used by the measurement service proxies. */
+    public final Parcel Ooooo00(Parcel data, int code) {
+        return o000OOo0(data, code);
+    }
+
+    /** Two-way call without a reply value, as used by the measurement service proxies. */
+    public final void o000O(Parcel data, int code) {
+        o00O00OO(data, code);
+    }
+
+    /** One-way call with the first transaction code, as used by the single-method measurement callback proxies. */
+    public final void o000o0oo(Parcel data) {
+        try {
+            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, null, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
 }
