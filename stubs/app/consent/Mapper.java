@@ -1,7 +1,6 @@
 package app.consent;
 
-/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class Mapper {
-    public Mapper() {
-    }
+/** Stand-in for an internal interface of a library the first commit bundles (Firebase Crashlytics/Sessions, androidx.profileinstaller; renamed in the first commit), which no registry serves here: only the members that the first-commit files use. */
+public interface Mapper {
+    Object apply(Object input);
 }

@@ -11,6 +11,7 @@ import android.webkit.CookieManager;
 
 import ads.internal.AdServiceLocator;
 import app.tasks.ResultConsumer;
+import events.EventListener;
 import app.update.task.TaskResults;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
@@ -138,7 +139,7 @@ public class CompatHelper
      * unmodifiable list throws UnsupportedOperationException.
      */
     @Override
-    public void accept2(final Object input) {
+    public void accept(final Object input) {
         ((List) input).clear();
     }
 

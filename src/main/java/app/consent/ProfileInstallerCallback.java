@@ -21,13 +21,12 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import textutil.StringExtensions;
 
 /**
  * get2 is chosen by kind, and toString changes only for kind 15. The other methods behave the same
  * for every kind.
  */
-public final class ProfileInstallerCallback implements ValueSource, SettingsParser, DiagnosticsListener, ProfileListener, Mapper, RequestHandler, ResultConsumer, androidx.lifecycle.OoooO_2 {
+public final class ProfileInstallerCallback implements ValueSource, SettingsParser, DiagnosticsListener, ProfileListener, Mapper, RequestHandler, ResultConsumer, androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
 
     /**
@@ -93,7 +92,7 @@ public final class ProfileInstallerCallback implements ValueSource, SettingsPars
     }
 
     @Override
-    public androidx.lifecycle.OoooO00_2 OooO0OO(Class cls) {
+    public androidx.lifecycle.ViewModel create(Class cls) {
         return new ClearableViewModel();
     }
 
@@ -196,9 +195,9 @@ public final class ProfileInstallerCallback implements ValueSource, SettingsPars
     /**
      * Creation extras are ignored, and a new ClearableViewModel is returned for any class.
      */
-    @Override
-    public androidx.lifecycle.OoooO00_2 OooOOOo(Class modelClass, ModelExtras creationExtras) {
-        return OooO0OO(modelClass);
+    // No such overload in the served lifecycle-viewmodel 2.3.1 Factory, so nothing is overridden.
+    public androidx.lifecycle.ViewModel create(Class modelClass, ModelExtras creationExtras) {
+        return create(modelClass);
     }
 
     /**
@@ -206,7 +205,7 @@ public final class ProfileInstallerCallback implements ValueSource, SettingsPars
      */
     public static final boolean isNotClassFile(FilePath stat) {
         FilePath root = FileRoots.ROOT;
-        return !StringExtensions.endsWith(stat.name(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(stat.name(), ".class", true);
     }
 
     /**

@@ -135,7 +135,7 @@ public final class SettingsProvider implements ValueSource, EventLogger, Trimmin
     }
 
     @Override
-    public Object get3() {
+    public Object get() {
         return new ArrayList<>();
     }
 
