@@ -2,8 +2,8 @@ package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
 public class oo0o0O0_2 {
-    public static Object OooO00o;
-    public static Object OooO0O0;
+    public static final FlagValue OooO00o = new FlagValue();
+    public static final FlagValue OooO0O0 = new FlagValue();
     public oo0o0O0_2() {
     }
 }
