@@ -10,9 +10,9 @@ public class AppComponent {
     public Object clock;
     public app.consent.AppConfig config;
     public app.consent.ConfigValues configValues;
-    public Object consentState;
+    public app.consent.ConsentState consentState;
     public android.content.Context context;
-    public static Object creationTime;
+    public static long creationTime;
     public app.consent.AppIdentityChecker identityChecker;
     public app.consent.AdsLogger logger;
     public app.consent.NameFormatter nameFormatter;
@@ -40,7 +40,7 @@ public class AppComponent {
     public app.consent.NameFormatter getNameDescriber() { return null; }
     public app.consent.VersionInfo getVersionInfo() { return null; }
     public boolean isDebugBuild() { return false; }
-    public static <T> T isMeasurementEnabled() { return null; }
+    public static boolean isMeasurementEnabled() { return false; }
     public static void requireActive(app.consent.PrefsProvider p0) { }
     public static void requireInitialized(Object p0) { }
     public boolean isRestricted() { return false; }

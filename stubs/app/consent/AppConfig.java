@@ -43,4 +43,8 @@ public class AppConfig extends app.consent.UserAttribute {
     public void setLastBundleStart(Object p0) { }
     public int getIntFlag(String p0, Object p1) { return 0; }
     public String getFlagString(String p0) { return null; }
+    public void ensureLoaded() { }
+    public boolean isFlagEnabled(Object p0, app.consent.ConfigFlag p1) { return false; }
+    public app.consent.ConsentStatus getConsentStatus(String p0, boolean p1) { return null; }
+    public String configVersion;
 }

@@ -17,4 +17,5 @@ public class AppIdentityChecker {
     public static boolean isExtendedLengthName(String p0) { return false; }
     public boolean shouldSkipSignature(android.content.Context p0, String p1) { return false; }
     public static String truncate(int p0, String p1, boolean p2) { return null; }
+    public java.security.SecureRandom getSecureRandom() { return null; }
 }

@@ -12,7 +12,7 @@ public class BundleQueue extends app.consent.AppIdentityChecker {
     public static <T> T enqueueItems(android.os.Parcelable[] p0, int p1) { return null; }
     public static <T> T generateId() { return null; }
     public java.util.Random getRandom() { return null; }
-    public static java.security.SecureRandom getSecureRandom() { return null; }
+    public java.security.SecureRandom getSecureRandom() { return null; }
     public static <T> T getToken() { return null; }
     public static <T> T hasAppIdChanged(String p0, String p1, String p2, String p3) { return null; }
     public static boolean isAlwaysAllowed(String p0, Object p1) { return false; }

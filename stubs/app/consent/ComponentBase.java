@@ -10,4 +10,5 @@ public class ComponentBase {
     public void checkOnWorkerThread() { }
     public <T> T getBoolean(String p0, boolean p1) { return null; }
     public <T> T getString(String p0, Object p1) { return null; }
+    public Object component;
 }

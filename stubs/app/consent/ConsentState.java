@@ -2,13 +2,13 @@ package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class ConsentState {
-    public Object advertisingIdCollectionDisabled;
+    public boolean advertisingIdCollectionDisabled;
     public Object pendingFlag;
-    public Object savedTimestamp;
+    public app.consent.LongPref savedTimestamp;
     public ConsentState() {
     }
     public void checkOnWorkerThread() { }
     public app.consent.AppPackageInfo getConsentSettings() { return null; }
-    public <T> T getPreferences() { return null; }
-    public <T> T getPrefs() { return null; }
+    public android.content.SharedPreferences getPreferences() { return null; }
+    public android.content.SharedPreferences getPrefs() { return null; }
 }

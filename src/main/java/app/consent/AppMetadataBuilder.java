@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ooO0O;
 import com.google.android.gms.internal.measurement.o00OOOoO_2;
 import com.google.android.gms.internal.measurement.o00OoOOo_2;
@@ -160,7 +161,7 @@ public final class AppMetadataBuilder extends ComponentBase {
         }
 
         AppComponent.ensureInitialized(consentState);
-        long savedTimestamp = consentState.savedTimestamp.get();
+        long savedTimestamp = consentState.savedTimestamp.getValue();
         long creationTime = ((AppComponent) component).creationTime;
         // A saved timestamp of 0 counts as unset. With a creation time of 5000, a saved value of
         // 3000 gives 3000, and a saved value of 0 gives 5000.
@@ -256,7 +257,7 @@ public final class AppMetadataBuilder extends ComponentBase {
         if (((AppComponent) component).config.isFlagEnabled(null, ConfigKey.ENABLE_SDK_EXTENSIONS)) {
             AppComponent.ensureInitialized(appIdentityChecker);
             // This is 0 below API 30 or when getLevel() is 3 or less.
-            sdkExtensionVersion = (Build.VERSION.SDK_INT < 30 || SdkVersionHelper.ExtensionVersions.getLevel() <= 3) ? 0 : SdkVersionHelper.ExtensionVersions.getVersion();
+            sdkExtensionVersion = (Build.VERSION.SDK_INT < 30 || android.os.ext.SdkExtensions.getExtensionVersion(30) <= 3) ? 0 : android.os.ext.SdkExtensions.getExtensionVersion(1000000);
         }
 
         o00OOOoO_2.OooO0O0();
