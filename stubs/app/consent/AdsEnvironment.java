@@ -34,7 +34,7 @@ public final class AdsEnvironment {
         }
     }
     public app.consent.AdsLogger adsLogger;
-    public Object clock;
+    public app.consent.Clock clock;
     public app.consent.AppConfig config;
     public android.content.Context context;
     public app.consent.EventDispatcher dispatcher;

@@ -11,4 +11,7 @@ public class ComponentBase {
     public <T> T getBoolean(String p0, boolean p1) { return null; }
     public <T> T getString(String p0, Object p1) { return null; }
     public Object component;
+    public Object appComponent;
+    public boolean isBusy() { return false; }
+    public void requireStarted() { }
 }

@@ -3,7 +3,7 @@ package app.consent;
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class ConsentState {
     public boolean advertisingIdCollectionDisabled;
-    public Object pendingFlag;
+    public app.consent.BooleanPref pendingFlag;
     public app.consent.LongPref savedTimestamp;
     public ConsentState() {
     }

@@ -9,4 +9,6 @@ public class EventDispatcher2 {
     }
     public static <T> T dispatch() { return null; }
     public void schedule(long p0) { }
+    public EventDispatcher2(Object p0, app.consent.AppComponent p1, int p2) {
+    }
 }

@@ -3,9 +3,9 @@ package app.consent;
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class TimerHolder {
     public Object dispatcher;
-    public Object endTime;
+    public long endTime;
     public Object manager;
-    public Object startTime;
+    public long startTime;
     public TimerHolder() {
     }
 }

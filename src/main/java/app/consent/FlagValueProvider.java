@@ -48,7 +48,7 @@ public final class FlagValueProvider implements ValueSource {
     }
 
     @Override
-    public final Object get() {
+    public final Object get2() {
         // Results are boxed Boolean, Integer, Long or String, depending on the case. A caller must
         // cast to the type its own selector returns, since a given number always yields the same
         // result type.

@@ -38,7 +38,7 @@ public final class LifecycleTask implements Runnable {
                 AppConfig config = env.config;
                 boolean resume = config.isEnabled(null, resumeFlag);
 
-                TimerHolder timerHolder = jobManager.timer;
+                TimerHolder timerHolder = jobManager.ticker;
 
                 // The labelled block lets the consent check skip only the timer reset. Execution
                 // still falls through to cancelling the pending pause task below.
@@ -61,7 +61,7 @@ public final class LifecycleTask implements Runnable {
                     if (!config.isTestMode()) {
                         ConsentState consentStage = env.consent;
                         AdsEnvironment.ensureConsent(consentStage);
-                        if (!consentStage.pendingFlag.isSet()) {
+                        if (!consentStage.pendingFlag.getValue()) {
                             break resumeTimer;
                         }
                     }
@@ -88,7 +88,7 @@ public final class LifecycleTask implements Runnable {
                 AdsEnvironment.ensureConsent(consentStage);
                 // This flag and enabled are read by the timer check above. Resetting them must
                 // stay after that check.
-                consentStage.pendingFlag.set(false);
+                consentStage.pendingFlag.setValue(false);
 
                 _this.requireStarted();
                 _this.enabled = false;
@@ -162,7 +162,7 @@ public final class LifecycleTask implements Runnable {
 
                 // Test mode also dispatches immediately on pause.
                 if (testMode) {
-                    timerHolder = jobManager.timer;
+                    timerHolder = jobManager.ticker;
                     ((EventDispatcher2) timerHolder.dispatcher).dispatch();
                 }
         }

@@ -6,7 +6,7 @@ import android.os.SystemClock;
 import ads.queryinfo.SessionHelper;
 
 public final class TimedJobManager extends ComponentBase {
-    public final com.google.android.gms.internal.ads.o000Ooo_2 ticker;
+    public final TimerHolder ticker;
     public oOoooO0 handler;
 
     public final SessionHelper tickTask;
@@ -24,15 +24,15 @@ public final class TimedJobManager extends ComponentBase {
     public TimedJobManager(AppComponent wvcAppComponent) {
         super(wvcAppComponent);
 		this.tickTask = new SessionHelper(9,this);
-		com.google.android.gms.internal.ads.o000Ooo_2 newTicker = new com.google.android.gms.internal.ads.o000Ooo_2();
-		newTicker.OooOoO0 = this;
-		newTicker.OooOo = new EventDispatcher2( newTicker,(AppComponent) this.appComponent,0);
+		TimerHolder newTicker = new TimerHolder();
+		newTicker.manager = this;
+		newTicker.dispatcher = new EventDispatcher2( newTicker,(AppComponent) this.appComponent,0);
 		((AppComponent) this.appComponent).clock.getClass();
 		long curTime = SystemClock.elapsedRealtime();
 		// Both start marks share one elapsedRealtime reading, which keeps counting through sleep
 		// and ignores wall-clock changes.
-		newTicker.OooOo0O = curTime;
-		newTicker.OooOo0o = curTime;
+		newTicker.startTime = curTime;
+		newTicker.endTime = curTime;
 		this.ticker = newTicker;
 		this.refreshTask = new RefreshTask(12,this);
     }
