@@ -10,7 +10,7 @@ public class BundleCodec extends app.consent.ConfigHolder {
     }
     public BundleCodec(app.consent.BundleUploader p0, int p1) {
     }
-    public static void appendField(StringBuilder p0, int p1, String p2, String p3) { }
+    public static void appendField(StringBuilder p0, int p1, String p2, Object p3) { }
     public static void appendIndent(int p0, StringBuilder p1) { }
     public static void appendNumberFilter(StringBuilder p0, int p1, String p2, Object p3) { }
     public void appendParamFilter(StringBuilder p0, int p1, com.google.android.gms.internal.measurement.oo000o_2 p2) { }

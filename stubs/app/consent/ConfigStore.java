@@ -6,4 +6,5 @@ public final class ConfigStore {
     public static void setParam(com.google.android.gms.internal.measurement.o000OO_2 event, String name, Object value) { }
     public static Object mergeFrom(Object builder, byte[] bytes) throws com.google.android.gms.internal.measurement.o000oo0_2 { return null; }
     public static java.io.Serializable getParamValue(com.google.android.gms.internal.measurement.o0000O_2 event, String name) { return null; }
+    public static java.util.ArrayList bitSetToList(java.util.BitSet bits) { return null; }
 }

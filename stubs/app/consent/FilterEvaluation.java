@@ -3,11 +3,11 @@ package app.consent;
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class FilterEvaluation {
     public Object evaluated;
-    public Object eventTimestamp;
+    public Long eventTimestamp;
     public Object filter;
-    public Object kind;
+    public int kind;
     public Boolean passed;
-    public Object sequenceTimestamp;
+    public Long sequenceTimestamp;
     public FilterEvaluation() {
     }
 }

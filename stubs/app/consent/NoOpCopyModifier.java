@@ -1,7 +1,8 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class NoOpCopyModifier {
+public class NoOpCopyModifier implements java.lang.Iterable {
     public NoOpCopyModifier() {
     }
+    public java.util.Iterator iterator() { return null; }
 }

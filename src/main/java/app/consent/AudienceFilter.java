@@ -283,8 +283,8 @@ public final class AudienceFilter {
             AdsEnvironment.checkInitialized(logger);
             logger.verboseLogger.OooO0oo("Evaluating filter. audience, filter, event", Integer.valueOf(this.audienceId), eventFilter.OooOoOO() ? Integer.valueOf(eventFilter.OooOOOO()) : null, environment.names.formatEventName(eventFilter.OooOOoo()));
             AdsEnvironment.checkInitialized(logger);
-            BundleCodec codec = this.context.uploader.codec;
-            BundleUploader.ensureInitialized(codec);
+            BundleCodec codec = this.context.uploader.bundleUtil;
+            BundleUploader.checkComponentReady(codec);
             StringBuilder sb = new StringBuilder();
             sb.append("\nevent_filter {\n");
             if (eventFilter.OooOoOO()) {
@@ -349,7 +349,7 @@ public final class AudienceFilter {
                 }
                 paramNames.add(paramFilter.OooOOo0());
             }
-            collection.SmallMap params = new collection.SmallArrayMap(0);
+            androidx.collection.ArrayMap params = new androidx.collection.ArrayMap(0);
             // Only params that some filter names are copied, and a later param with the same name
             // replaces an earlier one. A named param with no long, double or string value makes
             // the result unknown.

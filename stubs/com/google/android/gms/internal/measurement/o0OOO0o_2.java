@@ -4,11 +4,11 @@ package com.google.android.gms.internal.measurement;
 public class o0OOO0o_2 {
     public o0OOO0o_2() {
     }
-    public boolean OooOOO() { return false; }
-    public <T> T OooOOOo() { return null; }
+    public int OooOOO() { return 0; }
+    public String OooOOOo() { return null; }
     public boolean OooOOo() { return false; }
     public <T> T OooOOo0() { return null; }
     public boolean OooOo0() { return false; }
-    public <T> T OooOo00() { return null; }
-    public <T> T OooOo0O() { return null; }
+    public boolean OooOo00() { return false; }
+    public int OooOo0O() { return 0; }
 }

@@ -4,11 +4,11 @@ package com.google.android.gms.internal.measurement;
 public class o0ooOO0_2 {
     public o0ooOO0_2() {
     }
-    public <T> T OooOOOO() { return null; }
-    public <T> T OooOOOo() { return null; }
-    public <T> T OooOOo0() { return null; }
+    public String OooOOOO() { return null; }
+    public String OooOOOo() { return null; }
+    public String OooOOo0() { return null; }
     public boolean OooOOoo() { return false; }
-    public boolean OooOo() { return false; }
+    public int OooOo() { return 0; }
     public boolean OooOo00() { return false; }
     public boolean OooOo0O() { return false; }
     public boolean OooOo0o() { return false; }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
-public class o0ooOoO_2 {
+public class o0ooOoO_2 extends com.google.android.gms.internal.measurement.o000o0O_2 {
     public o0ooOoO_2() {
     }
     public <T> T OooOOO() { return null; }
