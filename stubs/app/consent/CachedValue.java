@@ -6,4 +6,5 @@ public class CachedValue {
     }
     public CachedValue(app.consent.AppComponent p0) {
     }
+    public boolean allowsDispatch() { return false; }
 }

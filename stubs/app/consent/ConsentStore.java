@@ -57,4 +57,6 @@ public class ConsentStore extends base.ComponentBase {
     public void start() { }
     public void storeConfig(String p0, Object p1, Object p2, Object p3) { }
     public static <T> T toConsentType(Object p0) { return null; }
+    public com.google.android.gms.internal.measurement.o00000_2 getRolloutConfig(String p0) { return null; }
+    public String getUploadSubdomain(String p0) { return null; }
 }

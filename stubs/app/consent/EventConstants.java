@@ -10,7 +10,7 @@ public class EventConstants {
     public static app.consent.ConfigFlag debugUploadDelay;
     public static app.consent.ConfigFlag defaultUploadWindow;
     public static app.consent.ConfigFlag eventFilterFlag;
-    public static Object exemptList;
+    public static app.consent.ConfigFlag exemptList;
     public static app.consent.ConfigFlag fallbackUploadDelay;
     public static app.consent.ConfigFlag initialUploadDelay;
     public static app.consent.ConfigFlag jobMinLatency;

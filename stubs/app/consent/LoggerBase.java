@@ -6,4 +6,6 @@ public class LoggerBase {
     }
     public LoggerBase(app.consent.AdsEnvironment p0) {
     }
+    public boolean refresh() { return false; }
+    public void checkInitialized() { }
 }

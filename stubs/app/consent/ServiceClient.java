@@ -6,4 +6,8 @@ public class ServiceClient {
     }
     public ServiceClient(int p0, android.content.Context p1, android.os.Looper p2, app.gms.client.StateListener p3, app.gms.client.SuccessCallback p4) {
     }
+    public int getMinApkVersion() { return 0; }
+    public String getInterfaceDescriptor() { return null; }
+    public String getStartAction() { return null; }
+    public android.os.IInterface toInterface(android.os.IBinder p0) { return null; }
 }

@@ -7,4 +7,6 @@ public class UploaderComponent {
     public UploaderComponent(app.consent.BundleUploader p0) {
     }
     public <T> T OooOOO() { return null; }
+    public app.consent.BundleUploader uploader;
+    public Object component;
 }

@@ -16,7 +16,7 @@ public final class ExemptionChecker extends UploaderComponent {
     public final boolean isInRollout(String appId, String key) {
         AppInfo appInfo;
         BundleUploader bundleUploader = uploader;
-        Scheduler scheduler = bundleUploader.appContext;
+        ConsentStore scheduler = bundleUploader.appContext;
         BundleUploader.checkComponentReady(scheduler);
         com.google.android.gms.internal.measurement.o00000_2 rolloutConfig = scheduler.getRolloutConfig(appId);
         if (rolloutConfig == null) {
@@ -53,7 +53,7 @@ public final class ExemptionChecker extends UploaderComponent {
 
     public final String getUploadUrl(String appId) {
         String substring;
-        Scheduler scheduler = uploader.appContext;
+        ConsentStore scheduler = uploader.appContext;
         BundleUploader.checkComponentReady(scheduler);
         String subdomain = scheduler.getUploadSubdomain(appId);
         // A subdomain is prefixed to the base authority, so subdomain eu on authority h gives

@@ -1,9 +1,11 @@
 package com.google.android.gms.internal.measurement;
 
 /** Stand-in for an obfuscated internal class of the Firebase Analytics measurement runtime, which no registry serves: only the members that the first-commit files use. */
-public class OooOo_2 {
+public class OooOo_2 extends android.os.Binder implements android.os.IInterface {
     public OooOo_2() {
     }
     public OooOo_2(String p0) {
     }
+    public android.os.IBinder asBinder() { return this; }
+    public boolean Oooo(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
 }
