@@ -36,7 +36,7 @@ public class AppComponent {
     public static void ensureSet(Object p0) { }
     public <T> T getAppConfig() { return null; }
     public app.consent.VersionInfo getFlags() { return null; }
-    public static <T> T getInstance(android.app.Service p0, Object p1, Object p2) { return null; }
+    public static app.consent.AppComponent getInstance(android.app.Service p0, Object p1, Object p2) { return null; }
     public app.consent.NameFormatter getNameDescriber() { return null; }
     public app.consent.VersionInfo getVersionInfo() { return null; }
     public boolean isDebugBuild() { return false; }

@@ -19,7 +19,7 @@ public final class AppPackageInfo extends app.consent.ConsentSettings {
         return ConsentStatus.UNINITIALIZED;
     }
     public static app.consent.AppPackageInfo DEFAULT;
-    public Object source;
+    public int source;
     public int sourceCode;
     public java.util.EnumMap statuses;
     public int versionCode;
@@ -31,4 +31,5 @@ public final class AppPackageInfo extends app.consent.ConsentSettings {
     public String serialize() { return null; }
     public String toConsentString() { return null; }
     public app.consent.AppPackageInfo merge(app.consent.ConsentSettings p0) { return null; }
+    public static char toCode(app.consent.ConsentStatus p0) { return 0; }
 }

@@ -6,4 +6,6 @@ public class BatchEvent {
     }
     public BatchEvent(app.consent.BundleUploader p0, app.consent.ServiceConfigBuilder p1) {
     }
+    public BatchEvent(int p0, Object p1) {
+    }
 }

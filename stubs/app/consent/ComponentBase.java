@@ -14,4 +14,5 @@ public class ComponentBase {
     public Object appComponent;
     public boolean isBusy() { return false; }
     public void requireStarted() { }
+    public boolean isEnabled() { return false; }
 }

@@ -18,6 +18,7 @@ public class DmaConsentSettings {
     public static app.consent.DmaConsentSettings create(int p0, android.os.Bundle p1) { return null; }
     public static app.consent.DmaConsentSettings fromExtra(String p0) { return null; }
     public app.consent.ConsentStatus getAdUserDataStatus() { return null; }
-    public static <T> T parse(Object p0) { return null; }
+    public static app.consent.DmaConsentSettings parse(Object p0) { return null; }
     public app.consent.ConsentStatus resolveStatus() { return null; }
+    public String encoded;
 }

@@ -8,4 +8,5 @@ public class RefreshTask {
     }
     public RefreshTask(int p0, app.consent.TimedJobManager p1) {
     }
+    public Object target;
 }

@@ -5,5 +5,5 @@ public interface ServiceContract {
     default <T> T assertOnWorkerThread() { return null; }
     default void checkComponentReady(app.consent.DatabaseHelper p0) { }
     default void checkUploadReady() { }
-    default <T> T getTaskRunner() { return null; }
+    default app.consent.TaskQueue getTaskRunner() { return null; }
 }

@@ -317,7 +317,7 @@ public final class HttpPostTask
     this.variant = 0;
     this.client = target;
     Preconditions.checkNotNull(appId);
-    Preconditions.requireNonNull(url);
+    Preconditions.checkNotNull(url);
     this.url = url;
     this.body = body;
     this.listener = callback;
