@@ -10,4 +10,6 @@ public class Component {
     public int type;
     public Component() {
     }
+    public Component(String p0, java.util.Set p1, java.util.Set p2, int p3, int p4, Object p5, java.util.Set p6) {
+    }
 }

@@ -4,4 +4,8 @@ package app.consent;
 public class o000000o {
     public o000000o() {
     }
+    public static class OooO0oo_2 {
+        public OooO0oo_2(String p0, int p1, Object p2) {
+        }
+    }
 }
