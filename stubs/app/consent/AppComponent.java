@@ -34,7 +34,7 @@ public class AppComponent {
     public static void ensureLoggerInitialized(app.consent.AdsLogger p0) { }
     public static void ensureNotNull(Object p0) { }
     public static void ensureSet(Object p0) { }
-    public <T> T getAppConfig() { return null; }
+    public app.consent.AppConfig getAppConfig() { return null; }
     public app.consent.VersionInfo getFlags() { return null; }
     public static app.consent.AppComponent getInstance(android.app.Service p0, Object p1, Object p2) { return null; }
     public app.consent.NameFormatter getNameDescriber() { return null; }

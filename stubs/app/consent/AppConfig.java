@@ -16,7 +16,7 @@ public class AppConfig extends app.consent.UserAttribute {
     public long lastUpdatedTime;
     public boolean measurementEnabled;
     public String packageName;
-    public static Object remoteSettings;
+    public static app.consent.ConsentStore remoteSettings;
     public long sequenceIndex;
     public AppConfig() {
     }
@@ -47,4 +47,5 @@ public class AppConfig extends app.consent.UserAttribute {
     public boolean isFlagEnabled(Object p0, app.consent.ConfigFlag p1) { return false; }
     public app.consent.ConsentStatus getConsentStatus(String p0, boolean p1) { return null; }
     public String configVersion;
+    public Boolean serviceDecided;
 }

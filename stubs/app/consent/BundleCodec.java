@@ -4,7 +4,7 @@ package app.consent;
 public class BundleCodec extends app.consent.ConfigHolder {
     public Object component;
     public Object environment;
-    public Object owner;
+    public app.consent.BundleUploader owner;
     public Object service;
     public BundleCodec() {
     }
@@ -41,4 +41,5 @@ public class BundleCodec extends app.consent.ConfigHolder {
     public static android.os.Bundle toBundle(Object p0) { return null; }
     public <T> T toLogString(com.google.android.gms.internal.measurement.o0000Oo_2 p0) { return null; }
     public void upload(String p0, app.consent.UploadTarget p1, com.google.android.gms.internal.measurement.o0000Oo_2 p2, app.consent.DispatchCallback p3) { }
+    public byte[] compress(byte[] p0) throws java.io.IOException { return null; }
 }

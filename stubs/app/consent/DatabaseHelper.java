@@ -6,7 +6,7 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public Object environment;
     public Object owner;
     public Object transactionGuard;
-    public Object uploader;
+    public app.consent.BundleUploader uploader;
     public DatabaseHelper() {
     }
     public void acquireWriteLock() { }

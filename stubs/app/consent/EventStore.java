@@ -5,14 +5,14 @@ public class EventStore extends app.consent.ConfigHolder {
     public android.app.AlarmManager alarmManager;
     public Object appComponent;
     public Object component;
-    public Object uploader;
+    public app.consent.BundleUploader uploader;
     public EventStore() {
     }
     public void acquire() { }
     public void checkInitialized() { }
     public void checkOnWorkerThread() { }
     public app.consent.AppInfo getAppInfo(String p0) { return null; }
-    public <T> T getDatabase() { return null; }
+    public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public int getJobId() { return 0; }
     public <T> T getPendingIntent() { return null; }
     public <T> T getUploadJob() { return null; }

@@ -4288,9 +4288,9 @@ public final class BundleUploader implements EventSink
                                                 // The bind result is only logged; the referrer
                                                 // itself arrives later through the connection
                                                 // object.
-                                                boolean bound = ServiceBinding.ServiceBinder.getInstance()
-                                                        .bindService(reporterContext, reporterContext.getClass().getName(),
-                                                        bindIntent, connection, 1, null);
+                                                boolean bound = com.google.android.gms.common.stats.ConnectionTracker.getInstance()
+                                                        .bindService(reporterContext,
+                                                        bindIntent, connection, 1);
                                                 AdsEnvironment.checkInitialized(reporterLogger);
                                                 reporterLogger.verboseLogger.OooO0o(bound ? "available" : "not available",
                                                         "Install Referrer Service is");

@@ -46,4 +46,5 @@ public class o0000OoO_2 extends com.google.android.gms.internal.measurement.o000
     public void OoooOO0() { }
     public void OoooOOO() { }
     public void o000oOoO() { }
+    public void OooOo0o(String p0) { }
 }
