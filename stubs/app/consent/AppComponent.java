@@ -44,4 +44,6 @@ public class AppComponent {
     public static void requireActive(app.consent.PrefsProvider p0) { }
     public static void requireInitialized(Object p0) { }
     public boolean isRestricted() { return false; }
+    public app.consent.HostContext hostContext;
+    public app.consent.HostServices.CommonUtils getHostContext() { return null; }
 }

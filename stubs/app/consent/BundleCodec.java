@@ -1,11 +1,11 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class BundleCodec extends app.consent.ConfigHolder {
+public class BundleCodec extends app.consent.PostTarget {
     public Object component;
     public Object environment;
     public app.consent.BundleUploader owner;
-    public Object service;
+    public app.consent.AppComponent service;
     public BundleCodec() {
     }
     public BundleCodec(app.consent.BundleUploader p0, int p1) {

@@ -4,4 +4,7 @@ package app.consent;
 public class HostServices {
     public HostServices() {
     }
+    public static class CommonUtils {
+        public void ensureOpen() { }
+    }
 }

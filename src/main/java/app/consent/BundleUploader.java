@@ -855,7 +855,7 @@ public final class BundleUploader implements EventSink
     BundleCodec codec = networkInfo;
     checkComponentReady(codec);
     // The request's result is routed back to this uploader through this wrapper.
-    TypedWrapper listener = new TypedWrapper(1, this);
+    app.consent.TypedWrapper listener = new app.consent.TypedWrapper(1, this);
     AdsEnvironment env = (AdsEnvironment) codec.environment;
     codec.ensureWorkerThread();
     codec.ensureInitialized();
@@ -4163,7 +4163,7 @@ public final class BundleUploader implements EventSink
             getAppLogger().getClass();
             eventTime = System.currentTimeMillis();
         }
-        AdsEnvironment adsEnvironment = this.appContext2;
+        AppComponent adsEnvironment = this.appContext2;
         HostServices.CommonUtils hostContext = adsEnvironment.getHostContext();
         Context context = adsEnvironment.context;
         hostContext.ensureOpen();
