@@ -43,7 +43,7 @@ public class ConsentStore extends base.ComponentBase {
     public static <T> T getEventSampleRate(Object p0, String p1) { return null; }
     public static com.google.android.gms.internal.measurement.o00000_2 getMeasurementConfig(Object p0) { return null; }
     public <T> T getPolicyStatus(String p0, app.consent.ConsentType2 p1) { return null; }
-    public <T> T getServiceState() { return null; }
+    public app.consent.ServiceState getServiceState() { return null; }
     public String getSetting(Object p0, String p1) { return null; }
     public com.google.android.gms.internal.measurement.o00000_2 getStoredConfig(String p0) { return null; }
     public boolean isAllowed(String p0, String p1) { return false; }

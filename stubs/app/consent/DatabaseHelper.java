@@ -5,7 +5,7 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public Object component;
     public Object environment;
     public Object owner;
-    public Object transactionGuard;
+    public app.consent.TransactionGuard transactionGuard;
     public app.consent.BundleUploader uploader;
     public DatabaseHelper() {
     }

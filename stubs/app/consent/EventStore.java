@@ -15,6 +15,6 @@ public class EventStore extends app.consent.ConfigHolder {
     public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public int getJobId() { return 0; }
     public <T> T getPendingIntent() { return null; }
-    public <T> T getUploadJob() { return null; }
+    public app.consent.UploadJob getUploadJob() { return null; }
     public void release() { }
 }
