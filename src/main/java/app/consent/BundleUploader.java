@@ -6302,8 +6302,8 @@ public final class BundleUploader implements EventSink
             } else {
                 // An existing name carries its stored priority into the record, and its row is
                 // rebuilt with this event's timestamp.
-                eventRecord1 = eventRecord1.withOrigin(appContext2, databaseObj.priority);
-                updatedObj = databaseObj.copyWithTimeouts(eventRecord1.timestamp);
+                eventRecord1 = eventRecord1.withOrigin(appContext2, databaseObj.triggerEventTime);
+                updatedObj = databaseObj.withTriggerTimeout(eventRecord1.timestamp);
             }
             getDatabaseHelper().upsertEvent("events", updatedObj);
 
