@@ -5861,12 +5861,12 @@ public final class BundleUploader implements EventSink
         // Copied to locals up front because several of these values are used much later, when
         // building the metadata record and any new UserAttribute.
         long duration = appInfo.duration;
-        String macro = appInfo.macro;
+        String macro = appInfo.summary;
         long startTime = appInfo.startTime;
-        String instanceId = appInfo.instanceId;
+        String instanceId = appInfo.color;
         String extra = appInfo.extra;
         String description = appInfo.description;
-        String appId = appInfo.packageName;
+        String appId = appInfo.appId;
         // The app id keys every query, prune and record below, so an empty id is rejected before
         // any work starts.
         Checks.checkNotEmpty(appId);
@@ -6473,7 +6473,7 @@ public final class BundleUploader implements EventSink
                     .combine(AppFetchResult.fetch(macro, 100));
 
             // The ad id is read only with ad storage consent and when the app has enabled it.
-            if (consentSettings.isGranted(adStorage) && appInfo.adIdEnabled) {
+            if (consentSettings.isGranted(adStorage) && appInfo.visible) {
                 AdIdManager adIds = this.adIdManager;
                 Pair<String, Boolean> result;
                 if (consentSettings.isGranted(adStorage)) {
@@ -6563,14 +6563,14 @@ public final class BundleUploader implements EventSink
                 userAttribute = new UserAttribute(appContext2, appId);
 
                 userAttribute.setLastSeen(getAppInfoSet(consentSettings));
-                userAttribute.setAppVersion(appInfo.appVersion);
+                userAttribute.setAppVersion(appInfo.token);
                 userAttribute.setSource(appName);
 
                 // The debug value from the ad id manager is stored only with ad storage consent;
                 // otherwise it is left unset.
                 if (consentSettings.isGranted(adStorage)) {
                     userAttribute.setTrack(this.adIdManager.getDebug(appId,
-                            appInfo.adIdEnabled));
+                            appInfo.visible));
                 }
                 userAttribute.setCount(0L);
                 userAttribute.setDuration(0L);
