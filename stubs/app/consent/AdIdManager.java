@@ -19,4 +19,5 @@ public class AdIdManager {
     public <T> T getAdId(String p0) { return null; }
     public <T> T getAdId(String p0, boolean p1) { return null; }
     public <T> T getAdIdInfo(String p0) { return null; }
+    public String getDebug(String p0, boolean p1) { return null; }
 }

@@ -46,4 +46,5 @@ public class AppComponent {
     public boolean isRestricted() { return false; }
     public app.consent.HostContext hostContext;
     public app.consent.HostServices.CommonUtils getHostContext() { return null; }
+    public android.content.Context getContext() { return null; }
 }

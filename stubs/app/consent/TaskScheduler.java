@@ -4,4 +4,5 @@ package app.consent;
 public class TaskScheduler {
     public TaskScheduler() {
     }
+    public void execute(Runnable p0) { }
 }

@@ -86,4 +86,6 @@ public class UserAttribute extends app.consent.AppInfo {
     public void setTimestamp(long p0) { }
     public void setToken(String p0) { }
     public void setUrl(String p0) { }
+    public void setAppVersion(String p0) { }
+    public void setTrack(String p0) { }
 }
