@@ -3,7 +3,7 @@ package app.consent;
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class AppComponent {
     public app.consent.AdsLogger adsLogger;
-    public static Object adsStatusSource;
+    public static app.consent.AdsStatusSource adsStatusSource;
     public app.ads.launch.AppLaunchHelper appLaunchHelper;
     public app.consent.BindingHelper bindingHelper;
     public app.consent.BundleQueue bundleQueue;
@@ -47,4 +47,5 @@ public class AppComponent {
     public app.consent.HostContext hostContext;
     public app.consent.HostServices.CommonUtils getHostContext() { return null; }
     public android.content.Context getContext() { return null; }
+    public app.consent.PostTarget postTarget;
 }

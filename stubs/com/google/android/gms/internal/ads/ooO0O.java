@@ -10,4 +10,5 @@ public class ooO0O {
     public static void OooOOOo(app.consent.Ensure a0) {}
     public static void OooOOo(String a0, int a1) {}
     public static int OooO0O0(Object p0) { return 0; }
+    public static int OooO0o0(int p0) { return 0; }
 }

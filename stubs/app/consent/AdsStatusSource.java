@@ -1,0 +1,6 @@
+package app.consent;
+
+/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+public class AdsStatusSource {
+    public int getStatus() { return 0; }
+}
