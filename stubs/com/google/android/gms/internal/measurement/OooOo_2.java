@@ -6,6 +6,6 @@ public class OooOo_2 extends android.os.Binder implements android.os.IInterface 
     }
     public OooOo_2(String p0) {
     }
+    public boolean Oooo(int code, android.os.Parcel data, android.os.Parcel reply) throws android.os.RemoteException { return false; }
     public android.os.IBinder asBinder() { return this; }
-    public boolean Oooo(int p0, android.os.Parcel p1, android.os.Parcel p2) throws android.os.RemoteException { return false; }
 }
