@@ -4,4 +4,6 @@ package app.consent;
 public class Settings {
     public Settings() {
     }
+    public Settings(long p0, com.google.android.gms.internal.ads.o0O0000O p1, com.google.android.gms.internal.ads.o000Oo0 p2, double p3, double p4, int p5) {
+    }
 }
