@@ -26,34 +26,35 @@ public final class AdsEnvironment {
     }
 
     /** Runs the queued work one item at a time, in order, off the caller's thread. */
-    public static final class TaskQueue {
+    public static final class TaskQueue extends app.consent.ConfigValues {
         private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
         public void enqueue(Runnable task) {
             executor.execute(task);
         }
     }
-    public Object adsLogger;
-    public Object clock;
-    public Object config;
-    public Object context;
+    public app.consent.AdsLogger adsLogger;
+    public app.consent.Clock clock;
+    public app.consent.AppConfig config;
+    public android.content.Context context;
     public app.consent.EventDispatcher dispatcher;
-    public Object eventNameFormatter;
-    public Object names;
+    public app.consent.NameFormatter eventNameFormatter;
+    public app.consent.NameFormatter names;
     public app.consent.TaskScheduler scheduler;
     public app.consent.TaskQueue taskQueue;
-    public static Object versionInfo;
+    public static app.consent.VersionInfo versionInfo;
     public app.consent.TaskQueue worker;
     public static void ensureConsent(app.consent.ConsentState p0) { }
     public static void ensureDispatcher(app.consent.EventDispatcher p0) { }
     public static void ensureLogger(app.consent.AdsLogger p0) { }
-    public <T> T getClock() { return null; }
+    public com.google.android.gms.common.util.Clock getClock() { return null; }
     public Object getHostContext() { return null; }
-    public <T> T getLogger() { return null; }
-    public <T> T getNameFormatter() { return null; }
+    public app.consent.AdsLogger getLogger() { return null; }
+    public app.consent.NameFormatter getNameFormatter() { return null; }
     public boolean isEnabled() { return false; }
     public boolean isForeground() { return false; }
     public static void requireLogger(app.consent.AdsLogger p0) { }
+    public app.consent.TaskRunner taskRunner;
     public app.consent.ConsentState consentState;
     public String appId;
     public app.consent.EventDispatcher eventDispatcher;

@@ -6,7 +6,7 @@ public class AppConfig extends app.consent.UserAttribute {
     public app.consent.AppComponent appComponent;
     public long bundleIndex;
     public int engagementCount;
-    public Object environment;
+    public app.consent.AdsEnvironment environment;
     public java.util.ArrayList experimentIds;
     public long installTime;
     public long installTimestamp;
@@ -16,7 +16,7 @@ public class AppConfig extends app.consent.UserAttribute {
     public long lastUpdatedTime;
     public boolean measurementEnabled;
     public String packageName;
-    public static Object remoteSettings;
+    public static app.consent.ConsentStore remoteSettings;
     public long sequenceIndex;
     public AppConfig() {
     }
@@ -31,14 +31,21 @@ public class AppConfig extends app.consent.UserAttribute {
     public String getInstanceId() { return null; }
     public int getInt(Object p0, Object p1) { return 0; }
     public int getIntValue(String p0, Object p1) { return 0; }
-    public static <T> T getLong(String p0, Object p1) { return null; }
+    public long getLong(String p0, Object p1) { return 0L; }
     public Boolean getOptionalBoolean(String p0) { return null; }
     public static <T> T getVersion() { return null; }
     public boolean isConsentGranted() { return false; }
     public boolean isEnabled(Object p0, Object p1) { return false; }
     public static <T> T isSamplingEnabled(Object p0) { return null; }
     public boolean isTestMode() { return false; }
-    public void recordEventCount(boolean p0) { }
+    public void recordEventCount(int p0) { }
     public void setLastBundleEnd(Object p0) { }
     public void setLastBundleStart(Object p0) { }
+    public int getIntFlag(String p0, Object p1) { return 0; }
+    public String getFlagString(String p0) { return null; }
+    public void ensureLoaded() { }
+    public boolean isFlagEnabled(Object p0, app.consent.ConfigFlag p1) { return false; }
+    public app.consent.ConsentStatus getConsentStatus(String p0, boolean p1) { return null; }
+    public String configVersion;
+    public Boolean serviceDecided;
 }

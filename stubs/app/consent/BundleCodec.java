@@ -1,16 +1,16 @@
 package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class BundleCodec extends app.consent.ConfigHolder {
+public class BundleCodec extends app.consent.PostTarget {
     public Object component;
     public Object environment;
-    public Object owner;
-    public Object service;
+    public app.consent.BundleUploader owner;
+    public app.consent.AppComponent service;
     public BundleCodec() {
     }
     public BundleCodec(app.consent.BundleUploader p0, int p1) {
     }
-    public static void appendField(StringBuilder p0, int p1, String p2, String p3) { }
+    public static void appendField(StringBuilder p0, int p1, String p2, Object p3) { }
     public static void appendIndent(int p0, StringBuilder p1) { }
     public static void appendNumberFilter(StringBuilder p0, int p1, String p2, Object p3) { }
     public void appendParamFilter(StringBuilder p0, int p1, com.google.android.gms.internal.measurement.oo000o_2 p2) { }
@@ -41,5 +41,6 @@ public class BundleCodec extends app.consent.ConfigHolder {
     public static android.os.Bundle toBundle(Object p0) { return null; }
     public <T> T toLogString(com.google.android.gms.internal.measurement.o0000Oo_2 p0) { return null; }
     public void upload(String p0, app.consent.UploadTarget p1, com.google.android.gms.internal.measurement.o0000Oo_2 p2, app.consent.DispatchCallback p3) { }
+    public byte[] compress(byte[] p0) throws java.io.IOException { return null; }
     public void flush() { }
 }

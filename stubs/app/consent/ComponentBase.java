@@ -10,6 +10,11 @@ public class ComponentBase {
     public void checkOnWorkerThread() { }
     public <T> T getBoolean(String p0, boolean p1) { return null; }
     public <T> T getString(String p0, Object p1) { return null; }
+    public Object component;
+    public Object appComponent;
+    public boolean isBusy() { return false; }
+    public void requireStarted() { }
+    public boolean isEnabled() { return false; }
     public Object environment;
     public void ensureReady() { }
     public void ensureInitialized() { }

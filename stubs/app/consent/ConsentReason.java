@@ -1,6 +1,6 @@
 package app.consent;
 
-/** Stand-in for an internal enum of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: where a consent setting came from, each with the one-character symbol it is encoded as. */
+/** Stand-in for the consent source enum of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the constants and member that the first-commit files use; each constant carries its one-character code. */
 public enum ConsentReason {
     UNSET('0'),
     REMOTE_DEFAULT('1'),
@@ -8,7 +8,6 @@ public enum ConsentReason {
     MANIFEST('3'),
     INITIALIZATION('4'),
     API('5'),
-    CHILD_ACCOUNT('6'),
     TCF('7'),
     REMOTE_ENFORCED_DEFAULT('8'),
     FAILSAFE('9');

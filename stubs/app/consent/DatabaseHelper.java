@@ -5,8 +5,8 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public Object component;
     public Object environment;
     public Object owner;
-    public Object transactionGuard;
-    public Object uploader;
+    public app.consent.TransactionGuard transactionGuard;
+    public app.consent.BundleUploader uploader;
     public DatabaseHelper() {
     }
     public void acquireWriteLock() { }
@@ -25,8 +25,8 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public void clearTempTables() { }
     public <T> T commitTransaction() { return null; }
     public static <T> T countAllEvents(String p0) { return null; }
-    public static void countEvents(long p0, String p1, long p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9) { }
-    public static void countRecords(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { }
+    public static app.consent.EventCounts countEvents(long p0, String p1, long p2, boolean p3, boolean p4, boolean p5, boolean p6, boolean p7, boolean p8, boolean p9) { return null; }
+    public static app.consent.EventCounts countRecords(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
     public void deleteConditionalProperty(String p0, String p1) { }
     public static <T> T deleteRawEvents(java.util.ArrayList p0) { return null; }
     public void deleteUserProperty(String p0, String p1) { }
@@ -38,16 +38,16 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public app.consent.ConditionalProperty fetchLatestSessionNumber(String p0, String p1, String p2) { return null; }
     public app.consent.UserPropertyRecord findConditionalProperty(String p0, String p1) { return null; }
     public <T> T findConditionalProperty(String p0, String p1, String p2) { return null; }
-    public void findEvent(String p0, String p1, String p2) { }
+    public app.consent.ConditionalProperty findEvent(String p0, String p1, String p2) { return null; }
     public app.consent.EventStats findEventRow(String p0, String p1, String p2) { return null; }
     public app.consent.UserAttribute getApp(String p0) { return null; }
     public app.consent.AppConfig getAppConfig(String p0) { return null; }
     public String getAppIdWithPendingEvents() { return null; }
     public app.consent.UserAttribute getAppInfo(String p0) { return null; }
-    public boolean getAppStatus(String p0) { return false; }
-    public static void getConsentSettings(Object p0) { }
-    public <T> T getCounters(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
-    public <T> T getDailyCounts(long p0, Object p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
+    public app.consent.AppPackageInfo getAppStatus(String p0) { return null; }
+    public static app.consent.ConsentSettings getConsentSettings(Object p0) { return null; }
+    public app.consent.EventCounts getCounters(long p0, String p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
+    public app.consent.EventCounts getDailyCounts(long p0, Object p1, boolean p2, boolean p3, boolean p4, boolean p5) { return null; }
     public android.database.sqlite.SQLiteDatabase getDatabase() { return null; }
     public <T> T getEventAggregate(String p0, String p1, String p2) { return null; }
     public static <T> T getEventParams(String p0) { return null; }
@@ -79,7 +79,7 @@ public class DatabaseHelper extends app.consent.ConfigHolder {
     public void prepareWrite() { }
     public void putParam(String p0, Object p1, String p2, android.os.Bundle p3) { }
     public <T> T queryForString(String p0, String[] p1) { return null; }
-    public boolean queryLong(String p0, Object p1) { return false; }
+    public long queryLong(String p0, Object p1) { return 0L; }
     public long queryLongOrDefault(String p0, Object p1, long p2) { return 0L; }
     public <T> T queryProperties(String p0, String[] p1) { return null; }
     public static <T> T readRawEvents(String p0, long p1, long p2, app.consent.o0Oo p3) { return null; }

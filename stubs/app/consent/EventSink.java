@@ -11,7 +11,7 @@ public interface EventSink {
     default <T> T OooOOOo() { return null; }
     default <T> T OooOOo() { return null; }
     default <T> T OooOOo0() { return null; }
-    default void checkRunningOrWrite(app.consent.AppRecord p0) { }
+    default void checkRunningOrWrite(app.consent.ParcelableRecord2 p0) { }
     default void combine(Object p0) { }
     default <T> T computeNpaStatus(String p0, ads.queryinfo.SessionHelper p1) { return null; }
     default <T> T createUserEvent(String p0, android.os.Bundle p1, String p2, long p3, boolean p4) { return null; }
@@ -30,11 +30,11 @@ public interface EventSink {
     default app.consent.DmaConsentSettings getDmaConsent(String p0) { return null; }
     default <T> T getErrorLogger() { return null; }
     default <T> T getFlagString(String p0) { return null; }
-    default <T> T getFlags() { return null; }
+    default app.consent.AppConfig getFlags() { return null; }
     default <T> T getPackageInfo(Object p0, int p1) { return null; }
     default <T> T getPlatform() { return null; }
     default <T> T getRandom() { return null; }
-    default <T> T getUtils() { return null; }
+    default app.consent.BundleQueue getUtils() { return null; }
     default <T> T getVersion() { return null; }
     default <T> T getVersionName() { return null; }
     default <T> T getWarnLogger() { return null; }
@@ -52,8 +52,8 @@ public interface EventSink {
     default boolean processRawEvents(Object p0, long p1) { return false; }
     default <T> T query(String p0, String[] p1, String p2, String[] p3, Object p4, Object p5, String p6, String p7) { return null; }
     default <T> T resolveStatus() { return null; }
-    default <T> T rethrow(Throwable p0) { return null; }
-    default <T> T rethrowUnchecked(Throwable p0) { return null; }
+    default RuntimeException rethrow(Throwable p0) { return null; }
+    default RuntimeException rethrowUnchecked(Throwable p0) { return null; }
     default <T> T setScheduledTime(long p0) { return null; }
     default boolean shouldNotifyApp(String p0, Object p1) { return false; }
     default boolean shouldUploadNow() { return false; }
@@ -65,4 +65,10 @@ public interface EventSink {
     default void uploadForApp(String p0) { }
     default <T> T verbose() { return null; }
     default <T> T warn() { return null; }
+    app.ads.launch.AppLaunchHelper getClock();
+    app.consent.AdsLogger getLogger();
+    android.content.Context getContext();
+    app.consent.TaskQueue getTaskRunner();
+    app.consent.BindingHelper getAppLogger();
+    default void checkDoneResponse(String p0, int p1, java.io.IOException p2, byte[] p3, java.util.Map p4) { }
 }

@@ -1,6 +1,7 @@
 package app.consent;
 
-/** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
+/** Stand-in for an internal class of Firebase Analytics/Crashlytics (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class StringPref {
+    public void set(String value) { }
     public String getString() { return null; }
 }

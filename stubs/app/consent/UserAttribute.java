@@ -2,34 +2,34 @@ package app.consent;
 
 /** Stand-in for an internal class of the Firebase Analytics measurement service (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class UserAttribute extends app.consent.AppInfo {
-    public Object active;
-    public Object adId;
-    public Object campaignInfo;
-    public Object changed;
-    public Object color;
-    public Object component;
-    public Object consentEnd;
-    public Object consentFlag;
-    public Object consentStart;
-    public Object count;
-    public Object dirty;
-    public Object environment;
-    public Object firstOpenTime;
+    public boolean active;
+    public String adId;
+    public byte[] campaignInfo;
+    public boolean changed;
+    public String color;
+    public app.consent.AppComponent component;
+    public Long consentEnd;
+    public boolean consentFlag;
+    public Long consentStart;
+    public int count;
+    public boolean dirty;
+    public app.consent.AdsEnvironment environment;
+    public long firstOpenTime;
     public boolean flag;
-    public Object hidden;
+    public boolean hidden;
     public String installerName;
-    public Object language;
-    public Object lastConfigFailTime;
+    public String language;
+    public long lastConfigFailTime;
     public long lastConfigFetchTime;
     public long lastConfigTime;
     public long lastOpenTime;
     public int levelCode;
     public boolean measurementEnabled;
     public boolean optedIn;
-    public Object optionalFlag;
-    public Object rank;
-    public Object sessionIdHash;
-    public Object tag;
+    public Boolean optionalFlag;
+    public int rank;
+    public long sessionIdHash;
+    public String tag;
     public java.util.ArrayList tags;
     public Long updateWithAds;
     public long updatedAt;
@@ -53,9 +53,9 @@ public class UserAttribute extends app.consent.AppInfo {
     public String getStoredConsent() { return null; }
     public long getStoredTimestamp() { return 0L; }
     public <T> T getStringValue() { return null; }
-    public <T> T getVersionCode() { return null; }
+    public long getVersionCode() { return 0L; }
     public String getVersionName() { return null; }
-    public boolean getVersionNumber() { return false; }
+    public long getVersionNumber() { return 0L; }
     public boolean hasChanges() { return false; }
     public boolean isDirty() { return false; }
     public boolean isLimited() { return false; }
@@ -86,4 +86,6 @@ public class UserAttribute extends app.consent.AppInfo {
     public void setTimestamp(long p0) { }
     public void setToken(String p0) { }
     public void setUrl(String p0) { }
+    public void setAppVersion(String p0) { }
+    public void setTrack(String p0) { }
 }

@@ -6,4 +6,8 @@ public class VersionInfo {
     public VersionInfo() {
     }
     public void load() { }
+    public void checkVersion() { }
+    public String getPlatform() { return null; }
+    public long getVersion() { return 0L; }
+    public String getVersionName() { return null; }
 }

@@ -41,18 +41,11 @@ import android.util.Log;
 import android.util.Pair;
 import ads.queryinfo.SessionHelper;
 import app.ads.launch.AppLaunchHelper;
-import app.analytics.BindingHelper;
 import app.compat2.TypedWrapper;
-import app.gms.client.ArgumentChecks;
-import app.loader.ServiceConfigBuilder;
-import app.sync.BatchEvent;
 import app.sync.RequestTask;
-import callbacks.DispatchCallback;
 import com.google.android.gms.common.internal.Preconditions;
-import com.google.android.gms.internal.ads.o0Oo;
 import com.google.android.gms.internal.ads.o0oOOO0o;
 import com.google.android.gms.internal.ads.ooO0O;
-import com.google.android.gms.internal.ads.oooooO;
 import com.google.android.gms.internal.measurement.o00000_2;
 import com.google.android.gms.internal.measurement.o00000oO_2;
 import com.google.android.gms.internal.measurement.o0000OOO;
@@ -77,7 +70,6 @@ import com.google.android.gms.internal.measurement.o00Oo0O_2;
 import com.google.android.gms.internal.measurement.o00Oo0Oo_2;
 import com.google.android.gms.internal.measurement.o00Oo0oO_2;
 import com.google.android.gms.internal.measurement.o00Oo0o_2;
-import compat.BroadcastCompat;
 import enums.EnumChecks;
 import java.util.Objects;
 import java.io.ByteArrayInputStream;
@@ -626,7 +618,7 @@ public final class BundleUploader implements EventSink
         String language = record.language;
 
         if (!TextUtils.isEmpty(language)) {
-            ConsentStatus status = (ConsentStatus) TypedWrapper.fromChar(language).value;
+            ConsentStatus status = (ConsentStatus) TypedWrapper.fromChar(language).payload;
             // Ordinals 0 and 1 give null, 2 gives true and 3 gives false; any other status falls
             // back to optionalFlag.
             switch (status.ordinal()) {
@@ -653,7 +645,7 @@ public final class BundleUploader implements EventSink
     appContext.ensureConfigLoaded(appId);
     // This map is read once and looked up again at each step, after the readiness, thread and
     // config-loaded checks are repeated.
-    HttpUtils.AppAttributeMap attr = appContext.fieldsToClear;
+    androidx.collection.ArrayMap attr = appContext.fieldsToClear;
     Set noAppIdFields = (Set) attr.get(appId);
     // With no set for this app, nothing is cleared here, and every later set-based step is skipped
     // as well.
@@ -735,7 +727,7 @@ public final class BundleUploader implements EventSink
   public final void checkAppChange(ParcelableRecord2 record, long timestamp) {
     checkComponentReady(database);
     String appId = record.appId;
-    ArgumentChecks.checkNotEmpty(appId);
+    Preconditions.checkNotEmpty(appId);
     // A null result means no stored record, so neither the wipe nor the "_au" event can happen.
     UserAttribute packageInfo = database.getAppInfo(appId);
     if (packageInfo != null) {
@@ -755,7 +747,7 @@ public final class BundleUploader implements EventSink
         String appId2 = packageInfo.getAppId();
         db.ensureInitialized();
         db.ensureWorkerThread();
-        ArgumentChecks.checkNotNull(appId2);
+        Preconditions.checkNotNull(appId2);
         try {
           SQLiteDatabase sqldb = db.getWritableDatabase();
           String[] whereArgs = {appId2};
@@ -826,26 +818,26 @@ public final class BundleUploader implements EventSink
     if (TextUtils.isEmpty(packageInfo.getGmpAppId())
         && TextUtils.isEmpty(packageInfo.getFallbackAppId())) {
       String appId = packageInfo.getAppId();
-      ArgumentChecks.checkNotEmpty(appId);
+      Preconditions.checkNotEmpty(appId);
       onConfigFetched(appId, 204, null, null, null);
       return;
     }
     String appId = packageInfo.getAppId();
-    ArgumentChecks.checkNotEmpty(appId);
+    Preconditions.checkNotEmpty(appId);
     getLogger().verboseLogger.OooO0o(appId, "Fetching remote configuration");
     checkComponentReady(appContext);
     o00000_2 appInfo = appContext.getCachedConfig(appId);
     checkComponentReady(appContext);
     appContext.ensureWorkerThread();
     String lastETag = (String) appContext.lastModifiedTimes.get(appId);
-    HttpUtils.HttpHeaders headers = null;
+    androidx.collection.ArrayMap headers = null;
     // Conditional headers are sent only when a cached config exists, so that an unchanged response
     // can be matched against it.
     if (appInfo != null) {
       if (!TextUtils.isEmpty(lastETag)) {
         // The value stored in lastModifiedTimes goes into If-Modified-Since; headers stays null
         // when neither stored value is present.
-        headers = new HttpUtils.HttpHeaders(0);
+        headers = new androidx.collection.ArrayMap(0);
         headers.put("If-Modified-Since", lastETag);
       }
       checkComponentReady(appContext);
@@ -853,7 +845,7 @@ public final class BundleUploader implements EventSink
       String lastETag2 = (String) appContext.eTags.get(appId);
       if (!TextUtils.isEmpty(lastETag2)) {
         if (headers == null) {
-          headers = new HttpUtils.HttpHeaders(0);
+          headers = new androidx.collection.ArrayMap(0);
         }
         headers.put("If-None-Match", lastETag2);
       }
@@ -863,7 +855,7 @@ public final class BundleUploader implements EventSink
     BundleCodec codec = networkInfo;
     checkComponentReady(codec);
     // The request's result is routed back to this uploader through this wrapper.
-    TypedWrapper listener = new TypedWrapper(1, this);
+    app.consent.TypedWrapper listener = new app.consent.TypedWrapper(1, this);
     AdsEnvironment env = (AdsEnvironment) codec.environment;
     codec.ensureWorkerThread();
     codec.ensureInitialized();
@@ -926,15 +918,15 @@ public final class BundleUploader implements EventSink
             for (ConsentType2 type : types) {
                 int idx = i + 1;
                 char charCode = consentString.charAt(i);
-                // A character that matches no ConsentSource code leaves that type as UNSET, so
+                // A character that matches no ConsentReason code leaves that type as UNSET, so
                 // unknown codes never throw.
-                ConsentSource source = ConsentSource.UNSET;
-                ConsentSource[] consentSources = ConsentSource.values();
+                ConsentReason source = ConsentReason.UNSET;
+                ConsentReason[] consentSources = ConsentReason.values();
                 int i2 = 0;
                 while (true) {
                     if (i2 < consentSources.length) {
-                        ConsentSource val = consentSources[i2];
-                        if (val.code == charCode) {
+                        ConsentReason val = consentSources[i2];
+                        if (val.symbol == charCode) {
                             source = val;
                             break;
                         }
@@ -964,12 +956,12 @@ public final class BundleUploader implements EventSink
         int sourceCode = consent.sourceCode;
         if (ordinal != 1) {
             if (ordinal != 2 && ordinal != 3) {
-                session.setSource(adStorage, ConsentSource.FAILSAFE);
+                session.putCollectionStatus(adStorage, ConsentReason.FAILSAFE);
             } else {
-                session.setSourceCode(adStorage, sourceCode);
+                session.putCollectionStatusFromCode(adStorage, sourceCode);
             }
         } else {
-            session.setSource(adStorage, ConsentSource.REMOTE_ENFORCED_DEFAULT);
+            session.putCollectionStatus(adStorage, ConsentReason.REMOTE_ENFORCED_DEFAULT);
         }
         // Analytics storage follows the same ordinal rule as ad storage and uses the same stored
         // sourceCode.
@@ -978,12 +970,12 @@ public final class BundleUploader implements EventSink
         int analyticsOrdinal = (analyticsStatus != null ? analyticsStatus : ConsentStatus.UNINITIALIZED).ordinal();
         if (analyticsOrdinal != 1) {
             if (analyticsOrdinal != 2 && analyticsOrdinal != 3) {
-                session.setSource(analyticsStorage, ConsentSource.FAILSAFE);
+                session.putCollectionStatus(analyticsStorage, ConsentReason.FAILSAFE);
             } else {
-                session.setSourceCode(analyticsStorage, sourceCode);
+                session.putCollectionStatusFromCode(analyticsStorage, sourceCode);
             }
         } else {
-            session.setSource(analyticsStorage, ConsentSource.REMOTE_ENFORCED_DEFAULT);
+            session.putCollectionStatus(analyticsStorage, ConsentReason.REMOTE_ENFORCED_DEFAULT);
         }
         String appId2 = userAttribute.getAppId();
         getTaskRunner().checkOnThread();
@@ -1020,23 +1012,23 @@ public final class BundleUploader implements EventSink
         // decoded from the consent string is never overwritten.
         if (npaProperty != null) {
             ConsentType2 adPersonalization = ConsentType2.AD_PERSONALIZATION;
-            EnumMap map = (EnumMap) session.sources;
-            ConsentSource currentSource = (ConsentSource) map.get(adPersonalization);
+            EnumMap map = (EnumMap) session.value;
+            ConsentReason currentSource = (ConsentReason) map.get(adPersonalization);
             if (currentSource == null) {
-                currentSource = ConsentSource.UNSET;
+                currentSource = ConsentReason.UNSET;
             }
-            if (currentSource == ConsentSource.UNSET) {
+            if (currentSource == ConsentReason.UNSET) {
                 checkComponentReady(this.database);
                 // A stored "_npa" property decides the source by its origin: "tcf" gives TCF,
                 // "app" gives API, and any other origin gives MANIFEST.
                 PropertyRecord consentProperty = this.database.getUserProperty(userAttribute.getAppId(), "_npa");
                 if (consentProperty != null) {
                     if ("tcf".equals(consentProperty.origin)) {
-                        session.setSource(adPersonalization, ConsentSource.TCF);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.TCF);
                     } else if ("app".equals(consentProperty.origin)) {
-                        session.setSource(adPersonalization, ConsentSource.API);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.API);
                     } else {
-                        session.setSource(adPersonalization, ConsentSource.MANIFEST);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.MANIFEST);
                     }
                 } else {
                     // With no stored property, MANIFEST is chosen only when the attribute agrees
@@ -1044,9 +1036,9 @@ public final class BundleUploader implements EventSink
                     // 1 gives MANIFEST, while true with 0 or a null attribute gives API.
                     Boolean isPersonalized = userAttribute.getNonPersonalizedAds();
                     if (isPersonalized == null || ((isPersonalized.booleanValue() && npaProperty.OooOOOo() != 1) || (!isPersonalized.booleanValue() && npaProperty.OooOOOo() != 0))) {
-                        session.setSource(adPersonalization, ConsentSource.API);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.API);
                     } else {
-                        session.setSource(adPersonalization, ConsentSource.MANIFEST);
+                        session.putCollectionStatus(adPersonalization, ConsentReason.MANIFEST);
                     }
                 }
             }
@@ -1192,7 +1184,7 @@ public final class BundleUploader implements EventSink
                                 if (uri != null) {
                                     AdsLogger logger = getLogger();
                                     String appId = ((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo();
-                                    String urlStr = uri.uriString;
+                                    String urlStr = uri.tag;
                                     logger.verbose.OooO0oO(appId, urlStr, "Generated trigger URI. appId, uri");
                                     checkComponentReady(this.database);
                                     this.database.storeTriggerUri(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo(), uri);
@@ -1224,7 +1216,7 @@ public final class BundleUploader implements EventSink
                             if (uri2 != null) {
                                 AdsLogger logger2 = getLogger();
                                 String appId2 = ((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo();
-                                String urlStr2 = uri2.uriString;
+                                String urlStr2 = uri2.tag;
                                 logger2.verbose.OooO0oO(appId2, urlStr2, "Generated trigger URI. appId, uri");
                                 checkComponentReady(this.database);
                                 this.database.storeTriggerUri(((com.google.android.gms.internal.measurement.o0000o0) event.OooOo0o).OooOOo(), uri2);
@@ -1537,9 +1529,9 @@ public final class BundleUploader implements EventSink
                         // times out for this event; the same guard repeats for the next two
                         // queries.
                         if (time < 0) {
-                            Logger logger14 = ((AppComponent) db3.component).logger;
+                            AdsLogger logger14 = ((AppComponent) db3.component).logger;
                             AppComponent.checkReady(logger14);
-                            logger14.warnLogger.logWithValue(Logger.redact(appId), time, "Invalid time querying timed out conditional properties");
+                            logger14.warnLogger.OooO0oO(Logger.redact(appId), time, "Invalid time querying timed out conditional properties");
                             list20 = Collections.emptyList();
                         } else {
                             // Selects inactive properties whose trigger window has passed.
@@ -1553,7 +1545,7 @@ public final class BundleUploader implements EventSink
                         // the event time, and the property is then removed.
                         for (UserPropertyRecord remove : list20) {
                             if (remove != null) {
-                                this.getLogger().verboseLogger.logWithValues("User property timed out", remove.name, this.component.redactor.format(remove.payload.name), remove.payload.getValue());
+                                this.getLogger().verboseLogger.OooO0oo("User property timed out", remove.name, this.component.redactor.format(remove.payload.name), remove.payload.getValue());
                                 if (remove.timeToLive != null) {
                                     logEvent(new UserEvent(remove.timeToLive, time), parcelableRecord2);
                                 }
@@ -1574,9 +1566,9 @@ public final class BundleUploader implements EventSink
 
                         List<UserPropertyRecord> list21;
                         if (time < 0) {
-                            Logger logger14 = ((AppComponent) db6.component).logger;
+                            AdsLogger logger14 = ((AppComponent) db6.component).logger;
                             AppComponent.checkReady(logger14);
-                            logger14.warnLogger.logWithValue(Logger.redact(appId), time, "Invalid time querying expired conditional properties");
+                            logger14.warnLogger.OooO0oO(Logger.redact(appId), time, "Invalid time querying expired conditional properties");
                             list21 = Collections.emptyList();
                         } else {
                             // Selects active properties whose lifetime has passed. Example:
@@ -1587,7 +1579,7 @@ public final class BundleUploader implements EventSink
 
                         for (UserPropertyRecord propertyRecord : list21) {
                             if (propertyRecord != null) {
-                                getLogger().verboseLogger.logWithValues("User property expired", propertyRecord.name, this.component.redactor.format(propertyRecord.payload.name), propertyRecord.payload.getValue());
+                                getLogger().verboseLogger.OooO0oo("User property expired", propertyRecord.name, this.component.redactor.format(propertyRecord.payload.name), propertyRecord.payload.getValue());
                                 checkComponentReady(this.database);
                                 DatabaseHelper db7 = this.database;
                                 // Each expired property goes through both deleteUserProperty and
@@ -1622,9 +1614,9 @@ public final class BundleUploader implements EventSink
                         List<UserPropertyRecord> list22;
                         if (time < 0) {
                             AppComponent appComponent = (AppComponent) db8.component;
-                            Logger logger15 = appComponent.logger;
+                            AdsLogger logger15 = appComponent.logger;
                             AppComponent.checkReady(logger15);
-                            logger15.warnLogger.logWithValues("Invalid time querying triggered conditional properties", Logger.redact(appId), appComponent.redactor.formatEvent(str17), time);
+                            logger15.warnLogger.OooO0oo("Invalid time querying triggered conditional properties", Logger.redact(appId), appComponent.redactor.formatEvent(str17), time);
                             list22 = Collections.emptyList();
                         } else {
                             // Uses <= where the timed-out query uses >, so for the same time an
@@ -1659,13 +1651,13 @@ public final class BundleUploader implements EventSink
                                 // properties. In both branches the record below is still marked
                                 // active and saved.
                                 if (this.database.insertUserProperty(triggeredProperty)) {
-                                    this.getLogger().verboseLogger.logWithValues("User property triggered", triggered.name, this.component.redactor.format(str), value2);
+                                    this.getLogger().verboseLogger.OooO0oo("User property triggered", triggered.name, this.component.redactor.format(str), value2);
                                 } else {
-                                    getLogger().errorLogger.logWithValues("Too many active user properties, ignoring", Logger.redact(triggered.name), component.redactor.format(str), value2);
+                                    getLogger().errorLogger.OooO0oo("Too many active user properties, ignoring", Logger.redact(triggered.name), component.redactor.format(str), value2);
                                 }
 
-                                if (triggered.triggerEvent != null) {
-                                    arrayList2.add(triggered.triggerEvent);
+                                if (triggered.timedOutEvent != null) {
+                                    arrayList2.add(triggered.timedOutEvent);
                                 }
 
                                 // Marking the record active and saving it takes it out of the
@@ -1798,7 +1790,7 @@ public final class BundleUploader implements EventSink
         // limit.
         configManager.addDefaultParams((Bundle) eventWrapper.bundle, defaultParams);
         AppIdentityChecker cfgManager = getConfigManager();
-        AdDebugInfo flagsManager = getFlagsManager();
+        AppConfig flagsManager = getFlagsManager();
         flagsManager.getClass();
         // The flag value is clamped to 25..100: a flag of 500 gives 100, 10 gives 25 and 40 stays
         // 40.
@@ -1928,7 +1920,7 @@ public final class BundleUploader implements EventSink
                                     // An insert result of -1 or an empty key leaves the bundle
                                     // unmapped; a repeated key keeps the last row id inserted.
                                     if (target == UploadTarget.GOOGLE_SIGNAL_PENDING
-                                            && insertedRowId != -1L && !bundle.OooOOo().isEmpty()) {
+                                            && insertedRowId != -1L && !((String) bundle.OooOOo()).isEmpty()) {
                                         bundleRowMap.put(bundle.OooOOo(), insertedRowId);
                                     }
                                 }
@@ -2101,13 +2093,13 @@ public final class BundleUploader implements EventSink
                         store.pendingConfigs.put(appId, null);
                         LongPref failedFetchPref = adIdManager.lastFailedFetchTime;
                         getAppLogger().getClass();
-                        failedFetchPref.set(System.currentTimeMillis());
+                        failedFetchPref.setValue(System.currentTimeMillis());
                         // Only 503 and 429 also set the backoff timestamp; other failures update
                         // just the failed-fetch time.
                         if (code == 503 || code == 429) {
                             LongPref backoffPref = adIdManager.lastBackoffTime;
                             getAppLogger().getClass();
-                            backoffPref.set(System.currentTimeMillis());
+                            backoffPref.setValue(System.currentTimeMillis());
                         }
                         scheduleUpload();
                     } else {
@@ -2196,13 +2188,13 @@ public final class BundleUploader implements EventSink
         adIdManagerObj.checkOnThread();
 
         LongPref pref = adIdManagerObj.dayOffsetPref;
-        long offsetMs = pref.get();
+        long offsetMs = pref.getValue();
         if (offsetMs == 0L) {
             AppComponent appComp = (AppComponent) adIdManagerObj.owner;
             BundleQueue bundleQueueObj = appComp.bundleQueue;
             AppComponent.checkState(bundleQueueObj);
             offsetMs = (long) bundleQueueObj.getRandom().nextInt(86400000) + 1L;
-            pref.set(offsetMs);
+            pref.setValue(offsetMs);
         }
 
         long nowMsWithOffset = now + offsetMs;
@@ -2363,10 +2355,10 @@ public final class BundleUploader implements EventSink
     public final int getAdPersonalizationConsent(String appId, SessionHelper sessionHelper) {
         ConsentStore consentStored = this.appContext;
         com.google.android.gms.internal.measurement.o0O0O00_2 defaultStatus = consentStored.getConsentDefaults(appId);
-        ConsentType adConsentType = ConsentType.AD_PERSONALIZATION;
+        ConsentType2 adConsentType = ConsentType2.AD_PERSONALIZATION;
 
         if (defaultStatus == null) {
-            sessionHelper.putCollectionStatus(adConsentType, ConsentSource.FAILSAFE);
+            sessionHelper.putCollectionStatus(adConsentType, ConsentReason.FAILSAFE);
             return 1;
         } else {
             DatabaseHelper dbHelper = this.database;
@@ -2376,7 +2368,7 @@ public final class BundleUploader implements EventSink
             if (attribute != null) {
                 TypedWrapper typedWrapper = TypedWrapper.fromChar(attribute.getStoredConsent());
                 ConsentStatus enforced = ConsentStatus.POLICY;
-                ConsentStatus consentStatus = (ConsentStatus) typedWrapper.value;
+                ConsentStatus consentStatus = (ConsentStatus) typedWrapper.payload;
 
                 // Only when the stored consent character maps to POLICY and the remote default for
                 // AD_PERSONALIZATION is initialized does the enforced default decide. Example:
@@ -2386,7 +2378,7 @@ public final class BundleUploader implements EventSink
                     ConsentStatus personalizationConsent = consentStored2.getDefaultStatus(appId, adConsentType);
 
                     if (personalizationConsent != ConsentStatus.UNINITIALIZED) {
-                        sessionHelper.putCollectionStatus(adConsentType, ConsentSource.REMOTE_ENFORCED_DEFAULT);
+                        sessionHelper.putCollectionStatus(adConsentType, ConsentReason.REMOTE_ENFORCED_DEFAULT);
                         return personalizationConsent == ConsentStatus.GRANTED ? 0 : 1;
                     }
                 }
@@ -2394,7 +2386,7 @@ public final class BundleUploader implements EventSink
 
             // Reached when the app row is missing, its consent is not POLICY, or the enforced
             // default is UNINITIALIZED.
-            sessionHelper.putCollectionStatus(adConsentType, ConsentSource.REMOTE_DEFAULT);
+            sessionHelper.putCollectionStatus(adConsentType, ConsentReason.REMOTE_DEFAULT);
             ConsentStore consentStored3 = this.appContext;
             return consentStored3.isDefaultGranted(appId, adConsentType) ? 0 : 1;
         }
@@ -2411,13 +2403,13 @@ public final class BundleUploader implements EventSink
             // A stored version code of Integer.MIN_VALUE switches the comparison to version names;
             // any other code is compared with the installed versionCode.
             if (versionCode != -2147483648L) {
-                int currentCode = PackageInfoProvider.forContext(appComp.context)
+                int currentCode = com.google.android.gms.common.wrappers.Wrappers.packageManager(appComp.context)
                         .getPackageInfo(record.getPackageName(), 0).versionCode;
                 if (record.getVersionCode() == currentCode) {
                     return Boolean.TRUE;
                 }
             } else {
-                String currentVersion = PackageInfoProvider.forContext(appComp.context)
+                String currentVersion = com.google.android.gms.common.wrappers.Wrappers.packageManager(appComp.context)
                         .getPackageInfo(record.getPackageName(), 0).versionName;
                 String storedVersion = record.getVersionName();
                 // A null stored name never matches, so the method falls through to FALSE.
@@ -2589,7 +2581,7 @@ public final class BundleUploader implements EventSink
      * an inactive app it only hands the record to checkRunningOrWrite. If no matching property
      * exists, it only logs a warning, yet the transaction is still committed.
      */
-    public final void clearConditionalUserProperty(UserPropertyRecord p, AppRecord b) {
+    public final void clearConditionalUserProperty(UserPropertyRecord p, ParcelableRecord2 b) {
         Preconditions.checkNotEmpty(p.name);
         Preconditions.checkNotNull(p.payload);
         Preconditions.checkNotEmpty(p.payload.origin);
@@ -2616,7 +2608,7 @@ public final class BundleUploader implements EventSink
             checkComponentReady(database);
             UserPropertyRecord existing = database.findConditionalProperty(str, p.payload.origin);
             if (existing != null) {
-                getLogger().debugLogger.logWithValues(p.name, environment.eventNameFormatter.format(p.payload.origin), "Removing conditional user property");
+                getLogger().debugLogger.OooO0oO(p.name, environment.eventNameFormatter.format(p.payload.origin), "Removing conditional user property");
                 checkComponentReady(database);
                 database.deleteConditionalProperty(str, p.payload.origin);
                 // markInactive is needed only when the stored property was active at the time it
@@ -2640,7 +2632,7 @@ public final class BundleUploader implements EventSink
             } else {
                 // The warning passes the name through AdsLogger.redact, while the debug message
                 // above logs it as given.
-                getLogger().warnLogger.logWithValues(AdsLogger.redact(p.name), environment.eventNameFormatter.format(p.payload.origin), "Conditional user property doesn't exist");
+                getLogger().warnLogger.OooO0oO(AdsLogger.redact(p.name), environment.eventNameFormatter.format(p.payload.origin), "Conditional user property doesn't exist");
             }
             checkComponentReady(database);
             database.setTransactionSuccessful();
@@ -2717,8 +2709,8 @@ public final class BundleUploader implements EventSink
                     getFlags();
                     uploadDelay = Math.max(0L, ((Long) EventConstants.uploadDelay.get(null)).longValue());
                 }
-                long lastUpload = adIdManager.lastUploadPref.get();
-                long lastSeen = adIdManager.lastSeenPref.get();
+                long lastUpload = adIdManager.lastUploadPref.getValue();
+                long lastSeen = adIdManager.lastSeenPref.getValue();
                 checkComponentReady(database);
                 long lastBundleEnd = database.queryLongOrDefault("select max(bundle_end_timestamp) from queue", null, 0L);
                 checkComponentReady(database);
@@ -2786,7 +2778,7 @@ public final class BundleUploader implements EventSink
                 // The online path arms an upload; the offline path below waits for connectivity
                 // instead.
                 if (networkInfo.isNetworkAvailable()) {
-                    long nextRetry = adIdManager.nextRetryPref.get();
+                    long nextRetry = adIdManager.nextRetryPref.getValue();
                     getFlags();
                     long fallbackDelay = Math.max(0L, ((Long) EventConstants.fallbackUploadDelay.get(null)).longValue());
                     checkComponentReady(bundleUtil);
@@ -2861,7 +2853,7 @@ public final class BundleUploader implements EventSink
                     Method method = com.google.android.gms.internal.measurement.Oooo000_2.OooO00o;
                     // The job is scheduled directly when the reflective method is absent or the
                     // oooooO.OooO00o check returns nonzero.
-                    if (method == null || oooooO.OooO00o(ctx) != 0) {
+                    if (method == null || com.google.android.gms.internal.ads.AndroidCompat.checkUpdateDeviceStatsPermission(ctx) != 0) {
                         jobScheduler.schedule(jobInfo);
                         return;
                     }
@@ -2981,7 +2973,7 @@ public final class BundleUploader implements EventSink
                     // no bundle position and never affects merging or counts.
                     if (getPolicyStore().isBlockedEvent(((o0000o0) rawEvents.OooOo0o).OooOOo(),
                             eventBuilder.OooOOO0())) {
-                        getLogger().warn().logWithArgs(
+                        getLogger().warn().OooO0oO(
                                 WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                 environment.getNameFormatter().formatEventName(eventBuilder.OooOOO0()),
                                 "Dropping blocked raw event. appId");
@@ -3094,7 +3086,7 @@ public final class BundleUploader implements EventSink
                         // _c is added only for true conversions. A _ui event reaches this block
                         // but gets only the _r marker.
                         if (!hasConversionParam && isConversion) {
-                            getLogger().verbose().logWithArg(
+                            getLogger().verbose().OooO0o(
                                     environment.getNameFormatter().formatEventName(eventBuilder.OooOOO0()),
                                     "Marking event as conversion");
                             o0000OO_2 conversionParam = o0000OOO.OooOOo();
@@ -3103,7 +3095,7 @@ public final class BundleUploader implements EventSink
                             eventBuilder.OooOO0(conversionParam);
                         }
                         if (!hasRealtimeParam) {
-                            getLogger().verbose().logWithArg(
+                            getLogger().verbose().OooO0o(
                                     environment.getNameFormatter().formatEventName(eventBuilder.OooOOO0()),
                                     "Marking event as real-time");
                             o0000OO_2 realtimeParam = o0000OOO.OooOOo();
@@ -3131,7 +3123,7 @@ public final class BundleUploader implements EventSink
                                 ((o0000o0) rawEvents.OooOo0o).OooOOo(), true, false, false, false).conversionsCount
                                 > getFlagsManager().getInt(((o0000o0) rawEvents.OooOo0o).OooOOo(),
                                 FeatureFlags.maxConversionsPerDay)) {
-                            getLogger().warn().logWithArg(
+                            getLogger().warn().OooO0o(
                                     WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                     "Too many conversions. Not logging as conversion. appId");
                             boolean hasErrorParam = false;
@@ -3165,7 +3157,7 @@ public final class BundleUploader implements EventSink
                                 eventBuilder.OooO0oO();
                                 o0000O_2.OooOoOO((o0000O_2) eventBuilder.OooOo0o, conversionIndex, param);
                             } else {
-                                getLogger().error().logWithArg(
+                                getLogger().error().OooO0o(
                                         WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                         "Did not find conversion parameter. appId");
                             }
@@ -3392,7 +3384,7 @@ public final class BundleUploader implements EventSink
                     if (sessionEngagementIndex >= 0) {
                         bundleBuilder.OooO0oO();
                         o0000o0.o00000((o0000o0) bundleBuilder.OooOo0o, sessionEngagementIndex);
-                        getLogger().error().logWithArg(
+                        getLogger().error().OooO0o(
                                 WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                 "Session engagement user property is in the bundle without session ID. appId");
                     }
@@ -3406,7 +3398,7 @@ public final class BundleUploader implements EventSink
                 checkUploadReady();
                 AppConfig consentConfig = getDatabaseHelper().getAppConfig(consentAppId);
                 if (consentConfig == null) {
-                    getLogger().error().logWithArg(WarnLogger.safeAppId(consentAppId),
+                    getLogger().error().OooO0o(WarnLogger.safeAppId(consentAppId),
                             "Cannot fix consent fields without appInfo. appId");
                 } else {
                     applyConsent(consentConfig, bundleBuilder);
@@ -3416,7 +3408,7 @@ public final class BundleUploader implements EventSink
                 checkUploadReady();
                 AppConfig campaignConfig = getDatabaseHelper().getAppConfig(campaignAppId);
                 if (campaignConfig == null) {
-                    getLogger().warn().logWithArg(WarnLogger.safeAppId(campaignAppId),
+                    getLogger().warn().OooO0o(WarnLogger.safeAppId(campaignAppId),
                             "Cannot populate ad_campaign_info without appInfo. appId");
                 } else {
                     updateCampaignInfo(campaignConfig, bundleBuilder);
@@ -3455,7 +3447,7 @@ public final class BundleUploader implements EventSink
                 ConsentSettings storedConsent = getDatabaseHelper()
                         .getConsentSettings(((o0000o0) rawEvents.OooOo0o).OooOOo());
                 getDatabaseHelper().saveConsentSettings(((o0000o0) rawEvents.OooOo0o).OooOOo(), consent);
-                ConsentType analyticsStorage = ConsentType.ANALYTICS_STORAGE;
+                ConsentType2 analyticsStorage = ConsentType2.ANALYTICS_STORAGE;
                 // Only a change in analytics storage triggers a handler: granted to denied calls
                 // the revoke handler, and denied to granted calls the grant handler. An unchanged
                 // state calls neither.
@@ -3464,7 +3456,7 @@ public final class BundleUploader implements EventSink
                 } else if (consent.isGranted(analyticsStorage) && !storedConsent.isGranted(analyticsStorage)) {
                     getDatabaseHelper().handleAnalyticsGranted(((o0000o0) rawEvents.OooOo0o).OooOOo());
                 }
-                ConsentType adStorage = ConsentType.AD_STORAGE;
+                ConsentType2 adStorage = ConsentType2.AD_STORAGE;
                 // Ad storage and analytics storage are checked separately against the merged
                 // consent. A denial removes a fixed set of bundle fields through these static
                 // calls.
@@ -3567,7 +3559,7 @@ public final class BundleUploader implements EventSink
                                 try {
                                     offsetMinutes = Long.parseLong(offsetSetting);
                                 } catch (NumberFormatException e) {
-                                    ((AdsEnvironment) store.environment).getLogger().warn().logWithArgs(
+                                    ((AdsEnvironment) store.environment).getLogger().warn().OooO0oO(
                                             WarnLogger.safeAppId(eventAppId), e,
                                             "Unable to parse timezone offset. appId");
                                     offsetMinutes = 0L;
@@ -3740,7 +3732,7 @@ public final class BundleUploader implements EventSink
                 // Without an app config, the bookkeeping below is skipped and logged, but a
                 // non-empty bundle is still stored in the queue.
                 if (bundleConfig == null) {
-                    getLogger().error().logWithArg(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
+                    getLogger().error().OooO0o(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                             "Bundling raw events w/o app info. appId");
                 } else if (bundleBuilder.Oooo() > 0) {
                     TaskRunner configRunner = bundleConfig.environment.taskRunner;
@@ -3816,7 +3808,7 @@ public final class BundleUploader implements EventSink
                         bundleBuilder.OooO0oO();
                         o0000o0.OoooOO0((o0000o0) bundleBuilder.OooOo0o, -1L);
                     } else {
-                        getLogger().warn().logWithArg(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
+                        getLogger().warn().OooO0o(WarnLogger.safeAppId(((o0000o0) rawEvents.OooOo0o).OooOOo()),
                                 "Did not find measurement config or missing version info. appId");
                     }
 
@@ -3836,7 +3828,7 @@ public final class BundleUploader implements EventSink
                     // of 1000 and now at 10000, an end of 8000 warns and 9500 does not.
                     if (storedBundleEnd < now - (Long) uploadTimeSpan.get(null)
                             || bundle.o000o0O() > (Long) uploadTimeSpan.get(null) + now) {
-                        helperEnvironment.getLogger().warn().logFormatted(
+                        helperEnvironment.getLogger().warn().OooO0oo(
                                 "Storing bundle outside of the max uploading time span. appId, now, timestamp",
                                 WarnLogger.safeAppId(bundle.OooOOo()), now, bundle.o000o0O());
                     }
@@ -3848,12 +3840,12 @@ public final class BundleUploader implements EventSink
                         // still deleted and the transaction is still marked successful below.
                         compressed = helper.uploader.getCodec().compress(serialized);
                     } catch (IOException e) {
-                        helperEnvironment.getLogger().error().logWithArgs(WarnLogger.safeAppId(bundle.OooOOo()), e,
+                        helperEnvironment.getLogger().error().OooO0oO(WarnLogger.safeAppId(bundle.OooOOo()), e,
                                 "Data loss. Failed to serialize bundle. appId");
                         compressedOk = false;
                     }
                     if (compressedOk) {
-                        helperEnvironment.getLogger().verbose().logWithArg(compressed.length, "Saving bundle, size");
+                        helperEnvironment.getLogger().verbose().OooO0o(compressed.length, "Saving bundle, size");
                         ContentValues values = new ContentValues();
                         values.put("app_id", bundle.OooOOo());
                         values.put("bundle_end_timestamp", Long.valueOf(bundle.o000o0O()));
@@ -3869,12 +3861,12 @@ public final class BundleUploader implements EventSink
                             // A -1 result and an SQLiteException are both only logged. Neither
                             // aborts the transaction or stops the raw-event cleanup.
                             if (helper.getDatabase().insert("queue", null, values) == -1L) {
-                                helperEnvironment.getLogger().error().logWithArg(
+                                helperEnvironment.getLogger().error().OooO0o(
                                         WarnLogger.safeAppId(bundle.OooOOo()),
                                         "Failed to insert bundle (got -1). appId");
                             }
                         } catch (SQLiteException e) {
-                            helperEnvironment.getLogger().error().logWithArgs(WarnLogger.safeAppId(bundle.OooOOo()),
+                            helperEnvironment.getLogger().error().OooO0oO(WarnLogger.safeAppId(bundle.OooOOo()),
                                     e, "Error storing bundle. appId");
                         }
                     }
@@ -3892,7 +3884,7 @@ public final class BundleUploader implements EventSink
                     db.execSQL("delete from raw_events_metadata where app_id=? and metadata_fingerprint not in (select distinct metadata_fingerprint from raw_events where app_id=?)",
                             new String[]{bundleAppId, bundleAppId});
                 } catch (SQLiteException e) {
-                    ((AdsEnvironment) helper.environment).getLogger().error().logWithArgs(
+                    ((AdsEnvironment) helper.environment).getLogger().error().OooO0oO(
                             WarnLogger.safeAppId(bundleAppId), e, "Failed to remove unused event metadata. appId");
                 }
                 // Reached on every non-empty path, even after the insert or compression failures
@@ -4171,7 +4163,7 @@ public final class BundleUploader implements EventSink
             getAppLogger().getClass();
             eventTime = System.currentTimeMillis();
         }
-        AdsEnvironment adsEnvironment = this.appContext2;
+        AppComponent adsEnvironment = this.appContext2;
         HostServices.CommonUtils hostContext = adsEnvironment.getHostContext();
         Context context = adsEnvironment.context;
         hostContext.ensureOpen();
@@ -4296,9 +4288,9 @@ public final class BundleUploader implements EventSink
                                                 // The bind result is only logged; the referrer
                                                 // itself arrives later through the connection
                                                 // object.
-                                                boolean bound = ServiceBinding.ServiceBinder.getInstance()
-                                                        .bindService(reporterContext, reporterContext.getClass().getName(),
-                                                        bindIntent, connection, 1, null);
+                                                boolean bound = com.google.android.gms.common.stats.ConnectionTracker.getInstance()
+                                                        .bindService(reporterContext,
+                                                        bindIntent, connection, 1);
                                                 AdsEnvironment.checkInitialized(reporterLogger);
                                                 reporterLogger.verboseLogger.OooO0o(bound ? "available" : "not available",
                                                         "Install Referrer Service is");
@@ -4348,7 +4340,7 @@ public final class BundleUploader implements EventSink
                         getLogger().errorLogger.OooO0o(AdsLogger.redact(appId), "PackageManager is null, first open report might be inaccurate. appId");
                     } else {
                         try {
-                            packageInfo = PackageInfoProvider.PackageHelper.forContext(context).getPackageInfo(appId, 0);
+                            packageInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getPackageInfo(appId, 0);
                         } catch (PackageManager.NameNotFoundException e) {
                             getLogger().errorLogger.OooO0oO(AdsLogger.redact(appId), e, "Package info is null, first open report might be inaccurate. appId");
                         }
@@ -4378,7 +4370,7 @@ public final class BundleUploader implements EventSink
                             setUserProperty(new UserAttributeParcel(eventTime, Long.valueOf(neverUpdated ? 1 : 0), "_fi", "auto"), record);
                         }
                         try {
-                            applicationInfo = PackageInfoProvider.PackageHelper.forContext(context).getApplicationInfo(appId, 0);
+                            applicationInfo = com.google.android.gms.common.wrappers.Wrappers.packageManager(context).getApplicationInfo(appId, 0);
                         } catch (PackageManager.NameNotFoundException e2) {
                             getLogger().errorLogger.OooO0oO(AdsLogger.redact(appId), e2, "Application info is null, first open report might be inaccurate. appId");
                         }
@@ -4529,7 +4521,7 @@ public final class BundleUploader implements EventSink
             setUserProperty(userAttributeParcel, packageRecord);
             return;
         }
-        getLogger().debugLogger.logWithValue(this.appContext2.sanitizer.sanitize(name), "Removing user property");
+        getLogger().debugLogger.OooO0o(this.appContext2.sanitizer.sanitize(name), "Removing user property");
         DatabaseHelper database = this.database;
         checkComponentReady(database);
         database.beginTransaction();
@@ -4554,7 +4546,7 @@ public final class BundleUploader implements EventSink
             database4.setTransactionSuccessful();
             // The success log comes after setTransactionSuccessful, so it is written only when
             // both deletions returned normally.
-            getLogger().debugLogger.logWithValue(this.appContext2.sanitizer.sanitize(name), "User property removed");
+            getLogger().debugLogger.OooO0o(this.appContext2.sanitizer.sanitize(name), "User property removed");
         } finally {
             DatabaseHelper database5 = this.database;
             checkComponentReady(database5);
@@ -4631,7 +4623,7 @@ public final class BundleUploader implements EventSink
                 AppComponent abstractComponent = appContext2;
                 // A different origin only logs a warning; the update still goes ahead.
                 if (loadConditionalProperty != null && !loadConditionalProperty.origin.equals(conditionalUserProperty.origin)) {
-                    getLogger().warnLogger.logFormatted("Updating a conditional user property with different origin. name, origin, origin (from DB)", abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.origin, loadConditionalProperty.origin);
+                    getLogger().warnLogger.OooO0oo("Updating a conditional user property with different origin. name, origin, origin (from DB)", abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.origin, loadConditionalProperty.origin);
                 }
                 // An active stored record keeps its origin, timestamps, time to live and events.
                 // Only the value comes from the new payload, which keeps the stored timestamp and
@@ -4639,7 +4631,7 @@ public final class BundleUploader implements EventSink
                 if (loadConditionalProperty != null && loadConditionalProperty.active) {
                     conditionalUserProperty.origin = loadConditionalProperty.origin;
                     conditionalUserProperty.timestamp = loadConditionalProperty.timestamp;
-                    conditionalUserProperty.timeToLive = loadConditionalProperty.timeToLive;
+                    conditionalUserProperty.triggerTimestamp = loadConditionalProperty.triggerTimestamp;
                     conditionalUserProperty.triggerEvent = loadConditionalProperty.triggerEvent;
                     conditionalUserProperty.timedOutEvent = loadConditionalProperty.timedOutEvent;
                     conditionalUserProperty.active = true;
@@ -4681,9 +4673,9 @@ public final class BundleUploader implements EventSink
                     // A false return means the active user property limit was reached. This is
                     // logged, not thrown, and the transaction still commits.
                     if (database3.addUserProperty(monetizationProductCategory)) {
-                        getLogger().infoLogger.logFormatted("User property updated immediately", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
+                        getLogger().infoLogger.OooO0oo("User property updated immediately", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
                     } else {
-                        getLogger().errorLogger.logFormatted("(2)Too many active user properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
+                        getLogger().errorLogger.OooO0oo("(2)Too many active user properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(accountType), customUserProperty2);
                     }
                     if (triggerNow) {
                         UserEvent timedOutEvent = conditionalUserProperty.timedOutEvent;
@@ -4698,9 +4690,9 @@ public final class BundleUploader implements EventSink
                 // The conditional record is stored whether or not it is active. A false return
                 // means the conditional property limit was hit, and it is only logged.
                 if (database4.addConditionalProperty(conditionalUserProperty)) {
-                    getLogger().infoLogger.logFormatted("Conditional property added", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
+                    getLogger().infoLogger.OooO0oo("Conditional property added", conditionalUserProperty.name, abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
                 } else {
-                    getLogger().errorLogger.logFormatted("Too many conditional properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
+                    getLogger().errorLogger.OooO0oo("Too many conditional properties, ignoring", AdsLogger.redact(conditionalUserProperty.name), abstractComponent.nameFormatter.formatName(conditionalUserProperty.payload.name), conditionalUserProperty.payload.getValue());
                 }
                 DatabaseHelper database5 = this.database;
                 checkComponentReady(database5);
@@ -4868,7 +4860,7 @@ public final class BundleUploader implements EventSink
                     // changes still commit when the property itself is rejected.
                     database10.setTransactionSuccessful();
                     if (!addUserProperty) {
-                        getLogger().errorLogger.logNamedValue(abstractComponent.nameFormatter.formatName(key), propertyValue, "Too many unique user properties are set. Ignoring user property");
+                        getLogger().errorLogger.OooO0oO(abstractComponent.nameFormatter.formatName(key), propertyValue, "Too many unique user properties are set. Ignoring user property");
                         getConfigManager();
                         // Error code 9 is recorded with no parameter name or value when the unique
                         // property limit stops the write.
@@ -4930,13 +4922,13 @@ public final class BundleUploader implements EventSink
                             getFlagsManager();
                             // Cutoff is the current time minus MAX_EVENT_AGE. For example, now =
                             // 1,000,000 and an age of 100,000 gives 900,000.
-                            long longValue = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.getValue(null)).longValue();
+                            long longValue = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.get(null)).longValue();
                             for (int i2 = 0; i2 < i && processRawEvents(null, longValue); i2++) {
                             }
                             o00OOOoO_2.OooO0O0();
                             getTaskRunner().assertOnQueue();
                             scheduleNextNotify();
-                            long lastBundleEndTimestamp = configHolder.lastUploadAttempt.get();
+                            long lastBundleEndTimestamp = configHolder.lastUploadAttempt.getValue();
                             if (lastBundleEndTimestamp != 0L) {
                                 // The absolute value keeps the logged gap positive even if the
                                 // clock moved backwards.
@@ -4981,7 +4973,7 @@ public final class BundleUploader implements EventSink
                             DatabaseHelper database3 = this.database;
                             checkComponentReady(database3);
                             getFlagsManager();
-                            long longValue2 = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.getValue(null)).longValue();
+                            long longValue2 = currentTimeMillis - ((Long) ConfigKeys.MAX_EVENT_AGE.get(null)).longValue();
                             // Temporary tables and expired data are cleared only when no app has
                             // pending events to upload.
                             database3.clearTempTables();
@@ -5208,7 +5200,7 @@ public final class BundleUploader implements EventSink
         // response callback.
         if (!list.isEmpty()) {
             AppFetchResult consent = getConsentStatus(appId);
-            ConsentType adStorage = ConsentType.AD_STORAGE;
+            ConsentType2 adStorage = ConsentType2.AD_STORAGE;
             // This trim only applies when ad storage consent is granted.
             if (consent.isGranted(adStorage)) {
                 // Keep only the leading bundles that share the first non-empty id
@@ -5244,7 +5236,7 @@ public final class BundleUploader implements EventSink
                     "1".equals(getFlagsManager().remoteSettings.getSetting(appId, "gaia_collection_enabled"))
                             && getConsentStatus(appId).isGranted(adStorage);
             boolean adStorageGranted = getConsentStatus(appId).isGranted(adStorage);
-            boolean analyticsGranted = getConsentStatus(appId).isGranted(ConsentType.ANALYTICS_STORAGE);
+            boolean analyticsGranted = getConsentStatus(appId).isGranted(ConsentType2.ANALYTICS_STORAGE);
             o00Oo0oO_2 flagDefaults = (o00Oo0oO_2) o00Oo0o_2.OooOo0o.OooOo0O.OooOo0O;
             boolean keepBundleField = getFlagsManager().getBoolean(appId, ConfigFlags.RETAIN_BUNDLE_FIELD);
             UploadConfig config = uploadConfig;
@@ -5690,8 +5682,8 @@ public final class BundleUploader implements EventSink
                         if (Build.VERSION.SDK_INT < 34) {
                             context.sendBroadcast(intent);
                         } else {
-                            BroadcastCompat.sendBroadcast(context, intent,
-                                    BroadcastCompat.prepareOptions(BroadcastOptions.makeBasic()).toBundle());
+                            context.sendBroadcast(intent, null,
+                                    BroadcastOptions.makeBasic().setShareIdentityEnabled(true).toBundle());
                         }
                     }
                     // The client side path never reaches networkInfo.upload.
@@ -5722,7 +5714,7 @@ public final class BundleUploader implements EventSink
             // From this point the rows leave the queue before the upload starts. The network check
             // above is the last exit that leaves them in place.
             deleteQueuedBundles(rowIds);
-            uploadState.lastUploadAttempt.set(uploadTime);
+            uploadState.lastUploadAttempt.setValue(uploadTime);
             AdsLogger logger = getLogger();
             Integer payloadSize = payload.length;
             logger.verboseLog.OooO0oo("Uploading data. app, uncompressed size, data", appId, payloadSize, batchLog);
@@ -5768,7 +5760,7 @@ public final class BundleUploader implements EventSink
                         // getNextUploadBatch may still return null here, and then nothing is sent.
                         if (uploadBatch != null) {
                             com.google.android.gms.internal.measurement.o0000Oo_2 _result = uploadBatch.metadata;
-                            this.getLogger().verboseLogger.logWithArgs("[sgtm] Uploading data from upload queue. appId, type, url", appId, uploadBatch.settings, uploadBatch.url);
+                            this.getLogger().verboseLogger.OooO0oo("[sgtm] Uploading data from upload queue. appId, type, url", appId, uploadBatch.settings, uploadBatch.appId);
                             byte[] _dat = _result.OooO0OO();
                             String _throwing;
                             // Level 2 is Log.VERBOSE, so the batch is formatted by altClient only
@@ -5784,7 +5776,7 @@ public final class BundleUploader implements EventSink
                             this.uploading = true;
                             checkComponentReady(this.networkInfo);
                             UploadTarget service = uploadBatch.settings;
-                            String url = uploadBatch.url;
+                            String url = uploadBatch.appId;
                             HashMap headers = uploadBatch.properties;
                             this.networkInfo.sendUpload(appId, new QueuedBundle(url, headers, service, null)
                                     , _result, new RequestTask(this, appId, uploadBatch, 7, false));
@@ -5869,12 +5861,12 @@ public final class BundleUploader implements EventSink
         // Copied to locals up front because several of these values are used much later, when
         // building the metadata record and any new UserAttribute.
         long duration = appInfo.duration;
-        String macro = appInfo.macro;
+        String macro = appInfo.summary;
         long startTime = appInfo.startTime;
-        String instanceId = appInfo.instanceId;
+        String instanceId = appInfo.color;
         String extra = appInfo.extra;
         String description = appInfo.description;
-        String appId = appInfo.packageName;
+        String appId = appInfo.appId;
         // The app id keys every query, prune and record below, so an empty id is rejected before
         // any work starts.
         Checks.checkNotEmpty(appId);
@@ -6310,8 +6302,8 @@ public final class BundleUploader implements EventSink
             } else {
                 // An existing name carries its stored priority into the record, and its row is
                 // rebuilt with this event's timestamp.
-                eventRecord1 = eventRecord1.withOrigin(appContext2, databaseObj.priority);
-                updatedObj = databaseObj.copyWithTimeouts(eventRecord1.timestamp);
+                eventRecord1 = eventRecord1.withOrigin(appContext2, databaseObj.triggerEventTime);
+                updatedObj = databaseObj.withTriggerTimeout(eventRecord1.timestamp);
             }
             getDatabaseHelper().upsertEvent("events", updatedObj);
 
@@ -6481,7 +6473,7 @@ public final class BundleUploader implements EventSink
                     .combine(AppFetchResult.fetch(macro, 100));
 
             // The ad id is read only with ad storage consent and when the app has enabled it.
-            if (consentSettings.isGranted(adStorage) && appInfo.adIdEnabled) {
+            if (consentSettings.isGranted(adStorage) && appInfo.visible) {
                 AdIdManager adIds = this.adIdManager;
                 Pair<String, Boolean> result;
                 if (consentSettings.isGranted(adStorage)) {
@@ -6571,14 +6563,14 @@ public final class BundleUploader implements EventSink
                 userAttribute = new UserAttribute(appContext2, appId);
 
                 userAttribute.setLastSeen(getAppInfoSet(consentSettings));
-                userAttribute.setAppVersion(appInfo.appVersion);
+                userAttribute.setAppVersion(appInfo.token);
                 userAttribute.setSource(appName);
 
                 // The debug value from the ad id manager is stored only with ad storage consent;
                 // otherwise it is left unset.
                 if (consentSettings.isGranted(adStorage)) {
                     userAttribute.setTrack(this.adIdManager.getDebug(appId,
-                            appInfo.adIdEnabled));
+                            appInfo.visible));
                 }
                 userAttribute.setCount(0L);
                 userAttribute.setDuration(0L);
@@ -7141,9 +7133,9 @@ public final class BundleUploader implements EventSink
         if (consentConfig == null) {
             if (dmaConsentSettings.getAdUserDataStatus() == denied) {
                 i = dmaConsentSettings.reasonCode;
-                sessionHelper.setCode(adUserData, i);
+                sessionHelper.putCollectionStatusFromCode(adUserData, i);
             } else {
-                sessionHelper.setReason(adUserData, ConsentReason.FAILSAFE);
+                sessionHelper.putCollectionStatus(adUserData, ConsentReason.FAILSAFE);
             }
             return new DmaConsentSettings(Boolean.FALSE, i, Boolean.TRUE, "-");
         }
@@ -7156,7 +7148,7 @@ public final class BundleUploader implements EventSink
         if (status != granted && status != denied) {
             ConsentStatus uninitialized = ConsentStatus.UNINITIALIZED;
             if (status == ConsentStatus.POLICY && (status = consentStore.getPolicyStatus(str, adUserData)) != uninitialized) {
-                sessionHelper.setReason(adUserData, ConsentReason.REMOTE_ENFORCED_DEFAULT);
+                sessionHelper.putCollectionStatus(adUserData, ConsentReason.REMOTE_ENFORCED_DEFAULT);
             } else {
                 consentStore.ensureWorkerThread();
                 consentStore.loadConfig(str);
@@ -7183,16 +7175,16 @@ public final class BundleUploader implements EventSink
                 // Delegation to ad storage applies only when ad storage is granted or denied.
                 // Otherwise the store's default for ad_user_data decides, and false means denied.
                 if (delegateType == adStorage && (adStorageStatus == granted || adStorageStatus == denied)) {
-                    sessionHelper.setReason(adUserData, ConsentReason.REMOTE_DELEGATION);
+                    sessionHelper.putCollectionStatus(adUserData, ConsentReason.REMOTE_DELEGATION);
                     status = adStorageStatus;
                 } else {
-                    sessionHelper.setReason(adUserData, ConsentReason.REMOTE_DEFAULT);
+                    sessionHelper.putCollectionStatus(adUserData, ConsentReason.REMOTE_DEFAULT);
                     status = consentStore.isDefaultGranted(str, adUserData) ? granted : denied;
                 }
             }
         } else {
             i = dmaConsentSettings.reasonCode;
-            sessionHelper.setCode(adUserData, i);
+            sessionHelper.putCollectionStatusFromCode(adUserData, i);
         }
         consentStore.ensureWorkerThread();
         consentStore.loadConfig(str);
@@ -7244,7 +7236,7 @@ public final class BundleUploader implements EventSink
      * config.
      */
     public final AppConfig getFlagsManager() {
-        AdsEnvironment adsEnvironment = this.appContext2;
+        AppComponent adsEnvironment = this.appContext2;
         Checks.notNull(adsEnvironment);
         return adsEnvironment.config;
     }
@@ -7253,5 +7245,61 @@ public final class BundleUploader implements EventSink
         PolicyManager policyManager = this.errorLog;
         checkComponentReady(policyManager);
         return policyManager;
+    }
+
+    // The per-app consent caches of the first commit's Ensure piece (same fields, members missing here).
+    // Cached per app; on a miss the value is read from the database, falling back to the default, and written back.
+    public final AppPackageInfo getConsentStatus(String appId) {
+        AppPackageInfo unknown = AppPackageInfo.DEFAULT;
+        ooO0O.OooOOOo(this);
+        HashMap cache = batchByApp;
+        AppPackageInfo result = (AppPackageInfo) cache.get(appId);
+        if (result == null) {
+            DatabaseHelper db = database;
+            checkComponentReady(db);
+            result = db.loadConsentStatus(appId);
+            if (result == null) {
+                result = AppPackageInfo.DEFAULT;
+            }
+            // These checks run before the shared map is written, so a failing check leaves the
+            // cache unchanged.
+            getTaskRunner().assertOnWorkerThread();
+            checkUploadReady();
+            cache.put(appId, result);
+            DatabaseHelper db1 = database;
+            checkComponentReady(db1);
+            db1.saveConsentStatus(appId, result);
+        }
+        return result;
+    }
+
+    // Cached per app; on a miss the stored DMA consent settings are read from the database.
+    public final DmaConsentSettings getDmaConsent(String appId) {
+        ooO0O.OooOOOo(this);
+        HashMap cache = callbacks;
+        DmaConsentSettings result = (DmaConsentSettings) cache.get(appId);
+        if (result == null) {
+            DatabaseHelper db = database;
+            checkComponentReady(db);
+            Preconditions.checkNotEmpty(appId);
+            db.assertOnWorkerThread();
+            db.assertInitialized();
+            // The query reads at most one row for the app id, and whatever parse returns is
+            // cached.
+            result = DmaConsentSettings.parse(db.queryForString(
+                    "select dma_consent_settings from consent_settings where app_id=? limit 1;",
+                    new String[]{appId}));
+            cache.put(appId, result);
+        }
+        return result;
+    }
+
+    public final ConfigCache getBroadcastReceiver() {
+        ConfigCache info = appInfo;
+        // Fails fast when appInfo was never assigned instead of handing callers null.
+        if (info == null) {
+            throw new IllegalStateException("Network broadcast receiver not created");
+        }
+        return info;
     }
 }

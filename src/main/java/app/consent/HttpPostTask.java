@@ -1,6 +1,5 @@
 package app.consent;
 
-import app.component.OwnedComponent;
 import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.android.gms.internal.ads.o0oOOO0o;
@@ -71,7 +70,7 @@ public final class HttpPostTask
             PostTarget compressor = target.config.postTarget;
             ComponentChecks.checkInitialized(compressor);
             byte[] zipped = compressor.zip(data);
-            Logger logger = app.logger;
+            AdsLogger logger = app.logger;
             AppComponent.checkNotNull(logger);
             o0oOOO0o verbose = logger.verbose;
             int length = zipped.length;
@@ -115,7 +114,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -143,7 +142,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -224,14 +223,14 @@ public final class HttpPostTask
               zipped = buffer.toByteArray();
             }
             catch (IOException e) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               logger.error.OooO0o(e, "Failed to gzip post request content");
               // Rethrown into the outer IOException handler, which reports code 0 and no headers
               // because nothing has been sent.
               throw e;
             }
-            Logger logger = app.logger;
+            AdsLogger logger = app.logger;
             AppComponent.checkNotNull(logger);
             o0oOOO0o verbose = logger.verbose;
             int length = zipped.length;
@@ -271,7 +270,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -290,7 +289,7 @@ public final class HttpPostTask
               stream.close();
             }
             catch (IOException closeError) {
-              Logger logger = app.logger;
+              AdsLogger logger = app.logger;
               AppComponent.checkNotNull(logger);
               LoggedId loggedId = Logger.wrapId(currentAppId);
               logger.error.OooO0oO(loggedId, closeError,
@@ -318,7 +317,7 @@ public final class HttpPostTask
     this.variant = 0;
     this.client = target;
     Preconditions.checkNotNull(appId);
-    Preconditions.requireNonNull(url);
+    Preconditions.checkNotNull(url);
     this.url = url;
     this.body = body;
     this.listener = callback;

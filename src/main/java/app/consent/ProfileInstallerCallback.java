@@ -13,32 +13,20 @@ import com.google.android.gms.internal.measurement.o00O0o0O_2;
 import com.google.android.gms.internal.measurement.o00O0o0_2;
 import com.google.android.gms.internal.measurement.o00oOOo_2;
 
-import fs.FilePath;
 import fsres.FileRoots;
 
 import java.io.Serializable;
 import java.util.List;
 
-import mapping.Mapper;
 
 import org.json.JSONObject;
 
-import profile.DiagnosticsListener;
-import profile.ProfileListener;
-import requests.RequestConfig;
-import requests.RequestHandler;
-import requests.RequestStatus;
-import settings.Settings;
-import settings.SettingsParser;
-import textutil.StringExtensions;
-import vmextras.ModelExtras;
-import worker.BackgroundThread;
 
 /**
  * get2 is chosen by kind, and toString changes only for kind 15. The other methods behave the same
  * for every kind.
  */
-public final class ProfileInstallerCallback implements ValueSource, SettingsParser, DiagnosticsListener, ProfileListener, Mapper, RequestHandler, ResultConsumer, androidx.lifecycle.OoooO_2 {
+public final class ProfileInstallerCallback implements ValueSource, SettingsParser, DiagnosticsListener, ProfileListener, Mapper, RequestHandler, ResultConsumer, androidx.lifecycle.ViewModelProvider.Factory {
     public final int kind;
 
     /**
@@ -104,7 +92,7 @@ public final class ProfileInstallerCallback implements ValueSource, SettingsPars
     }
 
     @Override
-    public androidx.lifecycle.OoooO00_2 OooO0OO(Class cls) {
+    public androidx.lifecycle.ViewModel create(Class cls) {
         return new ClearableViewModel();
     }
 
@@ -207,9 +195,9 @@ public final class ProfileInstallerCallback implements ValueSource, SettingsPars
     /**
      * Creation extras are ignored, and a new ClearableViewModel is returned for any class.
      */
-    @Override
-    public androidx.lifecycle.OoooO00_2 OooOOOo(Class modelClass, ModelExtras creationExtras) {
-        return OooO0OO(modelClass);
+    // No such overload in the served lifecycle-viewmodel 2.3.1 Factory, so nothing is overridden.
+    public androidx.lifecycle.ViewModel create(Class modelClass, ModelExtras creationExtras) {
+        return create(modelClass);
     }
 
     /**
@@ -217,7 +205,7 @@ public final class ProfileInstallerCallback implements ValueSource, SettingsPars
      */
     public static final boolean isNotClassFile(FilePath stat) {
         FilePath root = FileRoots.ROOT;
-        return !StringExtensions.endsWith(stat.name(), ".class", true);
+        return !kotlin.text.StringsKt.endsWith(stat.name(), ".class", true);
     }
 
     /**

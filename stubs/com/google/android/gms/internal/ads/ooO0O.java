@@ -9,8 +9,8 @@ public class ooO0O {
     public static void OooOOOo(app.consent.BundleUploader a0) {}
     public static void OooOOOo(app.consent.Ensure a0) {}
     public static void OooOOo(String a0, int a1) {}
+    public static int OooO0O0(Object p0) { return 0; }
+    public static int OooO0o0(int p0) { return 0; }
     public static com.google.android.gms.dynamic.IObjectWrapper OooO(android.os.Parcel a0) { return null; }
     public static void OooOOOO(Object tracker, android.os.Bundle params, String name) { }
-    public static <T> T OooO(Object p0) { return null; }
-    public static <T> T OooOOOO(Object p0, Object p1, Object p2) { return null; }
 }

@@ -7,16 +7,16 @@ public class o0000o0 {
     public byte[] OooO0OO() { return null; }
     public static <T> T OooO0o() { return null; }
     public static com.google.android.gms.internal.measurement.o000o0O0_2 OooOOO(com.google.android.gms.internal.measurement.o0000o0 p0) { return null; }
-    public <T> T OooOOo() { return null; }
+    public String OooOOo() { return null; }
     public <T> T OooOo() { return null; }
     public <T> T OooOo0O() { return null; }
-    public <T> T OooOo0o() { return null; }
+    public String OooOo0o() { return null; }
     public String OooOoO() { return null; }
-    public static <T> T OooOoo0() { return null; }
+    public static String OooOoo0() { return null; }
     public static <T> T OooOooO() { return null; }
-    public <T> T Oooo000() { return null; }
+    public String Oooo000() { return null; }
     public <T> T Oooo0OO() { return null; }
-    public static <T> T Oooo0o() { return null; }
+    public static int Oooo0o() { return 0; }
     public static void OoooO(com.google.android.gms.internal.measurement.o0000o0 p0, long p1) { }
     public static void OoooO0(com.google.android.gms.internal.measurement.o0000o0 p0, long p1) { }
     public static void OoooOO0(com.google.android.gms.internal.measurement.o0000o0 p0, long p1) { }
@@ -44,10 +44,10 @@ public class o0000o0 {
     public static void o000OOo(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public int o000OoOo() { return 0; }
     public <T> T o000Oooo() { return null; }
-    public <T> T o000o0O() { return null; }
-    public static <T> T o000o0o() { return null; }
+    public long o000o0O() { return 0L; }
+    public static long o000o0o() { return 0L; }
     public static void o000oOoO(com.google.android.gms.internal.measurement.o0000o0 p0, String p1) { }
-    public static <T> T o000oo0O(int p0) { return null; }
+    public static com.google.android.gms.internal.measurement.o0000O_2 o000oo0O(int p0) { return null; }
     public static <T> T o000oo0o() { return null; }
     public static void o00O0O(com.google.android.gms.internal.measurement.o0000o0 p0, boolean p1) { }
     public static void o00Oo0(com.google.android.gms.internal.measurement.o0000o0 p0, java.util.ArrayList p1) { }
@@ -56,7 +56,7 @@ public class o0000o0 {
     public static void o00oO0o(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0O0O00(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0Oo0oo(com.google.android.gms.internal.measurement.o0000o0 p0) { }
-    public static <T> T o0OoO0o() { return null; }
+    public static boolean o0OoO0o() { return false; }
     public static void o0ooOO0(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0ooOOo(com.google.android.gms.internal.measurement.o0000o0 p0) { }
     public static void o0ooOoO(com.google.android.gms.internal.measurement.o0000o0 p0) { }
