@@ -12,5 +12,4 @@ public class Oooo0oO_2 {
     /** Registers the two callbacks that run when the held value settles. */
     public void OooOOoo(Object p0, Object p1) {
     }
-    public Object OooO0oO(android.os.IBinder p0) { return null; }
 }

@@ -13,4 +13,5 @@ public class OooOO0_2 {
     public static void OooO0oo(String p0) { }
     public static void OooOO0(String p0, Object p1) { }
     public static void OooOO0O(String p0, Object p1) { }
+    public static void OooO0o0(String p0, Object p1) { }
 }

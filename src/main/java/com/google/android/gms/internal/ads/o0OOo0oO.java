@@ -9,7 +9,7 @@ import android.os.RemoteException;
  * Factory that turns a binder into one of several creator interfaces, chosen by the OooOo value
  * given at construction.
  */
-public final class o0OOo0oO extends OooO0o.Oooo0oO_2 {
+public final class o0OOo0oO extends com.google.android.gms.dynamic.RemoteCreator {
     // Selects which creator interface a binder is wrapped as.
     public final int OooOo;
 
@@ -19,7 +19,7 @@ public final class o0OOo0oO extends OooO0o.Oooo0oO_2 {
     }
 
     @Override
-    public final Object OooO0oO(IBinder iBinder) {
+    public final Object getRemoteCreator(IBinder iBinder) {
         ads.client.Oooo00o_2 adLoaderBuilderCreator;
         ads.client.Oooo0o0 adManagerCreator;
         // Codes 0 to 3 pick a specific creator, and any other value, including negatives and 4 or
@@ -78,7 +78,7 @@ public final class o0OOo0oO extends OooO0o.Oooo0oO_2 {
                 o00O0Oo.OooO0O0_2 wrappedContext = new o00O0Oo.OooO0O0_2(context);
                 // The cast assumes this factory was built with a value that maps to the AdManager
                 // creator.
-                IBinder createAdManager = ((ads.client.Oooo0o0) OooO0oo(context)).o0o0Oo(wrappedContext, adSizeParcel, str, adSession, i);
+                IBinder createAdManager = ((ads.client.Oooo0o0) getRemoteCreatorInstance(context)).o0o0Oo(wrappedContext, adSizeParcel, str, adSession, i);
                 if (createAdManager == null) {
                     return null;
                 }
@@ -87,7 +87,7 @@ public final class o0OOo0oO extends OooO0o.Oooo0oO_2 {
                     return (ads.client.Oooo0OO_2) queryLocalInterface;
                 }
                 return new ads.client.Oooo0_2(createAdManager);
-            } catch (RemoteException | o00O0Oo.OooO0OO_2 e) {
+            } catch (RemoteException | com.google.android.gms.dynamic.RemoteCreator.RemoteCreatorException e) {
                 o00oOoo.OooOO0_2.OooO0o0("Could not create remote AdManager.", e);
                 return null;
             }
