@@ -8,4 +8,5 @@ public class RendererCapabilities {
     }
     public int getDecoderSupport() { return 0; }
     public boolean isSameTrack(RendererCapabilities p0) { return false; }
+    public TrackFormat formatInfo;
 }

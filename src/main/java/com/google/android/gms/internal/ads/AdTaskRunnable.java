@@ -25,7 +25,7 @@ public final class AdTaskRunnable implements Runnable {
 			    }
     		break;
     		default :	
-    		   FlagKeys.initialize(target.context);
+    		   FlagKeys.initialize((android.content.Context) target.context);
     		
     		}
     }

@@ -110,7 +110,7 @@ public final class SignalCollector2 implements SignalSource2 {
             extras = signalExtras.getBundle(token);
          }
 
-         results.add(this.fetchSignal(token, Collections.singletonList(options.extras), extras, (Boolean) options.testMode, options.forceCache));
+         results.add(this.fetchSignal(token, Collections.singletonList(options.extras), extras, (Boolean) options.testMode, (Boolean) options.forceCache));
       }
    }
 }

@@ -49,12 +49,12 @@ public final class VideoTrackSupport extends RendererCapabilities {
         // Finds the first preferred language with a positive score. With none, or an empty list,
         // the index is Integer.MAX_VALUE and the score 0.
         while (true) {
-            if (languageIndex >= format.preferredLanguages.size()) {
+            if (languageIndex >= ((java.util.List) format.preferredLanguages).size()) {
                 languageIndex = Integer.MAX_VALUE;
                 bestScore = 0;
                 break;
             }
-            bestScore = TrackUtil.getTextScore(this.formatInfo, (String) format.preferredLanguages.get(languageIndex), false);
+            bestScore = TrackUtil.getTextScore(this.formatInfo, (String) ((java.util.List) format.preferredLanguages).get(languageIndex), false);
             if (bestScore > 0) {
                 break;
             }
@@ -71,9 +71,9 @@ public final class VideoTrackSupport extends RendererCapabilities {
         int roleIndex = Integer.MAX_VALUE;
         int i2 = 0;
         while (true) {
-            if (i2 >= format.preferredRoles.size()) {
+            if (i2 >= ((java.util.List) format.preferredRoles).size()) {
                 break;
-            } else if (this.formatInfo.mimeType != null && this.formatInfo.mimeType.equals(format.preferredRoles.get(i2))) {
+            } else if (this.formatInfo.mimeType != null && this.formatInfo.mimeType.equals(((java.util.List) format.preferredRoles).get(i2))) {
                 roleIndex = i2;
                 break;
             } else {
@@ -135,7 +135,7 @@ public final class VideoTrackSupport extends RendererCapabilities {
         // 0 when roleFlags has bit 16384, the renderer fails the tunneling check, or the frame
         // rate is invalid without allowMixedMimeTypes. 2 also needs a known width and an adaptive
         // bit from supportedFormats. Otherwise 1.
-        if ((this.formatInfo.roleFlags & 16384) != 0 || !FormatSupport.isSupported(rendererSupport, format.tunnelingSupported) || (!this.hasValidFrameRate && !format.allowMixedMimeTypes)) {
+        if ((this.formatInfo.roleFlags & 16384) != 0 || !FormatSupport.isSupported(rendererSupport, (Boolean) format.tunnelingSupported) || (!this.hasValidFrameRate && !format.allowMixedMimeTypes)) {
             support = 0;
         } else if (FormatSupport.isSupported(rendererSupport, false) && this.hasNonNegativeValues && this.hasValidFrameRate && this.formatInfo.width != -1 && (supportedFormats & rendererSupport) != 0) {
             support = 2;
