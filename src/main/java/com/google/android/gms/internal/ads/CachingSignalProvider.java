@@ -46,7 +46,7 @@ public final class CachingSignalProvider implements oOOoo0O {
 
         // With this flag off the cache is filled without a lock, so concurrent callers may each
         // call the delegate.
-        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0OoooO0)) {
+        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0OoooO0)) {
             cached = (TimedSignalResult) cachedResult.get();
             if (cached != null) {
                 cached.clock.getClass();
@@ -72,9 +72,9 @@ public final class CachingSignalProvider implements oOOoo0O {
                 cachedResult.set(cached);
             }
             return cached.signal;
-        } else if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0oOOOoo) && !((Boolean) refreshScheduled.getAndSet(Boolean.TRUE)).booleanValue()) {
+        } else if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0oOOOoo) && !((Boolean) refreshScheduled.getAndSet(Boolean.TRUE)).booleanValue()) {
             // Refresh in the background once; later calls only read the cache.
-            scheduler = (ScheduledThreadPoolExecutor) o0oo0o00.OooO0Oo;
+            scheduler = o0oo0o00.OooO0Oo;
             SignalRefreshTask refreshTask = new SignalRefreshTask(this, 0);
             long interval = refreshIntervalMs;
             // First run comes one interval after scheduling, with each later run one interval
@@ -115,8 +115,8 @@ public final class CachingSignalProvider implements oOOoo0O {
 
                 // The new signal is already cached, so with this flag on it is served from the
                 // next call onward.
-                if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0oOOO0o)) {
-                    if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooo0Oo)) {
+                if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0oOOO0o)) {
+                    if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0Ooo0Oo)) {
                         // Logs an "scs" event tagged with the delegate's id, only when both flags
                         // are on.
                         o0o0O00 request = eventLogger.OooO00o();

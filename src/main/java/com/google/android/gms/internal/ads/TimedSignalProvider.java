@@ -24,7 +24,7 @@ public final class TimedSignalProvider implements oOOoo0O {
     {
         // refreshTask stays null while this flag is on, and the branch that reads it at the task
         // lookup runs only when the same flag is off.
-        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00O0Oo0)) {
+        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0Oo0)) {
             this.refreshTask = new ads.webview.tasks.OooO0OO_2(context, 1);
         }
         this.context = context;
@@ -41,12 +41,12 @@ public final class TimedSignalProvider implements oOOoo0O {
     @Override
     public final o00Oo0O0.OooO0O0_2 OooO0o0() {
         // Feature off: hand back an empty signal.
-        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.oo0o0O0) ||
-                (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.oo0oOO0)) {
+        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.oo0o0O0) ||
+                (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.oo0oOO0)) {
             return oOooO0Oo.Ooooooo(new oOOoO0OO(-1, 0, null));
         }
 
-        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00O0OO)) {
+        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0OO)) {
             return oOooO0Oo.o00Ooo(
                     oOooOO.OooO0oO(this.refreshTask.OooO0Oo()),
                     new o000OO0O(11),
@@ -55,7 +55,7 @@ public final class TimedSignalProvider implements oOOoo0O {
         }
 
         tasks.OooOOO_2 innerTask;
-        if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00O0Oo0)) {
+        if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0Oo0)) {
             // Called before the shared task is read, and the read itself is done under the Ooooo0o
             // lock.
             o0o000Oo.OooO0o0(this.context, false);
@@ -78,8 +78,8 @@ public final class TimedSignalProvider implements oOOoo0O {
         );
 
         // The time limit is optional, read in milliseconds and scheduled on this.executor.
-        if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00O0OOO)) {
-            long timeout = (Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00O0OOo);
+        if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0OOO)) {
+            long timeout = (Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0OOo);
             lookup = oOooO0Oo.o00oO0o(
                     lookup,
                     timeout,

@@ -61,7 +61,7 @@ public final class o0O00O0o extends ads.internal.OooO0O0_2 {
     public boolean OooOo0O() {
         app.gms.client.ConnectionParcel connectionParcel = OooOo0o;
         app.certs.NamedVersion[] namedVersionArr = connectionParcel == null ? null : connectionParcel.items;
-        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o000OoOo)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o000OoOo)).booleanValue()) {
             app.certs.OooO0Oo_2 namedVersion = o000ooO0.OooOOo0_2.OooO00o;
             int length = namedVersionArr != null ? namedVersionArr.length : 0;
             int i = 0;

@@ -12,7 +12,7 @@ public final class o0O0ooo extends OooOOo0.OooO00o_2 {
     @Override
     public final void OooO0o0(int event, Bundle extras) {
         o0O0oooO connection = this.OooO00o;
-        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00OoooO)).booleanValue() && connection.OooOoO0 != null) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00OoooO)).booleanValue() && connection.OooOoO0 != null) {
             o0oo0o00.OooO00o.execute(new Oooo0oO.OooO00o_2(event, 3, connection));
         }
     }

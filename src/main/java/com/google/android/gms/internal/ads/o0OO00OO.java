@@ -49,7 +49,7 @@ public final class o0OO00OO implements ooOoO0oO {
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.OooO0Oo.OooO0o0();
                 // The flags provider is handed to oOooO0Oo.Oooo00O before construction, so that
                 // call runs on every case-1 build.
-                o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider);
                 return new oOOoO0O(ctx, encoder, scheduledExecutorService, flagsProvider);
             case 2:

@@ -23,7 +23,7 @@ public final class o0oOoOO0 {
       app.gms.client.OooOo_2.OooO0Oo("#008 Must be called on the main UI thread.");
       oo0oOOo.OooO00o(context);
       if ((Boolean) o0OO0Ooo.OooOO0O.OooOOoo()
-         && (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0OoO0oo)) {
+         && (Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0OoO0oo)) {
          o00oOoo.OooO0OO_2.OooO0O0.execute(new OooOO0o.OooO0o_2(context, adUnitId, request, callback, 9, false));
       } else {
          o0oOoOO0 loader = new o0oOoOO0(context, adUnitId);

@@ -38,7 +38,7 @@ public final class o0oOoOoO implements ooOoO0oO {
     public ads.webview.tasks.OooOOO_2 OooO0O0() {
         o0oo0Ooo secondary = o0oo0o00.OooO0O0;
         oOooO0Oo.Oooo00O(secondary);
-        o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo primary = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(primary);
         Context context = (Context) ((oOO0O0) this.OooO0O0).OooO0O0.OooO0o0();
         oOooO0Oo.Oooo00O(primary);
@@ -154,12 +154,12 @@ public final class o0oOoOoO implements ooOoO0oO {
             case 15: {
                 ads.core.OooOOo0_2 component = (ads.core.OooOOo0_2) ((ooOoOOOo) this.OooO0O0).OooO0o0();
                 o00O0Oo0.OooO00o_2 dependency = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo primary = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(primary);
                 return new oO0oo0o0(component, dependency, primary);
             }
             case 16: {
-                o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo primary = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(primary);
                 oO0ooO0o bundle = ((oO0ooO) this.OooO0O0).OooO0o0();
                 oO0ooO0o otherBundle = ((oO0ooO) ((oO00O0o) this.OooO0OO).OooO0O0).OooO0o0();
@@ -214,14 +214,14 @@ public final class o0oOoOoO implements ooOoO0oO {
                 return OooO0O0();
             case 24: {
                 Map map = (Map) ((ooOoOO00) this.OooO0O0).OooO00o;
-                o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo primary = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(primary);
                 Set set = (Set) ((ooOoOO0o) ((ooOOOoo0) this.OooO0OO).OooO0O0).OooO0o0();
                 oO0OooO0 dispatcher = new oO0OooO0(set);
                 return new oOO0ooO0(map, primary, dispatcher);
             }
             case 25: {
-                o0oo0Ooo primary = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo primary = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(primary);
                 oOO0oo0O bundle = ((oO0OO0OO) this.OooO0O0).OooO00o();
                 oO00o000 reference = (oO00o000) this.OooO0OO;

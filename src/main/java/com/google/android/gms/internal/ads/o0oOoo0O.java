@@ -40,7 +40,7 @@ public final class o0oOoo0O implements ooOoO0oO {
         String sessionId = ((o0o0OO) ((ooOOoOO0) ((oOOooOOO) this.OooO0O0).OooO0O0).OooOo0o).OooOoo;
         oOooO0Oo.Oooo00O(sessionId);
         Context context = ((oO0OOoo0) this.OooO0OO).OooO00o();
-        o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(defaultExecutor);
         Map map = (Map) ((ooOoOoOO) this.OooO0Oo).OooO0o0();
         o0O0oOO0 flag = oo0oOOo.o00o0O0O;
@@ -74,7 +74,7 @@ public final class o0oOoo0O implements ooOoO0oO {
      * trailing 0 instead of 3.
      */
     public oOOo0OO OooO00o() {
-        o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(defaultExecutor);
         Context context = ((oO0OOoo0) this.OooO0O0).OooO00o();
         oOoOO0o info = ((oO0O0) this.OooO0OO).OooO00o();
@@ -89,7 +89,7 @@ public final class o0oOoo0O implements ooOoO0oO {
      */
     public ads.client.OooOOOO_2 OooO0O0() {
         ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ooOoO0o) this.OooO0O0).OooO0o0();
-        o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(defaultExecutor);
         o0oo0Ooo secondaryExecutor = o0oo0o00.OooO0O0;
         oOooO0Oo.Oooo00O(secondaryExecutor);
@@ -104,7 +104,7 @@ public final class o0oOoo0O implements ooOoO0oO {
      * Case 20. The third provider's value must be a String.
      */
     public oOOo0OO OooO0OO() {
-        o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(defaultExecutor);
         oOO00o00 client = (oOO00o00) ((ooOoO0o) this.OooO0O0).OooO0o0();
         oOoOO0o info = ((oO0O0) this.OooO0OO).OooO00o();
@@ -176,7 +176,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0O0).OooO0o0();
                     o0oo0OOo holder = ((oO000o0) this.OooO0OO).OooO0o0();
-                    String requestId = (String) ((oO0O0) this.OooO0Oo).OooO00o().OooO0o;
+                    String requestId = ((oO0O0) this.OooO0Oo).OooO00o().OooO0o;
                     o0o0O00 counter = (o0o0O00) holder.OooO0OO;
                     String counterValue;
                     // The read, increment and store happen under one lock, so two concurrent
@@ -221,7 +221,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     Set listeners = (Set) ((ooOoOO0o) ((ooOOOoo0) this.OooO0O0).OooO0O0).OooO0o0();
                     ooOOOoOo wrapper = new ooOOOoOo(listeners);
                     Set otherListeners = (Set) ((ooOoOO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     return new oO0O0Oo0(wrapper, otherListeners, defaultExecutor, scheduler);
@@ -239,7 +239,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     oO0oOOO settings = (oO0oOOO) ((oO0o0oOo) this.OooO0OO).OooO0O0.OooO0o0();
                     oOooO0Oo.Oooo00O(settings);
                     Executor executor = (Executor) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     return new oO0oo0O0(value, settings, executor, defaultExecutor);
                 }
@@ -266,7 +266,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 }
             case 15:
                 {
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     o00oOoo.OooOOO0_2 component = (o00oOoo.OooOOO0_2) this.OooO0O0.OooO0o0();
                     // The provider is cast to its concrete class so that its fields can be read
@@ -294,7 +294,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     WeakReference reference = ((oO000OoO) this.OooO0OO).OooO0O0.OooO0Oo;
                     oOooO0Oo.Oooo00O(reference);
                     oOO0o0O config = (oOO0o0O) ((ooOoO0o) this.OooO0Oo).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     return new oOO0o0o0(context, reference, config, defaultExecutor);
                 }
@@ -307,7 +307,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 21:
                 {
                     oO0OO0OO source = (oO0OO0OO) this.OooO0O0;
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     Context context = source.OooO0O0.OooO00o();
                     oOOo0oO config = new oOOo0oO(defaultExecutor, context, 2);
@@ -322,7 +322,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 22:
                 {
                     Context context = ((oO0OO0OO) this.OooO0O0).OooO0O0.OooO00o();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     // The context comes before the executor here, unlike cases 21 and 23, so a
                     // different oOOo0oO constructor is selected.
@@ -337,7 +337,7 @@ public final class o0oOoo0O implements ooOoO0oO {
             case 23:
                 {
                     oO0OO0OO source = (oO0OO0OO) this.OooO0O0;
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     Context context = source.OooO0O0.OooO00o();
                     oOOo0oO config = new oOOo0oO(defaultExecutor, context, 7);
@@ -351,7 +351,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     oOOo0OOo config = ((oOO0O0) this.OooO0O0).OooO00o();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO00o.OooOOoo();
@@ -361,7 +361,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     oOOo0OOo config = ((oOo00OoO) this.OooO0O0).OooO00o();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     return new CachingSignalProvider(config, 2147483647L, task, defaultExecutor, format);
@@ -370,7 +370,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     oOOo0oO config = ((oO0OO0OO) this.OooO0O0).OooO0O0();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0O0.OooOOoo();
@@ -380,7 +380,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     oOOo0OOo config = ((oO0OOo0O) this.OooO0O0).OooO00o();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0o0.OooOOoo();
@@ -390,7 +390,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     oOOo0OO config = ((oOOoOo0O) this.OooO0O0).OooO0OO();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0oO.OooOOoo();
@@ -400,7 +400,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 {
                     oOOo0oO config = ((oO0OO0OO) this.OooO0O0).OooO0Oo();
                     o00O0Oo0.OooO00o_2 task = (o00O0Oo0.OooO00o_2) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     oOO00oo format = (oOO00oo) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                     long timeout = (Long) o0OO00o.OooO0oo.OooOOoo();

@@ -38,7 +38,7 @@ public final class o0oOooO implements ooOoO0oO {
                 {
                     Context context = (Context) this.OooO0O0.OooO0o0();
                     oO0Ooo0O value = (oO0Ooo0O) this.OooO0OO.OooO00o;
-                    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                    o0oo0Ooo defaultExecutor = o0oo0o00.OooO00o;
                     oOooO0Oo.Oooo00O(defaultExecutor);
                     return new oOOOO0oo(context, value, defaultExecutor, 0);
                 }

@@ -33,7 +33,7 @@ public final class o0ooo0O extends Oooo000.OooOOoo_2 {
         // The alternate path is taken only with the flag on and an o0oooOo callback; anything else
         // uses the default.
         if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag) && this.OooOo instanceof o0oooOo) {
-            return (o00Oo0O0.OooO0O0_2) o0oo0o00.OooO0o.OooO0O0(new o00oo000_2(2, this));
+            return o0oo0o00.OooO0o.OooO0O0(new o00oo000_2(2, this));
         }
 
         return super.OooOO0O();

@@ -26,7 +26,7 @@ public final class oO0 implements oO0OOOO0, oO0o0o00 {
     @Override
     public final void OooO0O0(ads.queryinfo.OooOOo0_2 event) {
         // This event only leads to the report when its own flag is on. Otherwise it is ignored.
-        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00Oo0o0)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00Oo0o0)).booleanValue()) {
             OooO0OO();
         }
     }

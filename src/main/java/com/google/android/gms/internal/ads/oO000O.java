@@ -192,7 +192,7 @@ public final class oO000O extends o000oooo.o0ooOOo_2 {
             this.OooOooO = aspectRatio;
             // While the flag is on, volume is not stored and OooO0OO keeps returning the last
             // value.
-            if (!((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00ooo)).booleanValue()) {
+            if (!((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o00ooo)).booleanValue()) {
                 this.OooOooo = volume;
             }
             wasMuted = this.OooOoo;

@@ -67,7 +67,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
     public final int OooO0o() {
         // The flag picks between the inner web view's measured size and this layout's, which may
         // differ.
-        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00Oo000)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00Oo000)).booleanValue()) {
             return this.OooOo0O.getMeasuredHeight();
         }
         return getMeasuredHeight();
@@ -75,7 +75,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
 
     @Override
     public final int OooO0oO() {
-        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00Oo000)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00Oo000)).booleanValue()) {
             return this.OooOo0O.getMeasuredWidth();
         }
         return getMeasuredWidth();
@@ -260,7 +260,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
     @Override
     public final void Oooooo(int color) {
         o0ooO00O player = (o0ooO00O) this.OooOo0o.OooOoO;
-        if (player != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.Oooo0O0)).booleanValue()) {
+        if (player != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.Oooo0O0)).booleanValue()) {
             player.OooOo0o.setBackgroundColor(color);
             player.OooOo.setBackgroundColor(color);
         }
@@ -297,12 +297,12 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
         oO000O0o webView = this.OooOo0O;
         oOOO0oo session = webView.OoooOoo();
         if (session != null) {
-            Handler handler = (Handler) ads.core.OooOoo_2.OooOO0o_3;
+            Handler handler = ads.core.OooOoo_2.OooOO0o_3;
             handler.post(new o00o0oO0_2(17, session));
-            handler.postDelayed(new oO000O0(webView, 0), ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00o0OoO)).intValue());
+            handler.postDelayed(new oO000O0(webView, 0), ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00o0OoO)).intValue());
             return;
         }
-        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00o0o00)).booleanValue()) {
+        if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00o0o00)).booleanValue()) {
             oOOO0oo0 tracker = webView.OoooOOO();
             if (tracker != null) {
                 ads.core.OooOoo_2.OooOO0o_3.post(new oo0OO0OO(this, 15, tracker));
@@ -377,7 +377,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
         oO000O0o webView = this.OooOo0O;
         // When the tracker flag is on and a tracker exists, this returns even if the tracker has
         // no session, so the HTML-session branch is never reached.
-        if (((Boolean) flags.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00o0o00)).booleanValue()) {
+        if (((Boolean) flags.OooO0OO.OooO00o(oo0oOOo.o00o0o00)).booleanValue()) {
             oOOO0oo0 tracker = webView.OoooOOO();
             if (tracker != null) {
                 // The tracker's session field is read under the tracker's own monitor.
@@ -390,7 +390,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
                 return;
             }
         }
-        if (((Boolean) flags.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00o0Ooo)).booleanValue()) {
+        if (((Boolean) flags.OooO0OO.OooO00o(oo0oOOo.o00o0Ooo)).booleanValue()) {
             oOOO0oo session = webView.OoooOoo();
             // The label is registered only for sessions whose type is HTML.
             if (session != null && (oOoo00oO) session.OooO0O0.OooOoo0 == oOoo00oO.HTML) {

@@ -39,7 +39,7 @@ public final class oO000Oo implements ooOoO0oO {
                 return new o00o0ooo_2((ads.internal.OooO0Oo_2) valueSupplier.OooO0o0());
             case 2: {
                 oOO0OOOO component = (oOO0OOOO) valueSupplier.OooO0o0();
-                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 o0O0oOO0 flag = oo0oOOo.o000O0oo;
                 Set set;
@@ -59,7 +59,7 @@ public final class oO000Oo implements ooOoO0oO {
                 return new oOOOoOo0((ooooOoOo) valueSupplier.OooO0o0());
             case 5: {
                 oOO000 component = (oOO000) valueSupplier.OooO0o0();
-                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 return new oOoOOOO0(component, executor);
             }
@@ -99,7 +99,7 @@ public final class oO000Oo implements ooOoO0oO {
             }
             case 17: {
                 oOo00ooO component = (oOo00ooO) valueSupplier.OooO0o0();
-                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 return new oO0o0O(component, executor);
             }
@@ -107,13 +107,13 @@ public final class oO000Oo implements ooOoO0oO {
                 return new oO00oOo((ooOOO0Oo) valueSupplier.OooO0o0());
             case 19: {
                 oO0OO00 component = (oO0OO00) valueSupplier.OooO0o0();
-                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 return new oO0o0O(component, executor);
             }
             case 20: {
                 oO0OO00 component = (oO0OO00) valueSupplier.OooO0o0();
-                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 return new oO0o0O(component, executor);
             }
@@ -141,7 +141,7 @@ public final class oO000Oo implements ooOoO0oO {
             }
             default: {
                 oO0o0Oo component = (oO0o0Oo) valueSupplier.OooO0o0();
-                o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 return new oO0o0O(component, executor);
             }

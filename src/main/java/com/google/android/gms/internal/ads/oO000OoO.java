@@ -29,7 +29,7 @@ public final class oO000OoO implements ooOoO0oO {
                 return new ads.internal.OooO0Oo_2(owner.OooO0O0, owner.OooO00o);
             case 3:
                 ads.core.OooOoo_2 utils = ads.internal.OooO_2.OooOoo0.OooO0OO;
-                String value = (String) owner.OooO00o.OooOo0O;
+                String value = owner.OooO00o.OooOo0O;
                 // Derived from the owner's OooO0O0 and the OooOo0O field of its OooO00o, read
                 // afresh on each call.
                 String result = utils.OooOo(owner.OooO0O0, value);

@@ -146,7 +146,7 @@ public final class oO000o0o {
         ooOoO0oo instanceFactory;
         oO000o00 executorProvider;
         OooO0oo = new oO0oOo(instanceFactory = (ooOoO0oo) parent.OooOoOO, contextProvider, executorProvider = (oO000o00) parent.OooOO0,
-                configProvider, sharedFactory, OooO0o0, OooO0oO, (ooOoO0o) parent.OooO0Oo);
+                configProvider, sharedFactory, OooO0o0, OooO0oO, parent.OooO0Oo);
         OooO = new oOO0oOO0(contextProvider, 0);
         OooOO0 = ooOoO0o.OooO0O0(ooOO0O00.Oooo0O0);
         o00ooOoO_2 secondFactory = ooOO0O00.OooOoo0;
@@ -164,7 +164,7 @@ public final class oO000o0o {
         ooOoO0o signalsProvider = OooOO0o;
         oOooO0Oo.OooOOO0(signalsProvider, "provider");
         rendererTypeMap.put(signalsKey, signalsProvider);
-        oOoOoo0O rendererKey = (oOoOoo0O) oOoOoo0O.RENDERER;
+        oOoOoo0O rendererKey = oOoOoo0O.RENDERER;
         ooOoO0o rendererProvider = OooOOO0;
         oOooO0Oo.OooOOO0(rendererProvider, "provider");
         rendererTypeMap.put(rendererKey, rendererProvider);
@@ -188,7 +188,7 @@ public final class oO000o0o {
         oO0OO0OO contextWrapper = new oO0OO0OO(contextProvider, 11);
         OooOOoo = new o0oOoOoO(contextWrapper, (ooOoOOOo) parent.OooO0o0, 26);
         oO000Oo parentFactory;
-        o0oOoOoO combinedFactory = new o0oOoOoO(OooOOoo, parentFactory = (oO000Oo) parent.OoooO0, 28);
+        o0oOoOoO combinedFactory = new o0oOoOoO(OooOOoo, parentFactory = parent.OoooO0, 28);
         o0oOoOoO outerFactory = new o0oOoOoO(OooOOo, combinedFactory, 29);
         OooOo00 = ooOoO0o.OooO0O0(new oO00O0o(21, outerFactory));
         // The counts are 2 and 2: OooOOo adds OooOOO and OooOOo0, and OooOo00 adds OooOOOO and
@@ -207,7 +207,7 @@ public final class oO000o0o {
         // Named action handlers.
         oO00O0o npaHandler = new oO00O0o(2, parent.o0ooOOo);
         ooOoO0o inspectorSource;
-        oO000Oo inspectorDataHandler = new oO000Oo(inspectorSource = (ooOoO0o) parent.OooOo0O, 8);
+        oO000Oo inspectorDataHandler = new oO000Oo(inspectorSource = parent.OooOo0O, 8);
         LinkedHashMap measurementMap = oOooOO.OooOooO(2);
         // Names are keys of a LinkedHashMap. Putting a name a second time keeps only the last
         // handler, in the first position.
@@ -218,9 +218,9 @@ public final class oO000o0o {
         // OooOo0O is built from configModule and the parent's OooO0oO, the same field read into
         // contextProvider. Besides the setCookie handler, it is reused as earlyConfigProvider,
         // signal30Config, thirdPartyConfig, firstPartyConfig and the input of networkConfig.
-        OooOo0O = ooOoO0o.OooO0O0(new o0oOoOoO(configModule, contextSource = (oO0OOoo0) parent.OooO0oO, 10));
+        OooOo0O = ooOoO0o.OooO0O0(new o0oOoOoO(configModule, contextSource = parent.OooO0oO, 10));
         oO000Oo cookieHandler = new oO000Oo(OooOo0O, 10);
-        oO000Oo renderInBrowserHandler = new oO000Oo((ooOoO0o) parent.OoooooO, 9);
+        oO000Oo renderInBrowserHandler = new oO000Oo(parent.OoooooO, 9);
         ooOoO0o contentUrlHandler = ooOoO0o.OooO0O0(new oO00OO(parentFactory, 0));
         oO00OO contentVerticalHandler = new oO00OO(parentFactory, 1);
         oO0OO0OO consentConfigHandler = new oO0OO0OO(contextSource, 6);
@@ -264,7 +264,7 @@ public final class oO000o0o {
         OooOooO = ooOoO0o.OooO0O0(new o0oOooO(OooOO0O, OooOoo, 1));
         OooOooo = ooOoO0o.OooO0O0(new oO0o0oOo(OooOooO, 11));
         Oooo000 = ooOoO0o.OooO0O0(new oO0O0(configModule, 2));
-        ooOoO0o timerSource = (ooOoO0o) parent.OooOOO;
+        ooOoO0o timerSource = parent.OooOOO;
         // Oooo00O feeds three oO0o0oOo instances, numbered 17 (Oooo00o), 16 (timerListener) and 18
         // (o00000O).
         Oooo00O = ooOoO0o.OooO0O0(new ooooOOo0(OooO0oO, timerSource, Oooo000, 0));
@@ -282,7 +282,7 @@ public final class oO000o0o {
         // Signals 1 to 16 are kept in fields, and signal 8 is this.o000oOoO. Signal 38 has no
         // local, because it is the parent's o0ooOO0.
         ooOoO0o signal1Source = oO000o.OooOo0(parent);
-        oOO0oO signal1Factory = new oOO0oO((ooOoO0o) parent.OoooOO0, configFactory, signal1Context, signal1Source);
+        oOO0oO signal1Factory = new oOO0oO(parent.OoooOO0, configFactory, signal1Context, signal1Source);
         ooOoO0o signal1Executor = oO000o.OooOOO0(parent);
         Oooo0oO = new oOOo0oo0(signal1Factory, signal1Executor, 2);
         // Oooo0oo wraps adModule and is read by adModuleProvider and rendererSelector.
@@ -303,7 +303,7 @@ public final class oO000o0o {
         ooOoO0o signal3Config = oO000o.OooO0o0(component);
         // This is the parent's field. The field of the same name on this scope is set later as
         // signal 8.
-        ooOoO0o signal3Extra = (ooOoO0o) component.o000oOoO;
+        ooOoO0o signal3Extra = component.o000oOoO;
         ooooOOo0 signal3Factory = new ooooOOo0(signal3Source, signal3Config, signal3Extra, 2);
         ooOoO0o signal3Executor = oO000o.OooOOO0(component);
         OoooO00 = new oOOo0oo0(signal3Factory, signal3Executor, 3);
@@ -311,34 +311,34 @@ public final class oO000o0o {
         oO0OO0OO signal4Factory = new oO0OO0OO(signal4Context, 19);
         ooOoO0o signal4Executor = oO000o.OooOOO0(component);
         OoooO0 = new oOOo0oo0(signal4Factory, signal4Executor, 7);
-        o0OO00OO signal5Factory = (o0OO00OO) component.OoooOOO;
-        ooOoO0o signal5Source = (ooOoO0o) component.OoooOOo;
+        o0OO00OO signal5Factory = component.OoooOOO;
+        ooOoO0o signal5Source = component.OoooOOo;
         ooOoO0o signal5Clock = oO000o.OooOo0O(component);
         OoooO0O = new oOOoOOoO(signal5Factory, signal5Source, signal5Clock, 1);
-        oO0OO0OO signal6Factory = (oO0OO0OO) component.OoooOoO;
-        ooOoO0o signal6Source = (ooOoO0o) component.OoooOoo;
+        oO0OO0OO signal6Factory = component.OoooOoO;
+        ooOoO0o signal6Source = component.OoooOoo;
         ooOoO0o signal6Clock = oO000o.OooOo0O(component);
         ooOoO0o signal6Executor = oO000o.OooOOO0(component);
         OoooO = new oO0OOoOO(signal6Factory, signal6Source, signal6Clock, signal6Executor, 15);
-        oOOoOo0O signal7Factory = (oOOoOo0O) component.Ooooo00;
-        ooOoO0o signal7Source = (ooOoO0o) component.Ooooo0o;
+        oOOoOo0O signal7Factory = component.Ooooo00;
+        ooOoO0o signal7Source = component.Ooooo0o;
         ooOoO0o signal7Clock = oO000o.OooOo0O(component);
         ooOoO0o signal7Executor = oO000o.OooOOO0(component);
         OoooOO0 = new oO0OOoOO(signal7Factory, signal7Source, signal7Clock, signal7Executor, 17);
         ooOoO0o signal8Executor = oO000o.OooOOO0(component);
         // The this. prefix marks the field of this scope, which is added as signal 8.
         // component.o000oOoO, used for signal 3, is a different field.
-        this.o000oOoO = new oO00o00((ooOoO0o) component.OoooOO0, signal8Executor, 25);
-        oO0OO0OO signal9Factory = (oO0OO0OO) component.OooooO0;
-        ooOoO0o signal9Source = (ooOoO0o) component.OooooOO;
+        this.o000oOoO = new oO00o00(component.OoooOO0, signal8Executor, 25);
+        oO0OO0OO signal9Factory = component.OooooO0;
+        ooOoO0o signal9Source = component.OooooOO;
         ooOoO0o signal9Clock = oO000o.OooOo0O(component);
         ooOoO0o signal9Executor = oO000o.OooOOO0(component);
         OoooOOO = new oO0OOoOO(signal9Factory, signal9Source, signal9Clock, signal9Executor, 18);
-        ooOoO0o signal10Source = (ooOoO0o) component.OooooOo;
+        ooOoO0o signal10Source = component.OooooOo;
         ooOoO0o signal10Executor = oO000o.OooOOO0(component);
         OoooOOo = new oO00o00(signal10Source, signal10Executor, 24);
         oO0oOOoO signal11Factory = component.Oooooo0;
-        ooOoO0o signal11Source = (ooOoO0o) component.Oooooo;
+        ooOoO0o signal11Source = component.Oooooo;
         ooOoO0o signal11Clock = oO000o.OooOo0O(component);
         ooOoO0o signal11Executor = oO000o.OooOOO0(component);
         OoooOo0 = new ooooOOo0(signal11Source, signal11Clock, signal11Executor, 3);
@@ -350,13 +350,13 @@ public final class oO000o0o {
         new oO0oOOoO(24);
         ooOoO0o signal13Executor = oO000o.OooOOO0(component);
         OoooOoo = new oOO0O0(signal13Executor, 14);
-        oOO0O0 signal14Factory = new oOO0O0((ooOoO0o) component.OoooooO, 16);
+        oOO0O0 signal14Factory = new oOO0O0(component.OoooooO, 16);
         ooOoO0o signal14Executor = oO000o.OooOOO0(component);
         Ooooo00 = new oOOo0oo0(signal14Factory, signal14Executor, 11);
-        oOO0O0 signal15Factory = (oOO0O0) component.Ooooooo;
+        oOO0O0 signal15Factory = component.Ooooooo;
         ooOoO0o signal15Clock = oO000o.OooOo0O(component);
         ooOoO0o signal15Executor = oO000o.OooOOO0(component);
-        Ooooo0o = new oO0OOoOO(signal15Factory, (ooOoO0o) component.o0OoOo0, signal15Clock, signal15Executor, 13);
+        Ooooo0o = new oO0OOoOO(signal15Factory, component.o0OoOo0, signal15Clock, signal15Executor, 13);
         oO0OOoo0 signal16Context = oO000o.OooOo(component);
         oO0OO0OO signal16Factory = new oO0OO0OO(signal16Context, 21);
         ooOoO0o signal16Executor = oO000o.OooOOO0(component);
@@ -379,7 +379,7 @@ public final class oO000o0o {
         oO00o0o signal21Factory = new oO00o0o(signalConfig, 5);
         ooOoO0o signal21Executor = oO000o.OooOOO0(component);
         oOOo0oo0 signal21 = new oOOo0oo0(signal21Factory, signal21Executor, 9);
-        oO00ooOo signal22Factory = new oO00ooOo(signalConfig, (ooOoO0o) component.Oooo0o);
+        oO00ooOo signal22Factory = new oO00ooOo(signalConfig, component.Oooo0o);
         ooOoO0o signal22Executor = oO000o.OooOOO0(component);
         oOOo0oo0 signal22 = new oOOo0oo0(signal22Factory, signal22Executor, 1);
         ooOoO0o signal23Clock = oO000o.OooOo0O(component);
@@ -526,7 +526,7 @@ public final class oO000o0o {
         ooOoO0o loaderSource = oO000o.OooOO0o(loaderComponent);
         oO000Oo loaderProvider = oO000o.OooO0O0(loaderComponent);
         // Takes twelve inputs, all assigned above. Oooooo0 is handed to o00O0O again later.
-        Oooooo0 = new oO0O00o(OooOo0, loaderBackground, (ooOoO0o) loaderComponent.OoooO0O, OooO, loaderSource, Oooo0o,
+        Oooooo0 = new oO0O00o(OooOo0, loaderBackground, loaderComponent.OoooO0O, OooO, loaderSource, Oooo0o,
                 loaderProvider, OooOO0, signalCollector, OooO0Oo, callbackSetProvider, Oooo000);
         oO0OOoo0 loaderContext = oO000o.OooOo(loaderComponent);
         oO000Oo loaderFactoryProvider = oO000o.OooO0O0(loaderComponent);
@@ -623,7 +623,7 @@ public final class oO000o0o {
         ooOoO0o firstPartyScheduler = oO000o.OooOoo0(firstPartyComponent);
         // Reads ooOO, so it has to follow it.
         ooOoO0o firstPartyViewProvider = ooOoO0o.OooO0O0(new oO0oOo(firstPartyConfigFactory, firstPartyViewSource, ooOO,
-                firstPartyConfig, firstPartyClock, firstPartyScheduler, (ooOoO0o) firstPartyComponent.OooOooo,
+                firstPartyConfig, firstPartyClock, firstPartyScheduler, firstPartyComponent.OooOooo,
                 firstPartyDefaults));
         ooOoO0o firstPartyLoaderSource = oO000o.OooO(firstPartyComponent);
         oO000o00 firstPartyLoaderWorker = oO000o.OooOOOo(firstPartyComponent);
@@ -637,7 +637,7 @@ public final class oO000o0o {
         oO0ooO firstPartyLoaderFactory = new oO0ooO(firstPartyConfig, firstPartyAdapterProvider, firstPartyLoaderSource,
                 firstPartyLoaderWorker, firstPartyLoaderHandler, firstPartyLoader, firstPartyConfigFactory,
                 firstPartyViewProvider, ooOO, firstPartyLoaderExecutor, firstPartyLoaderClock,
-                firstPartyLoaderScheduler, (ooOoO0o) firstPartyComponent.OooOooo, firstPartyDefaults, firstPartyLoaderMonitor,
+                firstPartyLoaderScheduler, firstPartyComponent.OooOooo, firstPartyDefaults, firstPartyLoaderMonitor,
                 firstPartyLoaderConfig);
         oO00O0o firstPartyLoaderWrapper = new oO00O0o(15, firstPartyLoaderFactory);
         // The same factory goes in twice: as it is, and wrapped with number 15.
@@ -705,7 +705,7 @@ public final class oO000o0o {
         ooOoO0o eventSource = ooOoO0o.OooO0O0(new oO00Oo0O(eventContext, OooO0Oo, eventWorker, eventProvider,
                 eventConfig, eventTimer));
         ooOoO0o eventReader = ooOoO0o.OooO0O0(new oOo000Oo(eventSource, 16));
-        ooOoO0o parentEventReader = ooOoO0o.OooO0O0(new oOo000Oo((ooOoO0o) eventComponent.OooOo0o, 14));
+        ooOoO0o parentEventReader = ooOoO0o.OooO0O0(new oOo000Oo(eventComponent.OooOo0o, 14));
         ooOoO0o timerListener = ooOoO0o.OooO0O0(new oO0o0oOo(Oooo00O, 16));
         oO0o0oOo storageEventListener = new oO0o0oOo(OooOOOo, 27);
         oO0OooO rendererEventListener = new oO0OooO(rendererModule, 11);

@@ -71,13 +71,13 @@ public final class oO000oO0 extends oOoo00O0 {
         // assigned before both.
         OooOOO0 = ooOoO0o.OooO0O0(new oO0O000o(secureProvider, OooOO0o, 0));
         ooOoO0o requestSup = ooOoO0o.OooO0O0(new oOo000Oo(OooOOO0, 12));
-        ooOoO0o cacheSource = (ooOoO0o) apiProvider.o000000;
+        ooOoO0o cacheSource = apiProvider.o000000;
         ooOoO0o cacheSupplier = ooOoO0o.OooO0O0(new oO000Oo(cacheSource, 12));
         OooOOO = ooOoO0o.OooO0O0(new oO0OoOo0(OooOO0o, 0));
         o00ooOoO_2 sharedFactory = o0o000Oo.Oooo0O0;
-        oO000o00 moduleSource = (oO000o00) apiProvider.OooOO0;
+        oO000o00 moduleSource = apiProvider.OooOO0;
         ooOoO0o loaderProvider = ooOoO0o.OooO0O0(new o0oOoo0O(moduleSource, OooOOO, sharedFactory, 1));
-        oO0OOoo0 contextProvider = (oO0OOoo0) apiProvider.OooO0oO;
+        oO0OOoo0 contextProvider = apiProvider.OooO0oO;
         ooOoO0o sessionProvider = ooOoO0o.OooO0O0(new oO0OOo0O(contextProvider, loaderProvider, 2));
         ooOoO0o sessionCacheProvider = ooOoO0o.OooO0O0(new oO00o00(loaderProvider, cacheSupplier, 0));
         ooOoO0o baseProvider = (ooOoO0o) apiProvider.OooO0OO;
@@ -109,12 +109,12 @@ public final class oO000oO0 extends oOoo00O0 {
         OooOOo = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, baseForListener, 9));
         oO00oOo0 configView = new oO00oOo0(configHolder, 3);
         oO00oOo0 configState = new oO00oOo0(configHolder, 2);
-        oO0OOoo0 appContextProvider = (oO0OOoo0) apiProvider.OooO0oO;
+        oO0OOoo0 appContextProvider = apiProvider.OooO0oO;
         ooOoO0o contextScope = ooOoO0o.OooO0O0(new oO0OO0OO(appContextProvider, 13));
         OooOOoo = ooOoO0o.OooO0O0(o0o000Oo.OoooO00);
-        oO000Oo behaviorSource = (oO000Oo) apiProvider.OoooO0;
+        oO000Oo behaviorSource = apiProvider.OoooO0;
         ooOoO0o clockProvider = (ooOoO0o) apiProvider.o0OOO0o;
-        ooOoO0o executorProvider = (ooOoO0o) apiProvider.OooO0Oo;
+        ooOoO0o executorProvider = apiProvider.OooO0Oo;
         // OooOo00 must be assigned before bridgeProvider (line 103) and Oooo0oo (line 342), since
         // both take it as an argument.
         OooOo00 = ooOoO0o.OooO0O0(new oO00Oo0O(appContextProvider, behaviorSource, contextScope, OooOOoo,
@@ -122,7 +122,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oO00oOo0 configAccessor = OooOO0o;
         oO0Ooo0O settings = OooOO0O;
         ooOoO0o settingsProvider = settings.OooO0o;
-        ooOoO0o networkProvider = (ooOoO0o) apiProvider.Oooo00O;
+        ooOoO0o networkProvider = apiProvider.Oooo00O;
         ooOoO0o storageProvider = (ooOoO0o) apiProvider.Oooo000;
         ooOoO0o bridgeProvider = ooOoO0o.OooO0O0(new oO00Oo0O(networkProvider, storageProvider, configAccessor,
                 configState, OooOo00, settingsProvider));
@@ -133,7 +133,7 @@ public final class oO000oO0 extends oOoo00O0 {
         ooOoO0o holderProvider = settings.OooO0o;
         ooOoO0o baseForAds = (ooOoO0o) apiProvider.OooO0OO;
         ooOoO0o keyProvider = settings.o000OOo;
-        ooOoO0o videoProvider = (ooOoO0o) apiProvider.OooOoo;
+        ooOoO0o videoProvider = apiProvider.OooOoo;
         ooOoO0o listenerProvider = OooOOo0;
         ooOoO0o requestFactory = settings.o000000O;
         oO0O0 networkSupplier = settings.o0000O00;
@@ -144,12 +144,12 @@ public final class oO000oO0 extends oOoo00O0 {
                 requestFactory, holderProvider, networkSupplier));
         // OooOo0o and OooOo are stored unwrapped and only added to handlerItems (lines 184–185).
         OooOo0o = new oOo000Oo(OooOo0O, 1);
-        oO000o0 adsModule = (oO000o0) apiProvider.Oooo;
+        oO000o0 adsModule = apiProvider.Oooo;
         ooOoO0o adsProvider = ooOoO0o.OooO0O0(new o0oOoOoO(configAccessor, adsModule, 3));
         OooOo = new oOo000Oo(adsProvider, 18);
-        ooOoO0o deviceProvider = (ooOoO0o) apiProvider.o0ooOoO;
-        ooOoO0o tasksProvider = (ooOoO0o) apiProvider.OooOo;
-        ooOoO0o flagsProvider = (ooOoO0o) apiProvider.OooOooo;
+        ooOoO0o deviceProvider = apiProvider.o0ooOoO;
+        ooOoO0o tasksProvider = apiProvider.OooOo;
+        ooOoO0o flagsProvider = apiProvider.OooOooo;
         // OooOoO0 is read again under tags 11, 10, 9 and 6 (lines 126, 190, 275 and 301).
         OooOoO0 = ooOoO0o.OooO0O0(new oOO00o(appContextProvider, deviceProvider, tasksProvider, configView,
                 configAccessor, flagsProvider, sharedFactory));
@@ -167,16 +167,16 @@ public final class oO000oO0 extends oOoo00O0 {
         oOo000Oo adsEntry = new oOo000Oo(OooOo0O, 3);
         ooOoO0o sessionSignal = ooOoO0o.OooO0O0(new oO00o00(OooOOOO, OooOOO, 1));
         oO000o parentComponent = OooOO0;
-        oO0OOoo0 parentContext = (oO0OOoo0) parentComponent.OooO0oO;
+        oO0OOoo0 parentContext = parentComponent.OooO0oO;
         oO0o0oO0 storageWriter = OooOo0;
-        oO000o00 parentModule = (oO000o00) parentComponent.OooOO0;
-        ooOoO0o parentTasks = (ooOoO0o) parentComponent.OooOo;
+        oO000o00 parentModule = parentComponent.OooOO0;
+        ooOoO0o parentTasks = parentComponent.OooOo;
         // OooOoO must be assigned before OooOoOO, because OooOoOO takes it as its last provider
         // argument.
         OooOoO = ooOoO0o.OooO0O0(new oO00o000(parentContext, parentModule, configHandle, storageWriter, parentTasks,
                 8));
         o00ooOoO_2 loaderFactory = ooOO0O00.OooOo0o;
-        oO0OOoo0 loaderContext = (oO0OOoo0) parentComponent.OooO0oO;
+        oO0OOoo0 loaderContext = parentComponent.OooO0oO;
         OooOoOO = ooOoO0o.OooO0O0(new oO00Oo0O(loaderContext, storageWriter, configHandle, parentModule,
                 loaderFactory, OooOoO, 2));
         oOo000Oo loaderEntry = new oOo000Oo(OooOoOO, 24);
@@ -200,16 +200,16 @@ public final class oO000oO0 extends oOoo00O0 {
         OooOoo0 = ooOoO0o.OooO0O0(new ooOOOoo0(listenerSet, 2));
         oO00oOo0 configOptions = new oO00oOo0(configHolder, 1);
         oO000o component = OooOO0;
-        ooOoO0o componentExecutor = (ooOoO0o) component.OooO0Oo;
+        ooOoO0o componentExecutor = component.OooO0Oo;
         // OooOoo depends on OooOoo0, so the listener set above must be complete first. The storage
         // listener, click and request entries all read OooOoo.
         OooOoo = ooOoO0o.OooO0O0(new oO0OOoOO(OooOoo0, OooOO0o, componentExecutor, configOptions, 4));
         oO0o0oO storageListener = new oO0o0oO(storageEngine, OooOoo, 0);
         oO0O0 settingsKeys = OooOO0O.OooO0o0;
-        oO0OOoo0 componentContext = (oO0OOoo0) component.OooO0oO;
+        oO0OOoo0 componentContext = component.OooO0oO;
         oO0OOO0o keyedContext = new oO0OOO0o(componentContext, settingsKeys, 1);
         oO0o0oO0 storageDefaults = new oO0o0oO0(storageEngine, 0);
-        ooOoO0o componentCache = (ooOoO0o) component.OooOOo;
+        ooOoO0o componentCache = component.OooOOo;
         OooOooO = ooOoO0o.OooO0O0(new oO00o000(keyedContext, componentContext, componentCache, storageDefaults,
                 loaderFactory, 3));
         oOo000Oo cacheEntry = new oOo000Oo(OooOooO, 29);
@@ -232,7 +232,7 @@ public final class oO000oO0 extends oOoo00O0 {
         ooOoO0o baseForLoader = (ooOoO0o) rootComponent.OooO0OO;
         ooOoO0o loaderBase = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, baseForLoader, 8));
         oO0O0 loaderKeys = OooOO0O.OooO0o0;
-        ooOoO0o resourceSource = (ooOoO0o) rootComponent.o00oO0o;
+        ooOoO0o resourceSource = rootComponent.o00oO0o;
         ooOoO0o resourceProvider = ooOoO0o.OooO0O0(new oO00ooOo(resourceSource, loaderKeys, 0));
         ooOoO0o resourceSignal = ooOoO0o.OooO0O0(new oOo000Oo(resourceProvider, 8));
         oOo000Oo adsDefaultEntry = new oOo000Oo(OooOo0O, 0);
@@ -257,7 +257,7 @@ public final class oO000oO0 extends oOoo00O0 {
         callbackItems.add(callbackEntry);
         ooOoOO0o callbackSet = new ooOoOO0o(callbackItems, callbackCollections);
         Oooo00O = ooOoO0o.OooO0O0(new ooOOOoo0(callbackSet, 18));
-        ooOoO0o networkSource = (ooOoO0o) OooOO0.Oooo00O;
+        ooOoO0o networkSource = OooOO0.Oooo00O;
         ooOoO0o networkSignal = ooOoO0o.OooO0O0(new oO0O000o(OooOO0o, networkSource));
         oO000Oo networkEntry = new oO000Oo(networkSignal, 29);
         List networkItems = new ArrayList<>(1);
@@ -277,7 +277,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oOo000Oo loaderEventEntry = new oOo000Oo(OooOoOO, 25);
         oO0Ooo0O eventSettings = OooOO0O;
         ooOoO0o eventContext = eventSettings.OooOo0o;
-        oO000o00 eventModule = (oO000o00) OooOO0.OooOO0;
+        oO000o00 eventModule = OooOO0.OooOO0;
         oO0O0 eventKeys = eventSettings.OooO0o0;
         oO00o0Oo eventEntry = new oO00o0Oo(eventContext, eventModule, OooOO0o, eventKeys);
         // The eight items are four module providers, eventSignal, adsEventEntry, loaderEventEntry
@@ -332,7 +332,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oOo000Oo adsClickEntry = new oOo000Oo(OooOo0O, 2);
         oOo000Oo clickListenerEntry = new oOo000Oo(OooOoo, 20);
         ooOoO0o clickSettings = OooOO0O.OooO0o;
-        oO0OOoo0 clickContext = (oO0OOoo0) clickComponent.OooO0oO;
+        oO0OOoo0 clickContext = clickComponent.OooO0oO;
         Oooo0o = ooOoO0o.OooO0O0(new oO0OOo0O(clickContext, clickSettings, 8));
         oOo000Oo clickEntry = new oOo000Oo(Oooo0o, 21);
         List clickItems = new ArrayList<>(3);
@@ -352,7 +352,7 @@ public final class oO000oO0 extends oOoo00O0 {
         List impressionCollections = Collections.emptyList();
         impressionItems.add(impressionSignal);
         ooOoOO0o impressionSet = new ooOoOO0o(impressionItems, impressionCollections);
-        ooOoO0o impressionExecutor = (ooOoO0o) OooOO0.OooO0Oo;
+        ooOoO0o impressionExecutor = OooOO0.OooO0Oo;
         Oooo0oO = ooOoO0o.OooO0O0(new o0oOoo0O(clickSetFactory, impressionSet, impressionExecutor, 9));
         ooOoO0o requestSignal = ooOoO0o.OooO0O0(new oO00o00(OooOOOO, OooOOO, 3));
         oOo000Oo requestEntry = new oOo000Oo(OooOoo, 28);
@@ -369,7 +369,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oO00oOo0 requestConfig = OooOO0o;
         ooOoO0o requestSetProvider = ooOoO0o.OooO0O0(new o0oOoo0O(requestContext, requestSet, requestConfig, 10));
         oO000o requestComponent = OooOO0;
-        oO000o00 requestModule = (oO000o00) requestComponent.OooOO0;
+        oO000o00 requestModule = requestComponent.OooOO0;
         ooOoO0o moduleContext = requestSettings.OooOo0o;
         ooOoO0o moduleProvider = ooOoO0o.OooO0O0(new o0oOoo0O(moduleContext, requestModule, requestConfig, 8));
         ooOoO0o moduleSignal = ooOoO0o.OooO0O0(new oO00o00(moduleContext, moduleProvider, 7));
@@ -386,10 +386,10 @@ public final class oO000oO0 extends oOoo00O0 {
         oO000o finalComponent = OooOO0;
         ooOoO0o baseForFinal = (ooOoO0o) finalComponent.OooO0OO;
         ooOoO0o finalFlags = finalSettings.o0000oo0;
-        ooOoO0o finalVideo = (ooOoO0o) finalComponent.OooOoo;
-        ooOoO0o finalToggles = (ooOoO0o) finalComponent.OooOooo;
-        ooOoO0o finalNetwork = (ooOoO0o) finalComponent.Oooo00O;
-        ooOoO0o finalTasks = (ooOoO0o) finalComponent.OooOo;
+        ooOoO0o finalVideo = finalComponent.OooOoo;
+        ooOoO0o finalToggles = finalComponent.OooOooo;
+        ooOoO0o finalNetwork = finalComponent.Oooo00O;
+        ooOoO0o finalTasks = finalComponent.OooOo;
         // This takes eighteen arguments, so Oooo000, OooOooo, Oooo0O0, Oooo00o, OooOOOO, OooOo00
         // and OooOOoo must all be assigned before this line.
         Oooo0oo = ooOoO0o.OooO0O0(new oOO00OOO(Oooo000, OooOooo, finalOptions, Oooo0O0, finalFlags, baseForFinal,
@@ -437,7 +437,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oo00OooO builder = oo00Oooo.OooOO0o(2);
         builder.OooO0oo(config.OooO0O0.OooO0oO);
         oOO0OOoo listener = (oOO0OOoo) config.Oooo0o0.OooO0o0();
-        o0oo0Ooo listenerMode = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo listenerMode = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(listenerMode);
         builder.OooO0oO(new oO0o0O(listener, listenerMode));
         // The record list is built before adRequest, which receives it through recordHolder.
@@ -463,7 +463,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oOooO0Oo.Oooo00O(requestSet);
         setBuilder.OooO0oo(requestSet);
         oO0oO00 cacheValue = (oO0oO00) OooOooO.OooO0o0();
-        o0oo0Ooo entryMode = (o0oo0Ooo) o0oo0o00.OooO0oO;
+        o0oo0Ooo entryMode = o0oo0o00.OooO0oO;
         setBuilder.OooO0oO(new oO0o0O(cacheValue, entryMode));
         oOooo0oo clickValue = (oOooo0oo) Oooo0o.OooO0o0();
         setBuilder.OooO0oO(new oO0o0O(clickValue, entryMode));
@@ -472,7 +472,7 @@ public final class oO000oO0 extends oOoo00O0 {
         oO0O0Oo0 impressionValue = (oO0O0Oo0) Oooo0oO.OooO0o0();
         // Only the OooO0OO field of the parent's o0oo0OO value is kept; the rest of that object is
         // dropped.
-        o0oo0OOo finalValue = (o0oo0OOo) ((o0oo0OO) parent.Oooo0oo.OooO0o0()).OooO0OO;
+        o0oo0OOo finalValue = ((o0oo0OO) parent.Oooo0oo.OooO0o0()).OooO0OO;
         oO0000O storageTarget = (oO0000O) storage.OooOo;
         int registryValue = registry.OooOo0o;
         // The argument order must follow oO00o00o's constructor. registryValue is a plain int read

@@ -57,11 +57,11 @@ public final class oO000oo0 extends oOoo00O0 {
         o00ooOoO_2 unusedBinding = appComponent.o000OOo;
         OooOO0o = ooOoO0o.OooO0O0(new oO0O000o(contextProvider, OooOO0O, 0));
         ooOoO0o wrappedContextEntry = ooOoO0o.OooO0O0(new oOo000Oo(OooOO0o, 12));
-        ooOoO0o appBinding = ooOoO0o.OooO0O0(new oO000Oo((ooOoO0o) appComponent.o000000, 12));
+        ooOoO0o appBinding = ooOoO0o.OooO0O0(new oO000Oo(appComponent.o000000, 12));
         OooOOO0 = ooOoO0o.OooO0O0(new oO0OoOo0(OooOO0O, 0));
         o00ooOoO_2 staticBinding = (o00ooOoO_2) o0o000Oo.Oooo0oO;
         ooOoO0o infoProvider = ooOoO0o.OooO0O0(new o0oOoo0O((ooOoOOOo) appComponent.OooOO0, OooOOO0, staticBinding, 1));
-        ooOoO0o wrappedInfo = ooOoO0o.OooO0O0(new oO0OOo0O((oO0OOoo0) appComponent.OooO0oO, infoProvider, 2));
+        ooOoO0o wrappedInfo = ooOoO0o.OooO0O0(new oO0OOo0O(appComponent.OooO0oO, infoProvider, 2));
         ooOoO0o pairedInfo = ooOoO0o.OooO0O0(new oO00o00(infoProvider, appBinding, 0));
         OooOOO = ooOoO0o.OooO0O0(new oO00o000(appBinding, wrappedInfo, appComponent.OooO0OO, pairedInfo, appComponent.OooO0o));
         // Lines using oO00o00(OooOOO, OooOOO0, n) with n = 2, 1, 4 and 3 each build a separate
@@ -91,7 +91,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oO0OOoo0 appContextBinding;
         // appContextBinding is assigned inline and reused below for OooOo00, OooOo0 and OooOo.
         // Keep this assignment ahead of those uses.
-        ooOoO0o derivedContext = ooOoO0o.OooO0O0(new oO0OO0OO(appContextBinding = (oO0OOoo0) appComponent.OooO0oO, 13));
+        ooOoO0o derivedContext = ooOoO0o.OooO0O0(new oO0OO0OO(appContextBinding = appComponent.OooO0oO, 13));
         OooOOoo = ooOoO0o.OooO0O0(o0o000Oo.OoooO00);
         ooOoO0o auxProvider;
         OooOo00 = ooOoO0o.OooO0O0(new oO00Oo0O(appContextBinding, (oO000Oo) appComponent.OoooO0, derivedContext, OooOOoo, (ooOoO0o) appComponent.o0OOO0o, auxProvider = (ooOoO0o) appComponent.OooO0Oo));
@@ -105,7 +105,7 @@ public final class oO000oo0 extends oOoo00O0 {
         ooOoO0o commonProviderCopy;
         // commonProviderCopy is captured inline here and used again for secondPair and nestedPair.
         OooOo0 = ooOoO0o.OooO0O0(new oO00OoOO(appContextBinding, commonProviderCopy = (ooOoO0o) appComponent.OooO0OO, auxProvider, sessionThreeProvider, sessionZeroProvider, shared.o0ooOO0, combinedProvider, storeOneProvider,
-                OooOOOO, (ooOoO0o) appComponent.OooOoo, shared.o0OOO0o, shared.ooOO, shared.o00000OO));
+                OooOOOO, appComponent.OooOoo, shared.o0OOO0o, shared.ooOO, shared.o00000OO));
         OooOo0O = new oOo000Oo(OooOo0, 1);
         ooOoO0o sessionMapping = ooOoO0o.OooO0O0(new o0oOoOoO(sessionZeroProvider, (ooOoOOOo) appComponent.Oooo, 3));
         OooOo0o = new oOo000Oo(sessionMapping, 18);
@@ -125,13 +125,13 @@ public final class oO000oo0 extends oOoo00O0 {
         oOo000Oo secondLazy = new oOo000Oo(OooOo0, 3);
         ooOoO0o secondRequestPair = ooOoO0o.OooO0O0(new oO00o00(OooOOO, OooOOO0, 1));
         oO000o component = OooO;
-        oO0OOoo0 componentContext = (oO0OOoo0) component.OooO0oO;
+        oO0OOoo0 componentContext = component.OooO0oO;
         // storeTwoProvider aliases OooOOOO, the oO0o0oO0 built with store and 2. storeOneProvider
         // and storeZeroProvider are distinct instances built with 1 and 0.
         oO0o0oO0 storeTwoProvider = OooOOOO;
         oO000o00 componentBinding;
         // OooOoO0 must be assigned before the next statement, which passes it into OooOoO.
-        OooOoO0 = ooOoO0o.OooO0O0(new oO00o000(componentContext, componentBinding = (oO000o00) component.OooOO0, sessionZeroAlias, storeTwoProvider, component.OooOo, 8));
+        OooOoO0 = ooOoO0o.OooO0O0(new oO00o000(componentContext, componentBinding = component.OooOO0, sessionZeroAlias, storeTwoProvider, component.OooOo, 8));
         o00ooOoO_2 staticDefault = (o00ooOoO_2) ooOO0O00.OooOoOO;
         OooOoO = ooOoO0o.OooO0O0(new oO00Oo0O((ooOoO0oO) component.OooO0oO, storeTwoProvider, sessionZeroAlias, componentBinding, staticDefault, OooOoO0, 2));
         oOo000Oo secondLoader = new oOo000Oo(OooOoO, 24);
@@ -154,12 +154,12 @@ public final class oO000oo0 extends oOoo00O0 {
         OooOoOO = ooOoO0o.OooO0O0(new ooOOOoo0(secondSet, 2));
         oO00oOo0 sessionOneProvider = new oO00oOo0(session, 1);
         oO000o componentRef = OooO;
-        ooOoO0o auxAlias = (ooOoO0o) componentRef.OooO0Oo;
+        ooOoO0o auxAlias = componentRef.OooO0Oo;
         OooOoo0 = ooOoO0o.OooO0O0(new oO0OOoOO(OooOoOO, OooOO0O, auxAlias, sessionOneProvider, 4));
         oO0o0oO storeMapping = new oO0o0oO(store, OooOoo0, 0);
         oO0O0 sharedField = OooOO0.OooOO0o;
         oO0OOoo0 componentContextRef;
-        oO0OOO0o fieldBinding = new oO0OOO0o(componentContextRef = (oO0OOoo0) componentRef.OooO0oO, sharedField, 1);
+        oO0OOO0o fieldBinding = new oO0OOO0o(componentContextRef = componentRef.OooO0oO, sharedField, 1);
         oO0o0oO0 storeZeroProvider = new oO0o0oO0(store, 0);
         OooOoo = ooOoO0o.OooO0O0(new oO00o000(fieldBinding, componentContextRef, componentRef.OooOOo, storeZeroProvider, staticDefault, 3));
         oOo000Oo thirdLoader = new oOo000Oo(OooOoo, 29);
@@ -181,7 +181,7 @@ public final class oO000oo0 extends oOoo00O0 {
         ooOoO0o fourthCommon = (ooOoO0o) fourthComponent.OooO0OO;
         ooOoO0o fourthPair = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, fourthCommon, 8));
         oO0O0 fourthField = OooOO0.OooOO0o;
-        ooOoO0o fourthFieldBinding = ooOoO0o.OooO0O0(new oO00ooOo((ooOoO0o) fourthComponent.o00oO0o, fourthField, 0));
+        ooOoO0o fourthFieldBinding = ooOoO0o.OooO0O0(new oO00ooOo(fourthComponent.o00oO0o, fourthField, 0));
         ooOoO0o fourthWrappedField = ooOoO0o.OooO0O0(new oOo000Oo(fourthFieldBinding, 8));
         oOo000Oo fourthLazy = new oOo000Oo(OooOo0, 0);
         List fourthEntries = new ArrayList<>(5);
@@ -203,7 +203,7 @@ public final class oO000oo0 extends oOoo00O0 {
         fifthEntries.add(fifthLazy);
         ooOoOO0o fifthSet = new ooOoOO0o(fifthEntries, fifthCollections);
         Oooo000 = ooOoO0o.OooO0O0(new ooOOOoo0(fifthSet, 18));
-        ooOoO0o sixthSource = (ooOoO0o) OooO.Oooo00O;
+        ooOoO0o sixthSource = OooO.Oooo00O;
         ooOoO0o sixthBinding = ooOoO0o.OooO0O0(new oO0O000o(OooOO0O, sixthSource));
         oO000Oo sixthAdapter = new oO000Oo(sixthBinding, 29);
         List sixthEntries = new ArrayList<>(1);
@@ -225,7 +225,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOo000Oo eighthLoader = new oOo000Oo(OooOoO, 25);
         oO0Oo0Oo eighthShared = OooOO0;
         ooOoO0o eighthContext = eighthShared.OooOoo;
-        oO000o00 eighthBinding = (oO000o00) OooO.OooOO0;
+        oO000o00 eighthBinding = OooO.OooOO0;
         oO0O0 eighthField = eighthShared.OooOO0o;
         oO00o0Oo eighthCombined = new oO00o0Oo(eighthContext, eighthBinding, OooOO0O, eighthField);
         // This is the largest set, with 8 entries and 4 collections. Of these, 4 entries and all 4
@@ -284,7 +284,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOo000Oo twelfthLazy = new oOo000Oo(OooOo0, 2);
         oOo000Oo twelfthDelegate = new oOo000Oo(OooOoo0, 20);
         ooOoO0o twelfthShared = OooOO0.ooOO;
-        Oooo0oO = ooOoO0o.OooO0O0(new oO0OOo0O((oO0OOoo0) twelfthComponent.OooO0oO, twelfthShared, 8));
+        Oooo0oO = ooOoO0o.OooO0O0(new oO0OOo0O(twelfthComponent.OooO0oO, twelfthShared, 8));
         oOo000Oo twelfthWrapped = new oOo000Oo(Oooo0oO, 21);
         List twelfthEntries = new ArrayList<>(3);
         List twelfthCollections = new ArrayList<>(2);
@@ -304,7 +304,7 @@ public final class oO000oo0 extends oOoo00O0 {
         List thirteenthCollections = Collections.emptyList();
         thirteenthEntries.add(thirteenthWrapped);
         ooOoOO0o thirteenthSet = new ooOoOO0o(thirteenthEntries, thirteenthCollections);
-        ooOoO0o thirteenthAux = (ooOoO0o) OooO.OooO0Oo;
+        ooOoO0o thirteenthAux = OooO.OooO0Oo;
         Oooo0oo = ooOoO0o.OooO0O0(new o0oOoo0O(twelfthFactory, thirteenthSet, thirteenthAux, 9));
         ooOoO0o fourteenthSource = ooOoO0o.OooO0O0(new oO0o0oOo(OooOOOo, 2));
         oO0o0oOo fourteenthEntry = new oO0o0oOo(fourteenthSource, 0);
@@ -332,7 +332,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oO00oOo0 fifteenthSession = OooOO0O;
         ooOoO0o fifteenthMapping = ooOoO0o.OooO0O0(new o0oOoo0O(fifteenthContext, fifteenthSet, fifteenthSession, 10));
         oO000o sixteenthComponent = OooO;
-        oO000o00 sixteenthBinding = (oO000o00) sixteenthComponent.OooOO0;
+        oO000o00 sixteenthBinding = sixteenthComponent.OooOO0;
         ooOoO0o sixteenthContext;
         // sixteenthContext is the same shared.OooOoo read as fifteenthContext. It is reused for
         // sixteenthPair.
@@ -380,7 +380,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oo00OooO firstBuilder = oo00Oooo.OooOO0o(2);
         firstBuilder.OooO0oo(shared.OooO00o.OooO0oO);
         oOO0OOoo sharedInstance = (oOO0OOoo) shared.OooOo0.OooO0o0();
-        o0oo0Ooo firstExecutor = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo firstExecutor = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(firstExecutor);
         // Each item is added as an oO0o0O pair with an o0oo0Ooo value. This builder uses
         // o0oo0o00.OooO00o, while both items in secondBuilder share o0oo0o00.OooO0oO.
@@ -400,7 +400,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOooO0Oo.Oooo00O(storeSet);
         secondBuilder.OooO0oo(storeSet);
         oO0oO00 loaderValue = (oO0oO00) OooOoo.OooO0o0();
-        o0oo0Ooo secondExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
+        o0oo0Ooo secondExecutor = o0oo0o00.OooO0oO;
         secondBuilder.OooO0oO(new oO0o0O(loaderValue, secondExecutor));
         oOooo0oo twelfthValue = (oOooo0oo) Oooo0oO.OooO0o0();
         secondBuilder.OooO0oO(new oO0o0O(twelfthValue, secondExecutor));
@@ -412,7 +412,7 @@ public final class oO000oo0 extends oOoo00O0 {
         oOooO0o0 componentValue = (oOooO0o0) ((ooOoOOOo) component.o00000O0).OooO0o0();
         oO0O0Oo0 thirteenthValue = (oO0O0Oo0) Oooo0oo.OooO0o0();
         // Only the OooO0OO field of the component value is kept, not the whole object.
-        o0oo0OOo nestedValue = (o0oo0OOo) ((o0oo0OO) component.Oooo0oo.OooO0o0()).OooO0OO;
+        o0oo0OOo nestedValue = ((o0oo0OO) component.Oooo0oo.OooO0o0()).OooO0OO;
         oO0000O storeDetails = (oO0000O) currentStore.OooOo;
         // Positional order matters here too. assembled comes first, then the context, the store
         // details, secondWrapper and the remaining single values.

@@ -86,7 +86,7 @@ public final class oO00O0o implements ooOoO0oO {
             oO0000O frameLayout = (oO0000O)adRequestItemList.OooOoO;
 
             var fx = new oO00o0o0(frameLayout, formatManager, appManager);
-            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
             return new oO0o0O(fx, patternKey);
          }
          case 6 -> {
@@ -96,18 +96,18 @@ public final class oO00O0o implements ooOoO0oO {
             oO0000O frameLayout = (oO0000O)adRequestItemList.OooOoO;
 
             var fx = new oO0OOO0O(frameLayout, executor1);
-            o0O0oOO0 flag = (o0O0oOO0) oo0oOOo.o0o00o0;
+            o0O0oOO0 flag = oo0oOOo.o0o00o0;
             oo00Oooo result;
             // The flag is read on every call. When it is off, this returns the shared
             // oo00oo.OooOooo value instead of wrapping fx, and fx is then discarded.
             if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag)) {
-               o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
+               o0oo0Ooo patternKey = o0oo0o00.OooO00o;
                oO0o0O executorTarget = new oO0o0O(fx, patternKey);
                int i = oo00Oooo.OooOo;
                result = new oo0(executorTarget);
             } else {
                int i = oo00Oooo.OooOo;
-               result = (oo00Oooo) oo00oo.OooOooo;
+               result = oo00oo.OooOooo;
             }
 
             oOooO0Oo.Oooo00O(result);
@@ -123,7 +123,7 @@ public final class oO00O0o implements ooOoO0oO {
          case 8 -> {
             oO0OOO0o taskProvider4 = (oO0OOO0o)source;
             Context context3 = taskProvider4.OooO0O0.OooO00o();
-            String adUnitId = (String) taskProvider4.OooO0OO.OooO00o().OooO0o;
+            String adUnitId = taskProvider4.OooO0OO.OooO00o().OooO0o;
 
             o0oOooo0 packageHelper = new o0oOooo0(context3, adUnitId);
             return new oOo00ooO(packageHelper);
@@ -179,7 +179,7 @@ public final class oO00O0o implements ooOoO0oO {
             return controller;
          }
          case 15 -> {
-            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey);
             oO0ooO0o adComponents = ((oO0ooO)source).OooO0o0();
             o0o0O00 adOpener = new o0o0O00(patternKey, 18, adComponents);
@@ -199,7 +199,7 @@ public final class oO00O0o implements ooOoO0oO {
             return executorTarget;
          }
          case 18 -> {
-            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey);
             o0oOoOoO rewardServiceFactory = (o0oOoOoO)source;
             o0O00o00 eventCountCallback = (o0O00o00)((ooOoO0o)rewardServiceFactory.OooO0O0).OooO0o0();
@@ -222,7 +222,7 @@ public final class oO00O0o implements ooOoO0oO {
             o0oOoooO clientInfo = (o0oOoooO)app3.OooO0OO.OooO0o0();
 
             var fx = new oOO0oo(context, clientInfo);
-            o0oo0Ooo patternKey2 = (o0oo0Ooo) o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey2 = o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey2);
             return new oO0o0O(fx, patternKey2);
          }
@@ -242,7 +242,7 @@ public final class oO00O0o implements ooOoO0oO {
             ads.core.OooOoOO_2 signalStore = ((oO000Oo)innerFactory.OooO0OO).OooO00o();
             var owner = new oOOO0OO0(request, signalStore);
             var listener = new oOO00o0O(state, owner);
-            o0oo0Ooo patternKey = (o0oo0Ooo) o0oo0o00.OooO00o;
+            o0oo0Ooo patternKey = o0oo0o00.OooO00o;
             oOooO0Oo.Oooo00O(patternKey);
             return new oO0o0O(listener, patternKey);
          }

@@ -145,7 +145,7 @@ public final class oO00Oo0O implements ooOoO0oO {
                 ads.core.OooOoOO_2 primaryValue = ((oO000Oo) this.OooO0OO).OooO00o();
                 oOOO executorValue = (oOOO) this.OooO0Oo.OooO0o0();
                 oOO00Oo0 secondaryValue = (oOO00Oo0) ((ooOoO0o) this.OooO0o0).OooO0o0();
-                o0oo0Ooo sharedInstance = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo sharedInstance = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(sharedInstance);
                 oo0OOO00 tertiaryValue = (oo0OOO00) ((ooOoO0o) this.OooO0o).OooO0o0();
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) ((ooOoO0o) this.OooO0oO).OooO0o0();
@@ -183,7 +183,7 @@ public final class oO00Oo0O implements ooOoO0oO {
                 oO0oO00o wrapper = (oO0oO00o) this.OooO0o;
                 oO0OOO quaternaryValue = ((oO00o00) this.OooO0oO).OooO00o();
                 oOOOoO00 executorValue = (oOOOoO00) this.OooO0Oo.OooO0o0();
-                oO000o nested = (oO000o) root.OooO0O0;
+                oO000o nested = root.OooO0O0;
                 // The built object receives a new oOoo0 made from config, not config itself.
                 oOoo0 configCopy = new oOoo0(config);
                 oOooooOo conditional = null;
@@ -216,7 +216,7 @@ public final class oO00Oo0O implements ooOoO0oO {
                 Context context = ((oO0OOoo0) this.OooO0O0).OooO00o();
                 oOoOO0o primaryValue = ((oO0O0) this.OooO0OO).OooO00o();
                 ads.webview.tasks.OooOOO_2 quaternaryValue = ((o0oOoOoO) this.OooO0oO).OooO0O0();
-                o0oo0Ooo sharedInstance = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo sharedInstance = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(sharedInstance);
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) this.OooO0Oo.OooO0o0();
                 oOOO0O0o secondaryValue = (oOOO0O0o) ((ooOoO0o) this.OooO0o0).OooO0o0();
@@ -259,7 +259,7 @@ public final class oO00Oo0O implements ooOoO0oO {
             case 8: {
                 ads.core.OooOoOO_2 primaryValue = ((oO000Oo) this.OooO0OO).OooO00o();
                 Context context = ((oO0OOoo0) this.OooO0O0).OooO00o();
-                o0oo0Ooo sharedInstance = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo sharedInstance = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(sharedInstance);
                 ScheduledExecutorService scheduler = (ScheduledExecutorService) this.OooO0Oo.OooO0o0();
                 Context secondaryContext = ((oO0OO0OO) this.OooO0o0).OooO0O0.OooO00o();

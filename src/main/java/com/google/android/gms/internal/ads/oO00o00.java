@@ -68,19 +68,19 @@ public final class oO00o00 implements ooOoO0oO {
                 ads.client.OooOOo_2 flags = ads.client.OooOOo_2.OooO0Oo;
                 // The first flag wins when both are true; with neither set, o0oo0o00.OooO0o is
                 // used, so swapping these checks changes the result.
-                if (((Boolean) flags.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00oOOoO)).booleanValue()) {
-                    priorityConfig5 = (o0oo0Ooo) o0oo0o00.OooO0OO;
-                } else if (((Boolean) flags.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00oOOo0)).booleanValue()) {
-                    priorityConfig5 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                if (((Boolean) flags.OooO0OO.OooO00o(oo0oOOo.o00oOOoO)).booleanValue()) {
+                    priorityConfig5 = o0oo0o00.OooO0OO;
+                } else if (((Boolean) flags.OooO0OO.OooO00o(oo0oOOo.o00oOOo0)).booleanValue()) {
+                    priorityConfig5 = o0oo0o00.OooO00o;
                 } else {
-                    priorityConfig5 = (o0oo0Ooo) o0oo0o00.OooO0o;
+                    priorityConfig5 = o0oo0o00.OooO0o;
                 }
                 oOooO0Oo.Oooo00O(priorityConfig5);
                 String str = source.OooO0OO;
                 return new oO00OoOo(str, dependency, priorityConfig5);
             case 1:
                 oO0OOoOo listener1 = (oO0OOoOo) this.OooO0O0.OooO0o0();
-                priorityConfig = (o0oo0Ooo) o0oo0o00.OooO00o;
+                priorityConfig = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(priorityConfig);
                 // The JSONObject is only tested for null: a null value gives an empty set, and any
                 // object, even an empty one, gives a one-element set.
@@ -89,21 +89,21 @@ public final class oO00o00 implements ooOoO0oO {
                 return set1;
             case 2:
                 oO0OOoOo listener2 = (oO0OOoOo) this.OooO0O0.OooO0o0();
-                priorityConfig4 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                priorityConfig4 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(priorityConfig4);
                 Set set2 = ((JSONObject) this.OooO0OO.OooO0o0()) != null ? Collections.singleton(new oO0o0O(listener2, priorityConfig4)) : Collections.emptySet();
                 oOooO0Oo.Oooo00O(set2);
                 return set2;
             case 3:
                 oO0OOoOo listener3 = (oO0OOoOo) this.OooO0O0.OooO0o0();
-                priorityConfig3 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                priorityConfig3 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(priorityConfig3);
                 Set set3 = ((JSONObject) this.OooO0OO.OooO0o0()) != null ? Collections.singleton(new oO0o0O(listener3, priorityConfig3)) : Collections.emptySet();
                 oOooO0Oo.Oooo00O(set3);
                 return set3;
             case 4:
                 oO0OOoOo listener4 = (oO0OOoOo) this.OooO0O0.OooO0o0();
-                priorityConfig2 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                priorityConfig2 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(priorityConfig2);
                 Set set4 = ((JSONObject) this.OooO0OO.OooO0o0()) != null ? Collections.singleton(new oO0o0O(listener4, priorityConfig2)) : Collections.emptySet();
                 oOooO0Oo.Oooo00O(set4);
@@ -172,12 +172,12 @@ public final class oO00o00 implements ooOoO0oO {
                 return OooO0O0();
             case 21:
                 o00Oo0O0.OooO0O0_2 listenableFuture = (o00Oo0O0.OooO0O0_2) this.OooO0O0.OooO0o0();
-                o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider);
                 // The trailing 0 picks a mode of oOOo0o0 and is part of this variant's contract.
                 return new oOOo0o0(listenableFuture, flagsProvider, (ScheduledExecutorService) this.OooO0OO.OooO0o0(), 0);
             case 22:
-                o0oo0Ooo priorityConfig6 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo priorityConfig6 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(priorityConfig6);
                 oOOoOOOO indexedRequest = new oOOoOOOO(priorityConfig6, 2);
                 o00O0Oo0.OooO00o_2 clock = (o00O0Oo0.OooO00o_2) this.OooO0O0.OooO0o0();
@@ -195,11 +195,11 @@ public final class oO00o00 implements ooOoO0oO {
                 CachingSignalProvider cachingSignalProvider = (CachingSignalProvider) this.OooO0O0.OooO0o0();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.OooO0OO.OooO0o0();
                 // Variants 24 and 25 differ only in which flag supplies the int.
-                return new oOOoOoO0(cachingSignalProvider, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o000oo)).intValue(), scheduledExecutorService);
+                return new oOOoOoO0(cachingSignalProvider, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o000oo)).intValue(), scheduledExecutorService);
             case 25:
                 CachingSignalProvider cachingSignalProvider2 = (CachingSignalProvider) this.OooO0O0.OooO0o0();
                 ScheduledExecutorService scheduledExecutorService2 = (ScheduledExecutorService) this.OooO0OO.OooO0o0();
-                return new oOOoOoO0(cachingSignalProvider2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0Ooooo)).intValue(), scheduledExecutorService2);
+                return new oOOoOoO0(cachingSignalProvider2, ((Integer) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0Ooooo)).intValue(), scheduledExecutorService2);
             // Every variant outside 0 to 25, negatives included, lands here; a null Integer from
             // the second supplier throws NullPointerException on unboxing.
             default:

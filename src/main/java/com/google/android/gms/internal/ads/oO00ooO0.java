@@ -80,7 +80,7 @@ public final class oO00ooO0 implements ooOoO0oO {
                 holderSources.getClass();
                 // This one shared value goes into the holder, the router and the result, so all
                 // three see the same instance.
-                o0oo0Ooo shared = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo shared = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(shared);
                 oOO0oo0O created = ((oO0OO0OO) holderSources.OooO0O0).OooO00o();
                 ooOoO0Oo cached = ooOoO0o.OooO00o(new ooOoOO0O((oO00o000) holderSources.OooO0OO));

@@ -39,7 +39,7 @@ public final class oO00ooOo implements ooOoO0oO {
             // Kind 2 and any kind other than 0 or 1 end up here and build oOOo0Oo from the shared
             // value.
             default: {
-                o0oo0Ooo shared = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo shared = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(shared);
                 oOoOO0o primary = this.OooO0OO.OooO00o();
                 oOoOOO00 params = (oOoOOO00) this.OooO0O0.OooO0o0();

@@ -119,7 +119,7 @@ public final class oO0O00o implements ooOoO0oO {
         oOoOoo00 adLoaderManager = (oOoOoo00) this.OooO0o.OooO0o0();
         oO00oOO0 resolver = (oO00oOO0) this.OooO0oO.OooO0o0();
         // Taken from a static field, not from a constructor argument.
-        o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(flagsProvider);
         ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.OooO0oo.OooO0o0();
         // Fields declared as ooOoOOOo must actually hold an ooOoO0o for these casts to succeed.
@@ -145,7 +145,7 @@ public final class oO0O00o implements ooOoO0oO {
                 Context context = ((oO0OOoo0) this.OooOO0O).OooO00o();
                 o00o0ooo_2 webViewClientConfig = (o00o0ooo_2) this.OooO0O0.OooO0o0();
                 oOoOOOO0 state = (oOoOOOO0) this.OooO0OO.OooO0o0();
-                o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider);
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) this.OooO0Oo.OooO0o0();
                 ooooOoOO handler = (ooooOoOO) this.OooO0o0.OooO0o0();

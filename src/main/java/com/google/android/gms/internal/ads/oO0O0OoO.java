@@ -71,13 +71,13 @@ public final class oO0O0OoO extends oOoo00O0 {
         // it stops the class compiling.
         OooOO0o = ooOoO0o.OooO0O0(new oO0O000o(contextProvider, OooOO0O, 0));
         ooOoO0o contextDerived = ooOoO0o.OooO0O0(new oOo000Oo(OooOO0o, 12));
-        ooOoO0o componentSource = (ooOoO0o) appComponent.o000000;
+        ooOoO0o componentSource = appComponent.o000000;
         ooOoO0o componentDerived = ooOoO0o.OooO0O0(new oO000Oo(componentSource, 12));
         OooOOO0 = ooOoO0o.OooO0O0(new oO0OoOo0(OooOO0O, 0));
         oO00o0o requestBinding = requestState.OooO0o;
-        oO000o00 componentHolder = (oO000o00) appComponent.OooOO0;
+        oO000o00 componentHolder = appComponent.OooOO0;
         ooOoO0o holderCombined = ooOoO0o.OooO0O0(new o0oOoo0O(componentHolder, OooOOO0, requestBinding, 1));
-        oO0OOoo0 componentFactory = (oO0OOoo0) appComponent.OooO0oO;
+        oO0OOoo0 componentFactory = appComponent.OooO0oO;
         ooOoO0o factoryCombined = ooOoO0o.OooO0O0(new oO0OOo0O(componentFactory, holderCombined, 2));
         ooOoO0o holderPair = ooOoO0o.OooO0O0(new oO00o00(holderCombined, componentDerived, 0));
         ooOoO0o baseProvider = (ooOoO0o) appComponent.OooO0OO;
@@ -112,24 +112,24 @@ public final class oO0O0OoO extends oOoo00O0 {
         OooOOo = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, baseProvider2, 9));
         oO00oOo0 configBinding3 = new oO00oOo0(config, 3);
         oO00oOo0 configBinding2 = new oO00oOo0(config, 2);
-        oO0OOoo0 componentFactory2 = (oO0OOoo0) appComponent.OooO0oO;
+        oO0OOoo0 componentFactory2 = appComponent.OooO0oO;
         ooOoO0o factoryDerived = ooOoO0o.OooO0O0(new oO0OO0OO(componentFactory2, 13));
         OooOOoo = ooOoO0o.OooO0O0(o0o000Oo.OoooO00);
-        oO000Oo componentWrapper = (oO000Oo) appComponent.OoooO0;
+        oO000Oo componentWrapper = appComponent.OoooO0;
         ooOoO0o componentSource2 = (ooOoO0o) appComponent.o0OOO0o;
-        ooOoO0o auxProvider = (ooOoO0o) appComponent.OooO0Oo;
+        ooOoO0o auxProvider = appComponent.OooO0Oo;
         OooOo00 = ooOoO0o.OooO0O0(new oO00Oo0O(componentFactory2, componentWrapper, factoryDerived, OooOOoo, componentSource2, auxProvider));
         oO00oOo0 configBinding0 = OooOO0O;
         ooOOooOo state = OooOO0;
         ooOoO0o stateProvider = state.OooO0oO;
-        ooOoO0o componentSource3 = (ooOoO0o) appComponent.Oooo00O;
+        ooOoO0o componentSource3 = appComponent.Oooo00O;
         ooOoO0o componentSource4 = (ooOoO0o) appComponent.Oooo000;
         ooOoO0o stateCombined = ooOoO0o.OooO0O0(new oO00Oo0O(componentSource3, componentSource4, configBinding0, configBinding2, OooOo00, stateProvider));
         oO0o0oO0 listenerBinding1 = new oO0o0oO0(listener, 1);
         ooOoO0o stateProvider2 = state.OooO0oO;
         ooOoO0o baseProvider3 = (ooOoO0o) appComponent.OooO0OO;
         ooOoO0o stateSource = state.o000000O;
-        ooOoO0o componentSource5 = (ooOoO0o) appComponent.OooOoo;
+        ooOoO0o componentSource5 = appComponent.OooOoo;
         ooOoO0o stateSource2 = state.o00000;
         ooOoO0o serviceProvider = OooOOo0;
         oO0O0 stateBinding = state.o0000oO;
@@ -138,13 +138,13 @@ public final class oO0O0OoO extends oOoo00O0 {
         OooOo0 = ooOoO0o.OooO0O0(new oO00OoOO(componentFactory2, baseProvider3, auxProvider, configBinding3, configBinding0, stateSource, stateCombined, listenerBinding1, OooOOOO, componentSource5, stateSource2,
                 stateProvider2, stateBinding));
         OooOo0O = new oOo000Oo(OooOo0, 1);
-        oO000o0 componentSession = (oO000o0) appComponent.Oooo;
+        oO000o0 componentSession = appComponent.Oooo;
         ooOoO0o sessionCombined = ooOoO0o.OooO0O0(new o0oOoOoO(configBinding0, componentSession, 3));
         OooOo0o = new oOo000Oo(sessionCombined, 18);
         oO00o0o stateBinding2 = state.OooO0o;
-        ooOoO0o componentSource6 = (ooOoO0o) appComponent.o0ooOoO;
-        ooOoO0o componentSource7 = (ooOoO0o) appComponent.OooOo;
-        ooOoO0o componentSource8 = (ooOoO0o) appComponent.OooOooo;
+        ooOoO0o componentSource6 = appComponent.o0ooOoO;
+        ooOoO0o componentSource7 = appComponent.OooOo;
+        ooOoO0o componentSource8 = appComponent.OooOooo;
         OooOo = ooOoO0o.OooO0O0(new oOO00o(componentFactory2, componentSource6, componentSource7, configBinding3, configBinding0, componentSource8, stateBinding2));
         ooOoO0o set2Element1 = ooOoO0o.OooO0O0(new oOo000Oo(OooOo, 11));
         ooOoO0o set2Element2 = ooOoO0o.OooO0O0(new oO00o00(serviceProvider, baseProvider3, 11));
@@ -162,13 +162,13 @@ public final class oO0O0OoO extends oOoo00O0 {
         oOo000Oo set2Element4 = new oOo000Oo(OooOo0, 3);
         ooOoO0o set2Collection = ooOoO0o.OooO0O0(new oO00o00(OooOOO, OooOOO0, 1));
         oO000o component = OooO;
-        oO0OOoo0 componentFactory3 = (oO0OOoo0) component.OooO0oO;
+        oO0OOoo0 componentFactory3 = component.OooO0oO;
         oO0o0oO0 listenerBinding2 = OooOOOO;
-        oO000o00 componentHolder2 = (oO000o00) component.OooOO0;
-        ooOoO0o componentSource9 = (ooOoO0o) component.OooOo;
+        oO000o00 componentHolder2 = component.OooOO0;
+        ooOoO0o componentSource9 = component.OooOo;
         OooOoO0 = ooOoO0o.OooO0O0(new oO00o000(componentFactory3, componentHolder2, configBinding0b, listenerBinding2, componentSource9, 8));
         oO00o0o stateBinding3 = OooOO0.OooOO0o;
-        oO0OOoo0 componentFactory4 = (oO0OOoo0) component.OooO0oO;
+        oO0OOoo0 componentFactory4 = component.OooO0oO;
         OooOoO = ooOoO0o.OooO0O0(new oO00Oo0O(componentFactory4, listenerBinding2, configBinding0b, componentHolder2, stateBinding3, OooOoO0, 2));
         oOo000Oo set2Element5 = new oOo000Oo(OooOoO, 24);
         List set2Individual = new ArrayList<>(7);
@@ -188,7 +188,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         OooOoOO = ooOoO0o.OooO0O0(new ooOOOoo0(set2Factory, 2));
         oO00oOo0 configBinding1 = new oO00oOo0(config, 1);
         oO000o component2 = OooO;
-        ooOoO0o auxProvider2 = (ooOoO0o) component2.OooO0Oo;
+        ooOoO0o auxProvider2 = component2.OooO0Oo;
         // OooOoo0 feeds set3Collection, set11Collection (tag 23), set12Collection (tag 20) and
         // set16Collection2 (tag 28). o00ooo also passes its value to OooO0oo.OooOOoo. Because it
         // depends on set2, set2 cannot move below it.
@@ -196,11 +196,11 @@ public final class oO0O0OoO extends oOoo00O0 {
         oO0o0oO set3Collection = new oO0o0oO(listener, OooOoo0, 0);
         ooOOooOo state2 = OooOO0;
         oO0O0 stateBinding4 = state2.OooO0o0;
-        oO0OOoo0 componentFactory5 = (oO0OOoo0) component2.OooO0oO;
+        oO0OOoo0 componentFactory5 = component2.OooO0oO;
         oO0OOO0o factoryBinding = new oO0OOO0o(componentFactory5, stateBinding4, 1);
         oO0o0oO0 listenerBinding0 = new oO0o0oO0(listener, 0);
         oO00o0o stateBinding5 = state2.OooOO0o;
-        ooOoO0o componentSource10 = (ooOoO0o) component2.OooOOo;
+        ooOoO0o componentSource10 = component2.OooOOo;
         OooOoo = ooOoO0o.OooO0O0(new oO00o000(factoryBinding, componentFactory5, componentSource10, listenerBinding0, stateBinding5, 3));
         oOo000Oo set3Element = new oOo000Oo(OooOoo, 29);
         List set3Individual = new ArrayList<>(6);
@@ -223,7 +223,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         ooOoO0o baseProvider4 = (ooOoO0o) component3.OooO0OO;
         ooOoO0o set4Element2 = ooOoO0o.OooO0O0(new oO00o00(OooOOo0, baseProvider4, 8));
         oO0O0 stateBinding6 = OooOO0.OooO0o0;
-        ooOoO0o componentSource11 = (ooOoO0o) component3.o00oO0o;
+        ooOoO0o componentSource11 = component3.o00oO0o;
         ooOoO0o componentCombined = ooOoO0o.OooO0O0(new oO00ooOo(componentSource11, stateBinding6, 0));
         ooOoO0o set4Collection = ooOoO0o.OooO0O0(new oOo000Oo(componentCombined, 8));
         oOo000Oo set4Element3 = new oOo000Oo(OooOo0, 0);
@@ -246,7 +246,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         set5Individual.add(set5Element);
         ooOoOO0o set5Factory = new ooOoOO0o(set5Individual, set5Collections);
         Oooo000 = ooOoO0o.OooO0O0(new ooOOOoo0(set5Factory, 18));
-        ooOoO0o componentSource12 = (ooOoO0o) OooO.Oooo00O;
+        ooOoO0o componentSource12 = OooO.Oooo00O;
         ooOoO0o configCombined = ooOoO0o.OooO0O0(new oO0O000o(OooOO0O, componentSource12));
         oO000Oo set6Element = new oO000Oo(configCombined, 29);
         List set6Individual = new ArrayList<>(1);
@@ -266,7 +266,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         oOo000Oo set8Element3 = new oOo000Oo(OooOoO, 25);
         ooOOooOo state3 = OooOO0;
         ooOoO0o contextProvider2 = state3.OooOoO0;
-        oO000o00 componentHolder3 = (oO000o00) OooO.OooOO0;
+        oO000o00 componentHolder3 = OooO.OooOO0;
         oO0O0 stateBinding7 = state3.OooO0o0;
         oO00o0Oo set8Element4 = new oO00o0Oo(contextProvider2, componentHolder3, OooOO0O, stateBinding7);
         List set8Individual = new ArrayList<>(8);
@@ -324,7 +324,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         oOo000Oo set12Element2 = new oOo000Oo(OooOo0, 2);
         oOo000Oo set12Collection = new oOo000Oo(OooOoo0, 20);
         ooOoO0o stateProvider3 = OooOO0.OooO0oO;
-        oO0OOoo0 componentFactory6 = (oO0OOoo0) component4.OooO0oO;
+        oO0OOoo0 componentFactory6 = component4.OooO0oO;
         // Oooo0o is assigned in the middle of set12 because set12Element3 and set14Element wrap
         // it. o00ooo also reads it directly.
         Oooo0o = ooOoO0o.OooO0O0(new oO0OOo0O(componentFactory6, stateProvider3, 8));
@@ -343,7 +343,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         List set13Collections = Collections.emptyList();
         set13Individual.add(set13Element);
         ooOoOO0o set13Factory = new ooOoOO0o(set13Individual, set13Collections);
-        ooOoO0o auxProvider3 = (ooOoO0o) OooO.OooO0Oo;
+        ooOoO0o auxProvider3 = OooO.OooO0Oo;
         // set12Provider and set13Factory are neither wrapped by OooO0O0 nor stored, so they reach
         // the rest of the graph only through Oooo0oO.
         Oooo0oO = ooOoO0o.OooO0O0(new o0oOoo0O(set12Provider, set13Factory, auxProvider3, 9));
@@ -379,7 +379,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         oO00oOo0 configBinding0c = OooOO0O;
         ooOoO0o set16Provider = ooOoO0o.OooO0O0(new o0oOoo0O(contextProvider3, set16Factory, configBinding0c, 10));
         oO000o component5 = OooO;
-        oO000o00 componentHolder4 = (oO000o00) component5.OooOO0;
+        oO000o00 componentHolder4 = component5.OooOO0;
         ooOoO0o contextProvider4 = state4.OooOoO0;
         ooOoO0o holderProvider = ooOoO0o.OooO0O0(new o0oOoo0O(contextProvider4, componentHolder4, configBinding0c, 8));
         ooOoO0o holderPair2 = ooOoO0o.OooO0O0(new oO00o00(contextProvider4, holderProvider, 7));
@@ -404,10 +404,10 @@ public final class oO0O0OoO extends oOoo00O0 {
         ooOoO0o set7ProviderAlias = set7Provider = Oooo00O;
         ooOoO0o stateSource4;
         ooOoO0o stateSource4Alias = stateSource4 = state5.o000;
-        ooOoO0o componentSource13 = (ooOoO0o) component6.OooOoo;
-        ooOoO0o componentSource14 = (ooOoO0o) component6.OooOooo;
-        ooOoO0o componentSource15 = (ooOoO0o) component6.Oooo00O;
-        ooOoO0o componentSource16 = (ooOoO0o) component6.OooOo;
+        ooOoO0o componentSource13 = component6.OooOoo;
+        ooOoO0o componentSource14 = component6.OooOooo;
+        ooOoO0o componentSource15 = component6.Oooo00O;
+        ooOoO0o componentSource16 = component6.OooOo;
         // OoooO00 and OoooO0 come last because they read most of the fields assigned above (set3,
         // set4, set7, set9, OooOOO, OooOo00 and others). Moving them earlier breaks the assignment
         // order.
@@ -444,7 +444,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         oo00OooO setBuilder = oo00Oooo.OooOO0o(2);
         setBuilder.OooO0oo(state.OooO0O0.OooO0oO);
         oOO0OOoo stateValue3 = (oOO0OOoo) state.Oooo0oO.OooO0o0();
-        o0oo0Ooo executor = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo executor = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(executor);
         // This builder pairs its entry with o0oo0o00.OooO00o, while the second builder uses
         // o0oo0o00.OooO0oO for both of its entries.
@@ -466,7 +466,7 @@ public final class oO0O0OoO extends oOoo00O0 {
         oOooO0Oo.Oooo00O(listenerSet);
         setBuilder2.OooO0oo(listenerSet);
         oO0oO00 reporterValue = (oO0oO00) OooOoo.OooO0o0();
-        o0oo0Ooo executor2 = (o0oo0Ooo) o0oo0o00.OooO0oO;
+        o0oo0Ooo executor2 = o0oo0o00.OooO0oO;
         setBuilder2.OooO0oO(new oO0o0O(reporterValue, executor2));
         oOooo0oo viewValue = (oOooo0oo) Oooo0o.OooO0o0();
         setBuilder2.OooO0oO(new oO0o0O(viewValue, executor2));

@@ -35,7 +35,7 @@ public final class oO0OO0OO implements ooOoO0oO {
      * Used for kind 17. Same shape as kind 16, but with 1 as the last argument.
      */
     public oOOo0oO OooO0O0() {
-        o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(flagsProvider);
         Context context = this.OooO0O0.OooO00o();
         return new oOOo0oO(flagsProvider, context, 1);
@@ -45,7 +45,7 @@ public final class oO0OO0OO implements ooOoO0oO {
      * Used for kind 24. Same shape as kind 16, but with 8 as the last argument.
      */
     public oOOo0oO OooO0Oo() {
-        o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(flagsProvider);
         Context context = this.OooO0O0.OooO00o();
         return new oOOo0oO(flagsProvider, context, 8);
@@ -112,7 +112,7 @@ public final class oO0OO0OO implements ooOoO0oO {
                 return new oOO0o0o(context5);
             case 9:
                 Context context6 = this.OooO0O0.OooO00o();
-                o0oo0Ooo flagsProvider = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider);
                 return new oOO0oOo(context6, flagsProvider, 1);
             case 10:
@@ -122,7 +122,7 @@ public final class oO0OO0OO implements ooOoO0oO {
                 return new oOOO00o(context7);
             case 12:
                 Context context8 = this.OooO0O0.OooO00o();
-                o0oo0Ooo flagsProvider2 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider2 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider2);
                 return new oOOO0OoO(context8, flagsProvider2);
             case 13:
@@ -135,46 +135,46 @@ public final class oO0OO0OO implements ooOoO0oO {
                 Context context11 = this.OooO0O0.OooO00o();
                 return new oOOo0O(0, context11);
             case 16:
-                o0oo0Ooo flagsProvider3 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider3 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider3);
                 Context context12 = this.OooO0O0.OooO00o();
                 return new oOOo0oO(flagsProvider3, context12, 0);
             case 17:
                 return OooO0O0();
             case 18:
-                o0oo0Ooo flagsProvider4 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider4 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider4);
                 Context context13 = this.OooO0O0.OooO00o();
                 return new oOOo0oO(flagsProvider4, context13, 2);
             case 19:
                 Context context14 = this.OooO0O0.OooO00o();
-                o0oo0Ooo flagsProvider5 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider5 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider5);
                 return new oOOo0oO(context14, flagsProvider5, 3);
             case 20:
-                o0oo0Ooo flagsProvider6 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider6 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider6);
                 Context context15 = this.OooO0O0.OooO00o();
                 return new oOOo0oO(flagsProvider6, context15, 4);
             case 21:
-                o0oo0Ooo flagsProvider7 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider7 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider7);
                 Context context16 = this.OooO0O0.OooO00o();
                 return new oOOo0oO(flagsProvider7, context16, 5);
             case 22:
                 Context context17 = this.OooO0O0.OooO00o();
-                o0oo0Ooo flagsProvider8 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider8 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider8);
                 return new oOOo0oO(context17, flagsProvider8, 6);
             case 23:
-                o0oo0Ooo flagsProvider9 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider9 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider9);
                 Context context18 = this.OooO0O0.OooO00o();
                 return new oOOo0oO(flagsProvider9, context18, 7);
             case 24:
                 return OooO0Oo();
             case 25:
-                o0oo0Ooo flagsProvider10 = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flagsProvider10 = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flagsProvider10);
                 this.OooO0O0.OooO00o();
                 return new oOOoOOOO(flagsProvider10, 3);

@@ -21,7 +21,7 @@ public final class oO0OOO0O implements o00ooOOo_2 {
         oO0000O adWebView = this.OooOo0O;
         // Does nothing when there is no web view or the flag read through OooO00o is off. In that
         // case the last state seen is left unchanged.
-        if (adWebView != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o0o00o0)).booleanValue()) {
+        if (adWebView != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0o00o0)).booleanValue()) {
             if ((Boolean) viewState.OooOO0) {
                 // getAndSet makes repeated true states a no-op. The first true after false, or
                 // after the initial null, posts kind 0.
@@ -35,7 +35,7 @@ public final class oO0OOO0O implements o00ooOOo_2 {
             }
             // Likewise, the first false after true or null posts kind 1. The web view work runs on
             // the executor, not on the calling thread.
-            if (!(boolean) viewState.OooOO0) {
+            if (!viewState.OooOO0) {
                 if (!Boolean.FALSE.equals(this.OooOo.getAndSet(Boolean.FALSE))) {
                     Executor executor = this.OooOo0o;
                     oO0000O adWebView2 = this.OooOo0O;

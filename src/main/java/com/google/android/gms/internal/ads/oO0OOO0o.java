@@ -23,15 +23,15 @@ public final class oO0OOO0o implements ooOoO0oO {
             case 0:
                 Context context = this.OooO0O0.OooO00o();
                 oOoOO0o adRequestData = this.OooO0OO.OooO00o();
-                return new o0oOooo0(context, (String) adRequestData.OooO0o);
+                return new o0oOooo0(context, adRequestData.OooO0o);
             case 1:
                 Context context2 = this.OooO0O0.OooO00o();
                 oOoOO0o adRequestData2 = this.OooO0OO.OooO00o();
-                return new o0oOooo0(context2, (String) adRequestData2.OooO0o);
+                return new o0oOooo0(context2, adRequestData2.OooO0o);
             default:
                 Context context3 = this.OooO0O0.OooO00o();
                 oOoOO0o adRequestParcel = this.OooO0OO.OooO00o();
-                return new o0oOooo0(context3, (String) adRequestParcel.OooO0o);
+                return new o0oOooo0(context3, adRequestParcel.OooO0o);
         }
     }
 }

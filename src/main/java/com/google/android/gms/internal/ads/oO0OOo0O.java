@@ -83,7 +83,7 @@ public final class oO0OOo0O implements ooOoO0oO {
                 return OooO00o();
             case 6: {
                 o0oOoooO clientInfo = (o0oOoooO) OooO0OO.OooO0o0();
-                o0oo0Ooo flags = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo flags = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(flags);
                 Context context = OooO0O0.OooO00o();
                 return new oOOo0o0(clientInfo, flags, context, 3);

@@ -123,7 +123,7 @@ public final class oO0OOoOO implements ooOoO0oO {
                 oO0O0o0O eventChannel = (oO0O0o0O) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 oOoO valueSource = ((oO00oOo0) this.OooO0o0).OooO00o();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ((ooOoO0o) this.OooO0OO).OooO0o0();
-                o0oo0Ooo futureFactory = (o0oo0Ooo) o0oo0o00.OooO00o;
+                o0oo0Ooo futureFactory = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(futureFactory);
                 return new oO0Oo00O(eventChannel, valueSource, scheduledExecutorService, futureFactory, (String) ((oO00oOo0) this.OooO0Oo).OooO0O0.OooOoO0);
             case 5:
@@ -232,7 +232,7 @@ public final class oO0OOoOO implements ooOoO0oO {
         Context context = ((oO0OOoo0) this.OooO0o0).OooO00o();
         // The factory comes from a static field and not from this object's suppliers. So only four
         // of the five constructor arguments depend on what was passed in.
-        o0oo0Ooo futureFactory = (o0oo0Ooo) o0oo0o00.OooO00o;
+        o0oo0Ooo futureFactory = o0oo0o00.OooO00o;
         oOooO0Oo.Oooo00O(futureFactory);
         return new oOOoo0Oo(context, futureFactory, ((ooOoOO0o) this.OooO0Oo).OooO0o0(), (oOoOo0o) ((ooOoO0o) this.OooO0O0).OooO0o0(), (oOO00oo) ((ooOoO0o) this.OooO0OO).OooO0o0());
     }

@@ -87,7 +87,7 @@ public final class oO0OOoOo
             }
             o0OoOo00 jsSource = OooOoO0;
             o0OoOOo0 call = new o0OoOOo0(jsSource, 1, json);
-            o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
+            o0oo0Ooo defaultExecutor = o0oo0o00.OooO0oO;
             oo0O0oO0 result = (oo0O0oO0) oOooO0Oo.o00ooo(jsSource.OooO0O0, call, defaultExecutor);
             oo0Oo00o task = new oo0Oo00o("ActiveViewListener.callActiveViewJs", 4);
             result.OooO00o(new oo0OO0OO(result, 0, task), defaultExecutor);
@@ -128,7 +128,7 @@ public final class oO0OOoOo
     o0OoOOo holder = config.OooO0O0;
     o00Oo0O0.OooO0O0_2 current = (o00Oo0O0.OooO0O0_2) holder.OooO0O0;
     o0OoOOOo updateRoute = new o0OoOOOo("/updateActiveView", 0, updateHandler);
-    o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
+    o0oo0Ooo defaultExecutor = o0oo0o00.OooO0oO;
     // Each o00Ooo call wraps the previous holder.OooO0O0, so the untrack removal chains onto the
     // result of the update removal.
     oo0O0oOo updated = (oo0O0oOo)(holder.OooO0O0 = oOooO0Oo.o00Ooo(current, updateRoute, defaultExecutor));
@@ -167,7 +167,7 @@ public final class oO0OOoOo
       holder.OooO00o();
       o00Oo0O0.OooO0O0_2 current = (o00Oo0O0.OooO0O0_2) holder.OooO0O0;
       o0OoOOo0 updateTask = new o0OoOOo0("/updateActiveView", 0, updateHandler);
-      o0oo0Ooo defaultExecutor = (o0oo0Ooo) o0oo0o00.OooO0oO;
+      o0oo0Ooo defaultExecutor = o0oo0o00.OooO0oO;
       holder.OooO0O0 = oOooO0Oo.o00ooo(current, updateTask, defaultExecutor);
       oO0oOOOo untrackHandler = (oO0oOOOo) config.OooO0o;
       holder.OooO00o();

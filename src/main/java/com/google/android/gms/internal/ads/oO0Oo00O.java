@@ -51,10 +51,10 @@ public final class oO0Oo00O
   {
     oOoO requestItem = OooOo0o;
     // When OooO0o0 is 3, nothing happens here. OooOOOO and Oooo0o0 follow the same rule.
-    if ((int) requestItem.OooO0o0 != 3)
+    if (requestItem.OooO0o0 != 3)
     {
       o0O0oOO0 flag = oo0oOOo.o000O00O;
-      if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag) && (int) requestItem.OoooOo0 == 2)
+      if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag) && requestItem.OoooOo0 == 2)
       {
         int delayMillis = requestItem.OooOOo0;
         // A delay of 0 calls OooOo0O.OooO0o0 at once and schedules nothing.
@@ -109,7 +109,7 @@ public final class oO0Oo00O
   public final void OooOOOO()
   {
     oOoO requestItem = OooOo0o;
-    if ((int) requestItem.OooO0o0 != 3)
+    if (requestItem.OooO0o0 != 3)
     {
       int adType = (Integer) requestItem.OoooOo0;
       // For OoooOo0 of 0 or 1, OooO0o0 fires here unless the flag is on and the adapter is the
@@ -140,8 +140,8 @@ public final class oO0Oo00O
     // compareAndSet lets this fire at most once per instance, even if several infos arrive with
     // OooOO0 set.
     if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flag)
-        && OooOoo.equals("com.google.ads.mediation.admob.AdMobAdapter") && (boolean) info.OooOO0
-        && OooOoo0.compareAndSet(false, true) && (int) OooOo0o.OooO0o0 != 3)
+        && OooOoo.equals("com.google.ads.mediation.admob.AdMobAdapter") && info.OooOO0
+        && OooOoo0.compareAndSet(false, true) && OooOo0o.OooO0o0 != 3)
     {
       ads.core.OooOoO0_2.OooOOO0("Full screen 1px impression occurred");
       OooOo0O.OooO0o0();

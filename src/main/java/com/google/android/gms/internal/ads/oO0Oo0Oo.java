@@ -158,9 +158,9 @@ public final class oO0Oo0Oo {
     this.OooO0oo =
         ooOoO0o.OooO0O0(
             new oO00o000(
-                (oO0OOoo0) component.OooO0oO,
+                component.OooO0oO,
                 OooO0o,
-                (oO000o00) component.OooOO0,
+                component.OooOO0,
                 ooOO0O00.OooOoOO,
                 OooO0oO,
                 5));
@@ -207,7 +207,7 @@ public final class oO0Oo0Oo {
         ooOoO0o.OooO0O0(
             new ooooOOo0(
                 OooOOO,
-                (ooOoO0o) component.OooOOO,
+                component.OooOOO,
                 OooOOOO,
                 0));
     this.OooOOo0 = ooOoO0o.OooO0O0(
@@ -244,7 +244,7 @@ public final class oO0Oo0Oo {
     ooOoO0o signalsProvider = OooOo0o;
     oOooO0Oo.OooOOO0(signalsProvider, "provider");
     map.put(signalsType, signalsProvider);
-    oOoOoo0O rendererType = (oOoOoo0O) oOoOoo0O.RENDERER;
+    oOoOoo0O rendererType = oOoOoo0O.RENDERER;
     ooOoO0o rendererProvider = OooOo;
     oOooO0Oo.OooOOO0(rendererProvider, "provider");
     map.put(rendererType, rendererProvider);
@@ -268,7 +268,7 @@ public final class oO0Oo0Oo {
         o0o000Oo.OoooOOO);
     this.OooOoOO =
         new o0oOoOoO(
-            new oO0OO0OO((oO0OOoo0) component.OooO0oO, 11),
+            new oO0OO0OO(component.OooO0oO, 11),
             (ooOoOOOo) component.OooO0o0,
             26);
     o0oOoOoO chainedFactory = new o0oOoOoO(OooOoOO, (ooOoOOOo) component.OoooO0, 28);
@@ -308,7 +308,7 @@ public final class oO0Oo0Oo {
     this.OooOooo =
         new oOOo0oo0(
             new oOO0oO(
-                (ooOoO0o) component.OoooOO0,
+                component.OoooOO0,
                 OooOO0o,
                 component.OooO0oO,
                 component.Oooo0oo),
@@ -328,8 +328,8 @@ public final class oO0Oo0Oo {
     this.Oooo00O =
         new oOOo0oo0(
             new ooooOOo0(
-                (ooOoO0o) OooO0O0.OooO,
-                (ooOoO0o) OooO0O0.OooOOo0,
+                OooO0O0.OooO,
+                OooO0O0.OooOOo0,
                 OooO0O0.o000oOoO,
                 2),
             OooO0O0.OooO0Oo,
@@ -337,51 +337,51 @@ public final class oO0Oo0Oo {
     this.Oooo00o =
         new oOOo0oo0(
             new oO0OO0OO(
-                (oO0OOoo0) OooO0O0.OooO0oO,
+                OooO0O0.OooO0oO,
                 19),
             (ooOoOOOo) OooO0O0.OooO0Oo,
             7);
     this.Oooo0 =
         new oOOoOOoO(
-            (o0OO00OO) OooO0O0.OoooOOO,
-            (ooOoO0o) OooO0O0.OoooOOo,
+            OooO0O0.OoooOOO,
+            OooO0O0.OoooOOo,
             OooO0O0.OoooOo0,
             1);
     this.Oooo0O0 =
         new oO0OOoOO(
             (ooOoO0oO) OooO0O0.OoooOoO,
-            (ooOoO0o) OooO0O0.OoooOoo,
-            (ooOoO0o) OooO0O0.OoooOo0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.OoooOoo,
+            OooO0O0.OoooOo0,
+            OooO0O0.OooO0Oo,
             15);
     this.Oooo0OO =
         new oO0OOoOO(
             (ooOoO0oO) OooO0O0.Ooooo00,
-            (ooOoO0o) OooO0O0.Ooooo0o,
-            (ooOoO0o) OooO0O0.OoooOo0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.Ooooo0o,
+            OooO0O0.OoooOo0,
+            OooO0O0.OooO0Oo,
             17);
     this.Oooo0o0 =
         new oO00o00(
-            (ooOoO0o) OooO0O0.OoooOO0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.OoooOO0,
+            OooO0O0.OooO0Oo,
             25);
     this.Oooo0o =
         new oO0OOoOO(
             (ooOoO0oO) OooO0O0.OooooO0,
-            (ooOoO0o) OooO0O0.OooooOO,
-            (ooOoO0o) OooO0O0.OoooOo0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.OooooOO,
+            OooO0O0.OoooOo0,
+            OooO0O0.OooO0Oo,
             18);
     this.Oooo0oO =
         new oO00o00(
-            (ooOoO0o) OooO0O0.OooooOo,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.OooooOo,
+            OooO0O0.OooO0Oo,
             24);
     this.Oooo0oo =
         new ooooOOo0(
-            (ooOoO0o) OooO0O0.Oooooo,
-            (ooOoO0o) OooO0O0.OoooOo0,
+            OooO0O0.Oooooo,
+            OooO0O0.OoooOo0,
             OooO0O0.OooO0Oo,
             3);
     this.Oooo =
@@ -392,23 +392,23 @@ public final class oO0Oo0Oo {
                 6),
             OooO0O0.OooO0Oo,
             14);
-    this.OoooO00 = new oOO0O0((ooOoO0o) OooO0O0.OooO0Oo, 14);
+    this.OoooO00 = new oOO0O0(OooO0O0.OooO0Oo, 14);
     this.OoooO0 =
         new oOOo0oo0(
-            new oOO0O0((ooOoO0o) OooO0O0.OoooooO, 16),
+            new oOO0O0(OooO0O0.OoooooO, 16),
             (ooOoOOOo) OooO0O0.OooO0Oo,
             11);
     this.OoooO0O =
         new oO0OOoOO(
             (ooOoO0oO) OooO0O0.Ooooooo,
-            (ooOoO0o) OooO0O0.o0OoOo0,
-            (ooOoO0o) OooO0O0.OoooOo0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.o0OoOo0,
+            OooO0O0.OoooOo0,
+            OooO0O0.OooO0Oo,
             13);
     this.OoooO =
         new oOOo0oo0(
             new oO0OO0OO(
-                (oO0OOoo0) OooO0O0.OooO0oO,
+                OooO0O0.OooO0oO,
                 21),
             (ooOoOOOo) OooO0O0.OooO0Oo,
             15);
@@ -426,10 +426,10 @@ public final class oO0Oo0Oo {
                 20),
             OooO0O0.OooO0Oo,
             6);
-    this.OoooOOO = new oOO0O0((ooOoO0o) OooO0O0.OooO0Oo, 13);
+    this.OoooOOO = new oOO0O0(OooO0O0.OooO0Oo, 13);
     this.OoooOOo =
         new oOOo0oo0(
-            new oOO0O0((ooOoO0o) OooO0O0.OooOo0O, 15),
+            new oOO0O0(OooO0O0.OooOo0O, 15),
             (ooOoOOOo) OooO0O0.OooO0Oo,
             10);
     this.OoooOo0 =
@@ -439,13 +439,13 @@ public final class oO0Oo0Oo {
             9);
     this.OoooOoO =
         new oOOo0oo0(
-            new oO00ooOo(OooOO0o, (ooOoO0o) OooO0O0.Oooo0o),
+            new oO00ooOo(OooOO0o, OooO0O0.Oooo0o),
             (ooOoOOOo) OooO0O0.OooO0Oo,
             1);
     this.OoooOoo =
         new oOOoOOo(
-            (oO0OO0OO) OooO0O0.ooOO,
-            (ooOoO0o) OooO0O0.o00O0O,
+            OooO0O0.ooOO,
+            OooO0O0.o00O0O,
             OooO0O0.OoooOo0,
             1);
     this.Ooooo00 =
@@ -460,28 +460,28 @@ public final class oO0Oo0Oo {
     this.Ooooo0o =
         new oO0OOoOO(
             (ooOoO0oO) OooO0O0.o00Oo0,
-            (ooOoO0o) OooO0O0.o00Ooo,
-            (ooOoO0o) OooO0O0.OoooOo0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.o00Ooo,
+            OooO0O0.OoooOo0,
+            OooO0O0.OooO0Oo,
             14);
     this.OooooO0 =
         new oOOo0oo0(
             new oO0OO0OO(
-                (oO0OOoo0) OooO0O0.OooO0oO,
+                OooO0O0.OooO0oO,
                 20),
             (ooOoOOOo) OooO0O0.OooO0oO,
             8);
     this.OooooOO =
         new oO0OOoOO(
             (ooOoO0oO) OooO0O0.o00ooo,
-            (ooOoO0o) OooO0O0.oo000o,
-            (ooOoO0o) OooO0O0.OoooOo0,
-            (ooOoO0o) OooO0O0.OooO0Oo,
+            OooO0O0.oo000o,
+            OooO0O0.OoooOo0,
+            OooO0O0.OooO0Oo,
             16);
     this.OooooOo =
         new oOOo0oo0(
             new oO0OO0OO(
-                (oO0OOoo0) OooO0O0.OooO0oO,
+                OooO0O0.OooO0oO,
                 16),
             (ooOoOOOo) OooO0O0.OooO0Oo,
             4);
@@ -633,7 +633,7 @@ public final class oO0Oo0Oo {
     this.o00Oo0 = new oO0O00o(
         OooOoo0,
         oO000o.OooOOOo(OooO0O0),
-        (ooOoO0o) OooO0O0.OoooO0O,
+        OooO0O0.OoooO0O,
         OooO0o,
         oO000o.OooOO0o(OooO0O0),
         OooOooO,
@@ -688,7 +688,7 @@ public final class oO0Oo0Oo {
     firstSetterMapBuilder.OooOO0o("setInspectorServerData", inspectorDataSetter);
     ooOoOoOO firstSetterMap = firstSetterMapBuilder.OooOOOO();
     oO000Oo cookieSetter = new oO000Oo(OooOoo, 10);
-    oO000Oo renderInBrowserSetter = new oO000Oo((ooOoO0o) OooO0O0.OoooooO, 9);
+    oO000Oo renderInBrowserSetter = new oO000Oo(OooO0O0.OoooooO, 9);
     // Both take the same argument and differ only in 0 and 1; only the first is wrapped with
     // ooOoO0o.OooO0O0.
     ooOoO0o urlOptOutSetting = ooOoO0o.OooO0O0(new oO00OO(oO000o.OooO0O0(OooO0O0), 0));
@@ -712,8 +712,8 @@ public final class oO0Oo0Oo {
     this.oo000o = new o0oOoOoO(firstSetterMap, secondSetterMap, 2);
     ooooOOo0 timerFactory =
         new ooooOOo0(
-            (ooOoO0o) OooO0O0.o0ooOoO,
-            (ooOoO0o) OooO0O0.OooO0oo,
+            OooO0O0.o0ooOoO,
+            OooO0O0.OooO0oo,
             oO000o.OooO0oo(OooO0O0),
             1);
     // o00oO0o is read later by o00oO0O, recursiveRenderer, o0Oo0oo and o000OOo, so it must stay
@@ -896,7 +896,7 @@ public final class oO0Oo0Oo {
         oO000o.OooO0o0(OooO0O0),
         oO000o.OooOoO0(OooO0O0)));
     ooOoO0o sessionWrapperProvider = ooOoO0o.OooO0O0(new oOo000Oo(sessionProvider, 16));
-    ooOoO0o componentWrapperProvider = ooOoO0o.OooO0O0(new oOo000Oo((ooOoO0o) OooO0O0.OooOo0o, 14));
+    ooOoO0o componentWrapperProvider = ooOoO0o.OooO0O0(new oOo000Oo(OooO0O0.OooOo0o, 14));
     ooOoO0o signalWrapperProvider = ooOoO0o.OooO0O0(new oO0o0oOo(OooOOOo, 16));
     oO0o0oOo eventWrapperFactory = new oO0o0oOo(OooOOo, 27);
     oO0OooO configWrapperFactory = new oO0OooO(viewabilityConfig, 11);

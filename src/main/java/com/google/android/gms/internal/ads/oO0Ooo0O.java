@@ -154,13 +154,13 @@ public final class oO0Ooo0O implements oO0O00oO {
         // configKey is shared by OooO0oo, OooO, the one-element configSet, configLoader and
         // callbackFactory. Changing it here changes all of them.
         o00ooOoO_2 configKey = o0o000Oo.Oooo0O0;
-        oO0OOoo0 contextSource = (oO0OOoo0) moduleDependencies.OooO0oO;
+        oO0OOoo0 contextSource = moduleDependencies.OooO0oO;
         OooO0oo = ooOoO0o.OooO0O0(new oOO00o(contextSource, (ooOoOOOo) moduleDependencies.OooOOO, (ooOoOOOo) moduleDependencies.Oooo,
                 contextFactory, OooO0oO, configKey, (ooOoOOOo) moduleDependencies.OooOoo0));
-        ooOoO0oo optionsHolder = (ooOoO0oo) moduleDependencies.OooOoOO;
-        oO000o00 executorSource = (oO000o00) moduleDependencies.OooOO0;
+        ooOoO0oo optionsHolder = moduleDependencies.OooOoOO;
+        oO000o00 executorSource = moduleDependencies.OooOO0;
         OooO = new oO0oOo(optionsHolder, contextSource, executorSource, contextFactory, configKey, OooO0o, OooO0oo,
-                (ooOoO0o) moduleDependencies.OooO0Oo);
+                moduleDependencies.OooO0Oo);
         // OooOO0 and o0ooOO0 are both oOO0oOO0 but come from different inputs: contextSource with
         // 0 here, and configSet with 1 later.
         OooOO0 = new oOO0oOO0(contextSource, 0);
@@ -180,7 +180,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // the map.
         oOooO0Oo.OooOOO0(signalsProvider, "provider");
         rendererMap.put(signalsKey, signalsProvider);
-        oOoOoo0O rendererKey = (oOoOoo0O) oOoOoo0O.RENDERER;
+        oOoOoo0O rendererKey = oOoOoo0O.RENDERER;
         ooOoO0o rendererProvider = OooOOO;
         oOooO0Oo.OooOOO0(rendererProvider, "provider");
         rendererMap.put(rendererKey, rendererProvider);
@@ -212,29 +212,29 @@ public final class oO0Ooo0O implements oO0O00oO {
         listenerSetBuilder.OooOo00(OooOo0);
         ooOoOO0o listenerSet = listenerSetBuilder.OooOo0();
         ooOOOoo0 listenerFactory = new ooOOOoo0(listenerSet, 24);
-        ooOoO0o adapterProvider = (ooOoO0o) moduleDependencies.OooO0Oo;
+        ooOoO0o adapterProvider = moduleDependencies.OooO0Oo;
         OooOo0O = ooOoO0o.OooO0O0(new oOOo0oo0(adapterProvider, listenerFactory, 18));
         // Named setters keyed by their method names.
         oO00O0o measurementNpaSetter = new oO00O0o(2, moduleDependencies.o0ooOOo);
-        oO000Oo inspectorServerDataSetter = new oO000Oo((ooOoO0o) moduleDependencies.OooOo0O, 8);
+        oO000Oo inspectorServerDataSetter = new oO000Oo(moduleDependencies.OooOo0O, 8);
         LinkedHashMap setterMap = oOooOO.OooOooO(2);
         setterMap.put("setAppMeasurementNPA", measurementNpaSetter);
         setterMap.put("setInspectorServerData", inspectorServerDataSetter);
         ooOoOoOO setterProviders = new ooOoOoOO(setterMap);
         OooOo0o = ooOoO0o.OooO0O0(new o0oOoOoO(appContext, (ooOoOOOo) moduleDependencies.OooO0oO, 10));
         oO000Oo cookieSetter = new oO000Oo(OooOo0o, 10);
-        oO000Oo renderInBrowserSetter = new oO000Oo((ooOoO0o) moduleDependencies.OoooooO, 9);
-        oO000Oo optOutSource = (oO000Oo) moduleDependencies.OoooO0;
+        oO000Oo renderInBrowserSetter = new oO000Oo(moduleDependencies.OoooooO, 9);
+        oO000Oo optOutSource = moduleDependencies.OoooO0;
         // contentUrlOptOutSetter is wrapped with ooOoO0o.OooO0O0. Its sibling
         // contentVerticalOptOutSetter, built from the same optOutSource, is used unwrapped.
         ooOoO0o contentUrlOptOutSetter = ooOoO0o.OooO0O0(new oO00OO(optOutSource, 0));
         oO00OO contentVerticalOptOutSetter = new oO00OO(optOutSource, 1);
-        oO0OO0OO measurementConsentSetter = new oO0OO0OO((oO0OOoo0) moduleDependencies.OooO0oO, 6);
-        ooOoO0o inspectorProvider = (ooOoO0o) moduleDependencies.OooOo0O;
+        oO0OO0OO measurementConsentSetter = new oO0OO0OO(moduleDependencies.OooO0oO, 6);
+        ooOoO0o inspectorProvider = moduleDependencies.OooOo0O;
         oO000Oo inspectorGestureSetter = new oO000Oo(inspectorProvider, 7);
         oO000Oo testModeSetter = new oO000Oo(inspectorProvider, 11);
         ooOoOOOo privacyConsentSetter = ooOoOO.OooO00o((oO0OO0OO) o0o000Oo.Oooo0);
-        OooOo = new oO0OO0OO((oO0OOoo0) moduleDependencies.OooO0oO, 14);
+        OooOo = new oO0OO0OO(moduleDependencies.OooO0oO, 14);
         oO00O0o topicsInvoker = new oO00O0o(1, OooOo);
         // The 9 equals the number of OooO0oo entries added below. Each key is a literal method
         // name. No name appears both here and in the two-entry setterMap above.
@@ -252,7 +252,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // This receives both name-keyed collections: setterProviders with 2 entries and
         // namedSetters with 9.
         OooOoO0 = new o0oOoOoO(setterProviders, namedSetters, 2);
-        ooOoO0o sdkProvider = (ooOoO0o) moduleDependencies.o0ooOoO;
+        ooOoO0o sdkProvider = moduleDependencies.o0ooOoO;
         ooooOOo0 requestFactory = new ooooOOo0(sdkProvider, (ooOoO0o) moduleDependencies.OooO0oo, (ooOoO0o) moduleDependencies.OooOo, 1);
         ooOoO0o rendererBinding = OooO0oO;
         OooOoO = ooOoO0o.OooO0O0(new o0oOoOoO(appContext, rendererBinding, 9));
@@ -267,14 +267,14 @@ public final class oO0Ooo0O implements oO0O00oO {
         OooOooo = ooOoO0o.OooO0O0(new o0oOooO(OooOO0o, OooOooO, 1));
         Oooo000 = ooOoO0o.OooO0O0(new oO0o0oOo(OooOooo, 11));
         Oooo00O = ooOoO0o.OooO0O0(new oO0O0(appContext, 2));
-        Oooo00o = ooOoO0o.OooO0O0(new ooooOOo0(OooO0oo, (ooOoO0o) moduleDependencies.OooOOO, Oooo00O, 0));
+        Oooo00o = ooOoO0o.OooO0O0(new ooooOOo0(OooO0oo, moduleDependencies.OooOOO, Oooo00O, 0));
         Oooo0 = ooOoO0o.OooO0O0(new oO0o0oOo(Oooo00o, 17));
         Oooo0O0 = new oO0o0oOo(OooOOo0, 24);
         Oooo0OO = new oO0OooO(parentComponent, 2);
         Oooo0o0 = ooOoO0o.OooO0O0(new o0oOoo0O((ooOoOOOo) moduleDependencies.OooOo0O, contextFactory, rendererBinding, 16));
         Oooo0o = new oOO0O0(Oooo0o0, 4);
         Oooo0oO = ooOoO0o.OooO0O0(new oO00o00(OooOo0O, OooOo0o, 19));
-        oOO0oO signalsLoader = new oOO0oO((ooOoO0o) moduleDependencies.OoooOO0, contextFactory, moduleDependencies.OooO0oO,
+        oOO0oO signalsLoader = new oOO0oO(moduleDependencies.OoooOO0, contextFactory, moduleDependencies.OooO0oO,
                 moduleDependencies.Oooo0oo);
         Oooo0oo = new oOOo0oo0(signalsLoader, (ooOoOOOo) moduleDependencies.OooO0Oo, 2);
         // One OooOo00 entry, configKey. The resulting configSet is shared by configBinding and
@@ -289,21 +289,21 @@ public final class oO0Ooo0O implements oO0O00oO {
         OoooO00 = new oOOo0oo0(serviceFactory, adapterProvider, 3);
         oO0OO0OO contextLookup = new oO0OO0OO(contextSource, 19);
         OoooO0 = new oOOo0oo0(contextLookup, adapterProvider, 7);
-        ooOoO0o sharedExecutor = (ooOoO0o) moduleDependencies.OoooOo0;
+        ooOoO0o sharedExecutor = moduleDependencies.OoooOo0;
         OoooO0O = new oOOoOOoO((o0OO00OO) moduleDependencies.OoooOOO, (ooOoO0o) moduleDependencies.OoooOOo, sharedExecutor, 1);
         OoooO = new oO0OOoOO((ooOoO0oO) moduleDependencies.OoooOoO, (ooOoO0o) moduleDependencies.OoooOoo, sharedExecutor, adapterProvider,
                 15);
         OoooOO0 = new oO0OOoOO((ooOoO0oO) moduleDependencies.Ooooo00, (ooOoO0o) moduleDependencies.Ooooo0o, sharedExecutor,
                 adapterProvider, 17);
-        o000oOoO = new oO00o00((ooOoO0o) moduleDependencies.OoooOO0, adapterProvider, 25);
+        o000oOoO = new oO00o00(moduleDependencies.OoooOO0, adapterProvider, 25);
         OoooOOO = new oO0OOoOO((ooOoO0oO) moduleDependencies.OooooO0, (ooOoO0o) moduleDependencies.OooooOO, sharedExecutor,
                 adapterProvider, 18);
-        OoooOOo = new oO00o00((ooOoO0o) moduleDependencies.OooooOo, adapterProvider, 24);
-        OoooOo0 = new ooooOOo0((ooOoO0o) moduleDependencies.Oooooo, sharedExecutor, adapterProvider, 3);
-        oO0OOo0O sourceAdapter = new oO0OOo0O((ooOoO0o) moduleDependencies.OooOOo, contextSource, 6);
+        OoooOOo = new oO00o00(moduleDependencies.OooooOo, adapterProvider, 24);
+        OoooOo0 = new ooooOOo0(moduleDependencies.Oooooo, sharedExecutor, adapterProvider, 3);
+        oO0OOo0O sourceAdapter = new oO0OOo0O(moduleDependencies.OooOOo, contextSource, 6);
         OoooOoO = new oOOo0oo0(sourceAdapter, adapterProvider, 14);
         OoooOoo = new oOO0O0(adapterProvider, 14);
-        oOO0O0 renderSwitch = new oOO0O0((ooOoO0o) moduleDependencies.OoooooO, 16);
+        oOO0O0 renderSwitch = new oOO0O0(moduleDependencies.OoooooO, 16);
         Ooooo00 = new oOOo0oo0(renderSwitch, adapterProvider, 11);
         Ooooo0o = new oO0OOoOO((ooOoO0oO) moduleDependencies.Ooooooo, (ooOoO0o) moduleDependencies.o0OoOo0, sharedExecutor,
                 adapterProvider, 13);
@@ -315,11 +315,11 @@ public final class oO0Ooo0O implements oO0O00oO {
         o0oOoo0O configLoader = new o0oOoo0O((ooOoOOOo) moduleDependencies.OooOOoo, contextFactory, configKey, 20);
         OooooOo = new oOOo0oo0(configLoader, adapterProvider, 6);
         Oooooo0 = new oOO0O0(adapterProvider, 13);
-        oOO0O0 inspectorSwitch = new oOO0O0((ooOoO0o) moduleDependencies.OooOo0O, 15);
+        oOO0O0 inspectorSwitch = new oOO0O0(moduleDependencies.OooOo0O, 15);
         Oooooo = new oOOo0oo0(inspectorSwitch, adapterProvider, 10);
         oO00o0o contextHandler = new oO00o0o(contextFactory, 5);
         OoooooO = new oOOo0oo0(contextHandler, adapterProvider, 9);
-        oO00ooOo contextAdapter = new oO00ooOo(contextFactory, (ooOoO0o) moduleDependencies.Oooo0o);
+        oO00ooOo contextAdapter = new oO00ooOo(contextFactory, moduleDependencies.Oooo0o);
         Ooooooo = new oOOo0oo0(contextAdapter, adapterProvider, 1);
         o0OoOo0 = new oOOoOOo((oO0OO0OO) moduleDependencies.ooOO, (ooOoO0o) moduleDependencies.o00O0O, sharedExecutor, 1);
         oOOoOo0O executorBinding = new oOOoOo0O(contextSource, contextFactory, (ooOoOOOo) moduleDependencies.OooOO0, 2);
@@ -333,15 +333,15 @@ public final class oO0Ooo0O implements oO0O00oO {
         oO0OO0OO contextQuery = new oO0OO0OO(contextSource, 16);
         o00o0O = new oOOo0oo0(contextQuery, adapterProvider, 4);
         ooOoO0o executorProvider = (ooOoO0o) moduleDependencies.OooO0o;
-        oO000o0 clockSource = (oO000o0) moduleDependencies.Oooo;
+        oO000o0 clockSource = moduleDependencies.Oooo;
         ooOoO0o timedProvider = ooOoO0o.OooO0O0(new o0oOoo0O(executorProvider, clockSource, contextFactory, 6));
         // o00ooo must be set before oo000o and o00oO0o, which take it directly. It is reused later
         // by eventListener, adEventListener and the timedEventProvider bindings.
         this.o00ooo = ooOoO0o.OooO0O0(new oO00o00(executorProvider, timedProvider, 6));
         oo000o = new oOo000Oo(this.o00ooo, 19);
         ooOoO0o eventSource = moduleDependencies.o00oO0O;
-        o00oO0o = new oO00ooo(contextSource, oo000o, (ooOoO0o) moduleDependencies.OooOOO0, this.o00ooo, OooOoo0, contextFactory,
-                OooO0oo, (ooOoO0o) moduleDependencies.o00oO0o, eventSource);
+        o00oO0o = new oO00ooo(contextSource, oo000o, moduleDependencies.OooOOO0, this.o00ooo, OooOoo0, contextFactory,
+                OooO0oo, moduleDependencies.o00oO0o, eventSource);
         this.o00oO0O = new oO00ooOo(executorProvider, contextFactory, 1);
         o0ooOO0 = new oOO0oOO0(configSet, 1);
         oO0O0 appContextFactory = new oO0O0(appContext, 0);
@@ -350,7 +350,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // It is built on the adRequest holder OooOooO and must follow that assignment.
         this.o0ooOoO = new oO000Ooo(OooOooO, 4);
         oOOo0oo0 clockBinding = new oOOo0oo0(contextFactory, clockSource, 0);
-        ooOoO0o appSignalsProvider = ooOoO0o.OooO0O0(new oOO0oO((ooOoO0o) moduleDependencies.OooOoo, contextSource,
+        ooOoO0o appSignalsProvider = ooOoO0o.OooO0O0(new oOO0oO(moduleDependencies.OooOoo, contextSource,
                 contextFactory, eventSource));
         oO00o00 appSignalsFactory = new oO00o00(appSignalsProvider, adapterProvider, 21);
         ooOoO0o timingProvider = oO000o.OooOOo(moduleDependencies);
@@ -435,7 +435,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         // This needs listenerRegistry and rendererListenerSet from just above. It then feeds
         // loaderFactory, whose wrapped result oo0o0Oo feeds loaderSwitch, and through it o0O0O00.
         // Moving any of these steps ahead of its input hands null to the next one.
-        o0OO00O = new oO0O00o(OooOo0O, loaderExecutor, (ooOoO0o) moduleDependencies.OoooO0O, OooOO0, loaderScheduler, Oooo0oO,
+        o0OO00O = new oO0O00o(OooOo0O, loaderExecutor, moduleDependencies.OoooO0O, OooOO0, loaderScheduler, Oooo0oO,
                 loaderSink, OooOO0O, listenerRegistry, OooO0o0, rendererListenerSet, Oooo00O);
         oO0OOoo0 loaderContext = oO000o.OooOo(moduleDependencies);
         oO000Oo loaderEvents = oO000o.OooO0O0(moduleDependencies);
@@ -558,7 +558,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         ooOoO0o monitorProvider = ooOoO0o.OooO0O0(new oO00Oo0O(monitorContext, OooO0o0, monitorExecutor, monitorSink,
                 monitorClock, monitorScheduler));
         ooOoO0o monitorListener = ooOoO0o.OooO0O0(new oOo000Oo(monitorProvider, 16));
-        ooOoO0o clickListener = ooOoO0o.OooO0O0(new oOo000Oo((ooOoO0o) moduleDependencies.OooOo0o, 14));
+        ooOoO0o clickListener = ooOoO0o.OooO0O0(new oOo000Oo(moduleDependencies.OooOo0o, 14));
         ooOoO0o timerListener = ooOoO0o.OooO0O0(new oO0o0oOo(Oooo00o, 16));
         oO0o0oOo optionsListener = new oO0o0oOo(OooOOo0, 27);
         oO0OooO parentListener = new oO0OooO(parentComponent, 11);

@@ -149,19 +149,19 @@ public final class oO0Ooo0o {
         OooO00o = adModule;
         OooO0O0 = formatModule;
         OooO0OO = configModule;
-        oO0OOoo0 contextFactory2 = (oO0OOoo0) parentComponent.OooO0oO;
+        oO0OOoo0 contextFactory2 = parentComponent.OooO0oO;
         oO000o0 clockFactory1;
         // clockFactory1 is assigned inside the argument list and is reused by OooOOOo. Java
         // evaluates the arguments left to right, so it is set before oOOo0oo0 is constructed.
-        OooO0o = ooOoO0o.OooO0O0(new oOOo0oo0(contextFactory2, clockFactory1 = (oO000o0) parentComponent.Oooo, 17));
+        OooO0o = ooOoO0o.OooO0O0(new oOOo0oo0(contextFactory2, clockFactory1 = parentComponent.Oooo, 17));
         OooO0oO = new oOO0O0(OooO0o, 20);
         oO0OOoo0 contextFactory3;
         // contextFactory3 reads the same parent field as contextFactory2, so both locals name one
         // object.
-        OooO0oo = new oOO0oOO0(contextFactory3 = (oO0OOoo0) parentComponent.OooO0oO, 0);
+        OooO0oo = new oOO0oOO0(contextFactory3 = parentComponent.OooO0oO, 0);
         OooO = ooOoO0o.OooO0O0(ooOO0O00.Oooo0O0);
         o00ooOoO_2 defaultStub = ooOO0O00.OooOo;
-        OooOO0 = ooOoO0o.OooO0O0(new oO00o000(contextFactory3, OooO0oo, (oO000o00) parentComponent.OooOO0, defaultStub, OooO, 5));
+        OooOO0 = ooOoO0o.OooO0O0(new oO00o000(contextFactory3, OooO0oo, parentComponent.OooOO0, defaultStub, OooO, 5));
         OooOO0O = ooOoO0oo.OooO0O0(adInstance);
         OooOO0o = ooOoO0o.OooO0O0(new o0oOooO(OooOO0, OooOO0O, 1));
         OooOOO0 = ooOoO0o.OooO0O0(new oO0o0oOo(OooOO0o, 11));
@@ -192,7 +192,7 @@ public final class oO0Ooo0o {
         // Any entry added to this map should go through the same call.
         oOooO0Oo.OooOOO0(provider1, "provider");
         stageProviders.put(signalsKey, provider1);
-        oOoOoo0O rendererKey = (oOoOoo0O) oOoOoo0O.RENDERER;
+        oOoOoo0O rendererKey = oOoOoo0O.RENDERER;
         ooOoO0o provider2 = OooOoO;
         oOooO0Oo.OooOOO0(provider2, "provider");
         stageProviders.put(rendererKey, provider2);
@@ -209,7 +209,7 @@ public final class oO0Ooo0o {
         ooOoO0o provider4 = ooOoO0o.OooO0O0(new oO0o0oOo(provider3, 20));
         oOO0O0 factory8 = new oOO0O0(OooOo00, 1);
         OooOoo0 = ooOoO0o.OooO0O0(o0o000Oo.OoooOOO);
-        oO0OO0OO binding7 = new oO0OO0OO((oO0OOoo0) parentComponent.OooO0oO, 11);
+        oO0OO0OO binding7 = new oO0OO0OO(parentComponent.OooO0oO, 11);
         OooOoo = new o0oOoOoO(binding7, (ooOoOOOo) parentComponent.OooO0o0, 26);
         o0oOoOoO factory9 = new o0oOoOoO(OooOoo, (ooOoOOOo) parentComponent.OoooO0, 28);
         o0oOoOoO factory10 = new o0oOoOoO(OooOoo0, factory9, 29);
@@ -224,12 +224,12 @@ public final class oO0Ooo0o {
         // provider5, added with OooOo00. The builder's (2, 2) matches those calls.
         ooOOOoo0 moduleBinding4 = new ooOOOoo0(providerSet1, 24);
         oO000o parent2 = OooO0Oo;
-        ooOoO0o provider6 = (ooOoO0o) parent2.OooO0Oo;
+        ooOoO0o provider6 = parent2.OooO0Oo;
         // OooOooO takes the parent's OooO0Oo and moduleBinding4. It is later reused as provider77
         // and as an input of combinedFactory2, o000000O and o00000O0.
         OooOooO = ooOoO0o.OooO0O0(new oOOo0oo0(provider6, moduleBinding4, 18));
         oO0OOoo0 contextFactory5;
-        OooOooo = ooOoO0o.OooO0O0(new o0oOoOoO(formatModule, contextFactory5 = (oO0OOoo0) parent2.OooO0oO, 10));
+        OooOooo = ooOoO0o.OooO0O0(new o0oOoOoO(formatModule, contextFactory5 = parent2.OooO0oO, 10));
         Oooo000 = ooOoO0o.OooO0O0(new oO00o00(OooOooO, OooOooo, 19));
         Oooo00O = new oO00O0o(3, requestModule);
         // factory12 here, and factory16 and factory34 further down, are all the same OooOOO
@@ -240,7 +240,7 @@ public final class oO0Ooo0o {
         ooOoO0o provider7;
         // provider7 and the later provider8 and provider10 are all the parent's OooO0Oo, read
         // again after each parent alias.
-        Oooo00o = new o0oOoOoO(factory13, provider7 = (ooOoO0o) parent2.OooO0Oo, 5);
+        Oooo00o = new o0oOoOoO(factory13, provider7 = parent2.OooO0Oo, 5);
         oO00o0o derivedFactory = new oO00o0o(factory12, 4);
         Oooo0 = new o0oOoOoO(derivedFactory, provider7, 6);
         oo000OoO setBuilder14 = ooOoOO0o.OooO00o(1, 0);
@@ -250,7 +250,7 @@ public final class oO0Ooo0o {
         ooOoOO0o providerSet2 = setBuilder14.OooOo0();
         oOOoOo0O factory15 = new oOOoOo0O(Oooo00O, OooOooo, providerSet2, 0);
         oO000o parent3 = OooO0Oo;
-        ooOoO0o provider8 = (ooOoO0o) parent3.OooO0Oo;
+        ooOoO0o provider8 = parent3.OooO0Oo;
         Oooo0O0 = new o0oOoOoO(factory15, provider8, 7);
         oO0O0 factory16 = OooOOO;
         ooOoO0o provider9;
@@ -262,7 +262,7 @@ public final class oO0Ooo0o {
         // it, still compiles but wires in the other object.
         oOO0oO factory17 = new oOO0oO(provider9 = (ooOoO0o) parent3.OoooOO0, factory16, contextFactory6 = (oO0OOoo0) parent3.OooO0oO, parent3.Oooo0oo);
         ooOoO0o provider10;
-        Oooo0OO = new oOOo0oo0(factory17, provider10 = (ooOoO0o) parent3.OooO0Oo, 2);
+        Oooo0OO = new oOOo0oo0(factory17, provider10 = parent3.OooO0Oo, 2);
         oOOo0oo0 wrapFactory = new oOOo0oo0(contextFactory6, providerSet2, 16);
         Oooo0o0 = new oOOo0oo0(wrapFactory, provider10, 12);
         ooooOOo0 binding8 = new ooooOOo0((ooOoO0o) parent3.OooO, (ooOoO0o) parent3.OooOOo0, parent3.o000oOoO, 2);
@@ -273,15 +273,15 @@ public final class oO0Ooo0o {
         ooOoO0o provider11;
         Oooo0oo = new oOOoOOoO(binding10, (ooOoO0o) parent3.OoooOOo, provider11 = (ooOoO0o) parent3.OoooOo0, 1);
         oO0OO0OO binding11 = new oO0OO0OO(contextFactory6, 17);
-        Oooo = new oO0OOoOO(binding11, (ooOoO0o) parent3.OoooOoo, provider11, provider10, 15);
+        Oooo = new oO0OOoOO(binding11, parent3.OoooOoo, provider11, provider10, 15);
         oOOoOo0O factory18 = new oOOoOo0O(contextFactory6, (ooOoOOOo) parent3.OooOO0, (ooOoOOOo) parent3.OooOo0, 3);
-        OoooO00 = new oO0OOoOO(factory18, (ooOoO0o) parent3.Ooooo0o, provider11, provider10, 17);
+        OoooO00 = new oO0OOoOO(factory18, parent3.Ooooo0o, provider11, provider10, 17);
         OoooO0 = new oO00o00(provider9, provider10, 25);
         oO0OO0OO binding12 = new oO0OO0OO(contextFactory6, 24);
-        OoooO0O = new oO0OOoOO(binding12, (ooOoO0o) parent3.OooooOO, provider11, provider10, 18);
-        OoooO = new oO00o00((ooOoO0o) parent3.OooooOo, provider10, 24);
-        OoooOO0 = new ooooOOo0((ooOoO0o) parent3.Oooooo, provider11, provider10, 3);
-        oO0OOo0O factory19 = new oO0OOo0O((ooOoO0o) parent3.OooOOo, contextFactory6, 6);
+        OoooO0O = new oO0OOoOO(binding12, parent3.OooooOO, provider11, provider10, 18);
+        OoooO = new oO00o00(parent3.OooooOo, provider10, 24);
+        OoooOO0 = new ooooOOo0(parent3.Oooooo, provider11, provider10, 3);
+        oO0OOo0O factory19 = new oO0OOo0O(parent3.OooOOo, contextFactory6, 6);
         // The parent is read through static accessors of oO000o from here on. Each call takes the
         // parent explicitly, so it must stay parent3 and not this component.
         ooOoO0o provider12 = oO000o.OooOOO0(parent3);
@@ -289,14 +289,14 @@ public final class oO0Ooo0o {
         new oO0oOOoO(24);
         ooOoO0o provider13 = oO000o.OooOOO0(parent3);
         OoooOOO = new oOO0O0(provider13, 14);
-        oOO0O0 factory20 = new oOO0O0((ooOoO0o) parent3.OoooooO, 16);
+        oOO0O0 factory20 = new oOO0O0(parent3.OoooooO, 16);
         ooOoO0o provider14 = oO000o.OooOOO0(parent3);
         OoooOOo = new oOOo0oo0(factory20, provider14, 11);
         ooOoO0o provider15 = oO000o.OooOo0(parent3);
         oOO0O0 factory21 = new oOO0O0(provider15, 12);
         ooOoO0o provider16 = oO000o.OooOo0O(parent3);
         ooOoO0o provider17 = oO000o.OooOOO0(parent3);
-        OoooOo0 = new oO0OOoOO(factory21, (ooOoO0o) parent3.o0OoOo0, provider16, provider17, 13);
+        OoooOo0 = new oO0OOoOO(factory21, parent3.o0OoOo0, provider16, provider17, 13);
         oO0OOoo0 contextFactory7 = oO000o.OooOo(parent3);
         oO0OO0OO binding13 = new oO0OO0OO(contextFactory7, 21);
         ooOoO0o provider18 = oO000o.OooOOO0(parent3);
@@ -318,13 +318,13 @@ public final class oO0Ooo0o {
         oO00o0o derivedFactory1 = new oO00o0o(factory16, 5);
         ooOoO0o provider24 = oO000o.OooOOO0(parent3);
         OooooOO = new oOOo0oo0(derivedFactory1, provider24, 9);
-        oO00ooOo binding14 = new oO00ooOo(factory16, (ooOoO0o) parent3.Oooo0o);
+        oO00ooOo binding14 = new oO00ooOo(factory16, parent3.Oooo0o);
         ooOoO0o provider25 = oO000o.OooOOO0(parent3);
         OooooOo = new oOOo0oo0(binding14, provider25, 1);
         oO0OOoo0 contextFactory9 = oO000o.OooOo(parent3);
         oO0OO0OO binding15 = new oO0OO0OO(contextFactory9, 15);
         ooOoO0o provider26 = oO000o.OooOo0O(parent3);
-        Oooooo0 = new oOOoOOo(binding15, (ooOoO0o) parent3.o00O0O, provider26, 1);
+        Oooooo0 = new oOOoOOo(binding15, parent3.o00O0O, provider26, 1);
         oO0OOoo0 contextFactory10 = oO000o.OooOo(parent3);
         oO000o00 infoFactory4 = oO000o.OooOOOo(parent3);
         oOOoOo0O factory24 = new oOOoOo0O(contextFactory10, factory16, infoFactory4, 2);
@@ -334,7 +334,7 @@ public final class oO0Ooo0o {
         oOo00OoO factory25 = new oOo00OoO(infoFactory5, 1);
         ooOoO0o provider28 = oO000o.OooOo0O(parent3);
         ooOoO0o provider29 = oO000o.OooOOO0(parent3);
-        OoooooO = new oO0OOoOO(factory25, (ooOoO0o) parent3.o00Ooo, provider28, provider29, 14);
+        OoooooO = new oO0OOoOO(factory25, parent3.o00Ooo, provider28, provider29, 14);
         oO0OOoo0 contextFactory11 = oO000o.OooOo(parent3);
         oO0OO0OO binding16 = new oO0OO0OO(contextFactory11, 20);
         oO0OOoo0 contextFactory12 = oO000o.OooOo(parent3);
@@ -344,7 +344,7 @@ public final class oO0Ooo0o {
         oO0OOo0O factory26 = new oO0OOo0O(contextFactory13, sourceProvider, 5);
         ooOoO0o provider30 = oO000o.OooOo0O(parent3);
         ooOoO0o provider31 = oO000o.OooOOO0(parent3);
-        o0OoOo0 = new oO0OOoOO(factory26, (ooOoO0o) parent3.oo000o, provider30, provider31, 16);
+        o0OoOo0 = new oO0OOoOO(factory26, parent3.oo000o, provider30, provider31, 16);
         oO0OOoo0 contextFactory14 = oO000o.OooOo(parent3);
         oO0OO0OO binding17 = new oO0OO0OO(contextFactory14, 16);
         ooOoO0o provider32 = oO000o.OooOOO0(parent3);
@@ -476,7 +476,7 @@ public final class oO0Ooo0o {
         // binding22, which holds providerSet3. o00oO0O takes o00oO0o, provider59 takes o00oO0O,
         // providerSet5 holds provider59, and o0ooOO0 takes providerSet5. combinedFactory6 and
         // o000000O then read o0ooOO0, so none of these can move above the set they depend on.
-        combinedFactory2 = new oO0O00o(OooOooO, infoFactory11, (ooOoO0o) parent10.OoooO0O, OooO0oo, provider58, Oooo000, lazyFactory23, OooO, binding22, OooOOO, provider57,
+        combinedFactory2 = new oO0O00o(OooOooO, infoFactory11, parent10.OoooO0O, OooO0oo, provider58, Oooo000, lazyFactory23, OooO, binding22, OooOOO, provider57,
                 OooOOo0);
         o00oO0o = combinedFactory2;
         oO0OOoo0 contextFactory22 = oO000o.OooOo(parent10);
@@ -514,7 +514,7 @@ public final class oO0Ooo0o {
         ooOoOoOO providerMap28 = mapBuilder27.OooOOOO();
         oO000Oo lazyFactory29 = new oO000Oo(OooOooo, 10);
         oO000o parent14 = OooO0Oo;
-        ooOoO0o provider63 = (ooOoO0o) parent14.OoooooO;
+        ooOoO0o provider63 = parent14.OoooooO;
         oO000Oo lazyFactory30 = new oO000Oo(provider63, 9);
         oO000Oo lazyFactory31 = oO000o.OooO0O0(parent14);
         ooOoO0o provider64 = ooOoO0o.OooO0O0(new oO00OO(lazyFactory31, 0));
@@ -545,9 +545,9 @@ public final class oO0Ooo0o {
         // parent's o0ooOoO, read just below, is a different object.
         this.o0ooOoO = new o0oOoOoO(providerMap28, providerMap39, 2);
         oO000o parent15 = OooO0Oo;
-        ooOoO0o parentStateProvider = (ooOoO0o) parent15.o0ooOoO;
+        ooOoO0o parentStateProvider = parent15.o0ooOoO;
         ooOoO0o provider68 = oO000o.OooO0oo(parent15);
-        ooooOOo0 binding40 = new ooooOOo0(parentStateProvider, (ooOoO0o) parent15.OooO0oo, provider68, 1);
+        ooooOOo0 binding40 = new ooooOOo0(parentStateProvider, parent15.OooO0oo, provider68, 1);
         o0OOO0o = ooOoO0o.OooO0O0(new o0oOoOoO(formatModule, OooOOOO, 9));
         ooOoO0o provider69 = oO000o.OooOo0o(parent15);
         ooOoO0o provider70 = oO000o.OooOoo0(parent15);
@@ -687,7 +687,7 @@ public final class oO0Ooo0o {
         ooOoO0o provider103 = oO000o.OooOoO0(parent22);
         ooOoO0o provider104 = ooOoO0o.OooO0O0(new oO00Oo0O(contextFactory30, OooOOO, infoFactory23, lazyFactory51, provider102, provider103));
         ooOoO0o provider105 = ooOoO0o.OooO0O0(new oOo000Oo(provider104, 16));
-        ooOoO0o provider106 = ooOoO0o.OooO0O0(new oOo000Oo((ooOoO0o) parent22.OooOo0o, 14));
+        ooOoO0o provider106 = ooOoO0o.OooO0O0(new oOo000Oo(parent22.OooOo0o, 14));
         ooOoO0o provider107 = ooOoO0o.OooO0O0(new oO0o0oOo(OooOOo, 16));
         oO0o0oOo binding52 = new oO0o0oOo(OooOo00, 27);
         oO0OooO factory47 = new oO0OooO(adModule, 11);
