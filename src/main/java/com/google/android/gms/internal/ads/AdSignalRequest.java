@@ -12,7 +12,7 @@ public final class AdSignalRequest extends GeneratedMessage {
 	@Override
 public final Object dynamicMethod(int param, GeneratedMessage msg) {
     // Dispatches on the ordinal of the requested operation.
-    switch (DynamicMethodKind.Ordinals.ordinal(param)) {
+    switch (OooOo0o.OooO0oO.OooO0O0(param)) {
         case 4: {
             return new SignalInfoBuilder(DEFAULT_INSTANCE);
         }

@@ -21,7 +21,7 @@ public final class CacheEntryMessage extends GeneratedMessage {
 
     @Override
     public final Object dynamicMethod(int mode, GeneratedMessage self) {
-        switch (DynamicMethods.Ordinals.indexOf(mode)) {
+        switch (OooOo0o.OooO0oO.OooO0O0(mode)) {
             case 0:
                 return (byte) 1;
             case 2:

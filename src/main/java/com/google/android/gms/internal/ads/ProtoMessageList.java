@@ -33,7 +33,7 @@ public final class ProtoMessageList extends GeneratedMessage {
 
     @Override
     public final Object dynamicMethod(int n, GeneratedMessage message) {
-        switch (GeneratedMethod.Ordinals.indexOf(n)) {
+        switch (OooOo0o.OooO0oO.OooO0O0(n)) {
             default: {
                 throw null;
             }

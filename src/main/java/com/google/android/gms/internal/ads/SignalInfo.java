@@ -11,7 +11,7 @@ public final class SignalInfo extends GeneratedMessage {
 		@Override
 public final Object dynamicMethod(int method, GeneratedMessage param) {
     // Dispatches on the ordinal of the requested operation.
-    switch (DynamicMethodKind.Ordinals.ordinal(method)) {
+    switch (OooOo0o.OooO0oO.OooO0O0(method)) {
         case 3: {
             return new SignalInfo();
         }
