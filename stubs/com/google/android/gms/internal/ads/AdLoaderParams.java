@@ -7,4 +7,6 @@ public class AdLoaderParams {
 
     // members that other first-commit callers use
     public static <R> R build() { return null; }
+    public AdLoaderParams(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class AdResponseInfo {
     public AdResponseInfo() {
     }
+    public AdResponseInfo(Object p0, Object p1, Object p2, int p3) {
+    }
 }

@@ -6,4 +6,6 @@ public class AdResultHandler {
     }
     public AdResultHandler(com.google.android.gms.internal.ads.ConfigListener p0, int p1, android.content.Context p2) {
     }
+    public AdResultHandler(Object p0, int p1, Object p2) {
+    }
 }

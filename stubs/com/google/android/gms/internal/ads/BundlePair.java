@@ -5,4 +5,6 @@ public class BundlePair {
     public static Object primaryBundle;
     public BundlePair() {
     }
+    public BundlePair(Object p0, Object p1) {
+    }
 }

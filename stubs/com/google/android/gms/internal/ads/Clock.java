@@ -13,4 +13,6 @@ public class Clock {
     public Clock(com.google.android.gms.internal.ads.TaskGraph p0, Object p1, String p2, com.google.android.gms.internal.ads.ListenableFuture p3, java.util.List p4, com.google.android.gms.internal.ads.ListenableFuture p5) {
     }
     public static <T> T build() { return null; }
+    public Clock(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class CombinerTask {
     public CombinerTask() {
     }
+    public CombinerTask(int p0) {
+    }
 }

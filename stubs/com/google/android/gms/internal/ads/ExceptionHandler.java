@@ -6,4 +6,6 @@ public class ExceptionHandler {
     }
     public ExceptionHandler(int p0, com.google.android.gms.internal.ads.TopicsSignalFetcher p1) {
     }
+    public ExceptionHandler(Object p0, Object p1) {
+    }
 }

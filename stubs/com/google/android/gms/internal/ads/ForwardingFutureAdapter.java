@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class ForwardingFutureAdapter {
     public ForwardingFutureAdapter() {
     }
+    public ForwardingFutureAdapter(Object p0) {
+    }
 }

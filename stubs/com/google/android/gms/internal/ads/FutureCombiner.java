@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class FutureCombiner {
     public FutureCombiner() {
     }
+    public FutureCombiner(Object p0, Object p1, Object p2) {
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class ListenableScheduledTask {
     public ListenableScheduledTask() {
     }
+    public ListenableScheduledTask(Object p0, Object p1) {
+    }
 }

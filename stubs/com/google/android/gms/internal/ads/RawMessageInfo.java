@@ -6,4 +6,6 @@ public class RawMessageInfo {
     }
     public RawMessageInfo(com.google.android.gms.internal.ads.AdSignalRequest p0, String p1, Object[] p2) {
     }
+    public RawMessageInfo(Object p0, String p1, Object p2) {
+    }
 }

@@ -4,4 +4,6 @@ package com.google.android.gms.internal.ads;
 public class ResponseEvent {
     public ResponseEvent() {
     }
+    public ResponseEvent(int p0, Object p1) {
+    }
 }

@@ -7,4 +7,6 @@ public class o0OOO0O {
     public o0OOO0O(android.graphics.drawable.BitmapDrawable p0, android.net.Uri p1, double p2, int p3, int p4) {
     }
     public static <T> T o00Oo(android.os.IBinder p0) { return null; }
+    public o0OOO0O(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }
