@@ -17,22 +17,22 @@ public final class o0OoooO0 extends VideoControllerStub {
     public final Object OooOo0O = new Object();
 
     @Override
-    public final void OooO00o() throws RemoteException {
+    public final void pause() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final float OooO0O0() throws RemoteException {
+    public final float getAspectRatio() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final float OooO0OO() throws RemoteException {
+    public final float getCurrentTime() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final VideoLifecycleCallbacksProxy OooO0Oo() {
+    public final VideoLifecycleCallbacksProxy getLifecycleCallbacks() {
         // Returns null until oOO00O has been called.
         VideoLifecycleCallbacksProxy videoLifecycleCallbacksProxy;
         synchronized (this.OooOo0O) {
@@ -42,47 +42,47 @@ public final class o0OoooO0 extends VideoControllerStub {
     }
 
     @Override
-    public final float OooO0o() throws RemoteException {
+    public final float getDuration() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final int OooO0oO() throws RemoteException {
+    public final int getPlaybackState() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void OooOO0O() throws RemoteException {
+    public final void play() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean OooOOO() throws RemoteException {
+    public final boolean isClickToExpand() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void OooOOO0() throws RemoteException {
+    public final void stop() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean OooOOo() throws RemoteException {
+    public final boolean isCustomControlsEnabled() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final boolean OooOOoo() throws RemoteException {
+    public final boolean isMuted() throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void OoooOO0(boolean flag) throws RemoteException {
+    public final void setMuted(boolean flag) throws RemoteException {
         throw new RemoteException();
     }
 
     @Override
-    public final void oOO00O(VideoLifecycleCallbacksProxy videoLifecycleCallbacksProxy) {
+    public final void setLifecycleCallbacks(VideoLifecycleCallbacksProxy videoLifecycleCallbacksProxy) {
         // Replacing the proxy with null is allowed. Later reads then return null.
         synchronized (this.OooOo0O) {
             this.OooOo0o = videoLifecycleCallbacksProxy;
