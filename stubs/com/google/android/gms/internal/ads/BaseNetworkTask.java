@@ -6,5 +6,7 @@ public class BaseNetworkTask {
     }
     public BaseNetworkTask(com.google.android.gms.internal.ads.AdRequestContext p0, String p1, String p2, com.google.android.gms.internal.ads.AdFormatInfo p3, int p4, int p5) {
     }
-    public void execute() { }
+    public void execute() throws Exception { }
+    public java.lang.reflect.Method reflectedMethod;
+    public GeneratedBuilder signalBuilder;
 }

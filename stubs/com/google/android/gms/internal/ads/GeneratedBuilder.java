@@ -5,4 +5,5 @@ public class GeneratedBuilder {
     public Object instance;
     public GeneratedBuilder() {
     }
+    public void ensureMutable() { }
 }

@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ListenableTask {
+public class ListenableTask implements Runnable {
     public ListenableTask() {
     }
     public ListenableTask(java.util.concurrent.Callable p0) {
@@ -9,4 +9,5 @@ public class ListenableTask {
     public <T> T isDone() { return null; }
     public void set(Object p0) { }
     public void setException(Throwable p0) { }
+    public void run() { }
 }
