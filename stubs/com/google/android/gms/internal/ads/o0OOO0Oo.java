@@ -7,4 +7,5 @@ public class o0OOO0Oo {
     }
     public o0OOO0Oo(ads.parcel.OooO0OO_2 p0) {
     }
+    public o000oooo.o0000O0_2 OooOoOO;
 }

@@ -34,10 +34,10 @@ public final class AdRequestInfo {
     public final Bundle adRequestBundle;
 
     public AdRequestInfo(oOoOO0o0 source) {
-        adSize = source.OooO0O0;
+        adSize = (o000oooo.o0000OO_2) source.OooO0O0;
         adUnitId = (String) source.OooO0OO;
-        appEventCallback = source.OooOo0;
-        o000oooo.o000OO_2 request = source.OooO00o;
+        appEventCallback = (ads.client.OoooO_2) source.OooOo0;
+        o000oooo.o000OO_2 request = (o000oooo.o000OO_2) source.OooO00o;
         // Rebuilds the request and passes every value through. The one exception is a boolean that
         // is forced true whenever the source's OooO0o0 flag is set.
         adRequest = new o000oooo.o000OO_2(
@@ -48,7 +48,7 @@ public final class AdRequestInfo {
                 request.OooOoO,
                 request.OooOoOO,
                 request.OooOoo0,
-                request.OooOoo || source.OooO0o0,
+                (boolean) request.OooOoo || (boolean) source.OooO0o0,
                 request.OooOooO,
                 request.OooOooo,
                 request.Oooo000,
@@ -71,8 +71,8 @@ public final class AdRequestInfo {
 
         // Falls back to the parcel held by the request extras.
         o000oooo.o0000O0_2 flagsParcel =
-                source.OooO0Oo != null ? source.OooO0Oo :
-                        source.OooO0oo != null ? source.OooO0oo.OooOoOO :
+                source.OooO0Oo != null ? (o000oooo.o0000O0_2) source.OooO0Oo :
+                        source.OooO0oo != null ? ((o0OOO0Oo) source.OooO0oo).OooOoOO :
                                 null;
         // The source's direct value takes priority, then the one inside its extras. Otherwise this
         // is null.
@@ -94,11 +94,11 @@ public final class AdRequestInfo {
         }
         adRequestExtras = extra;
 
-        adRequestTimeout = source.OooO;
+        adRequestTimeout = (o000oooo.o0000Oo0_2) source.OooO;
         adRequestFlags = (Integer) source.OooOOO0;
-        shouldDelayBannerRenderingListenerBinder = (OooO00o_2) source.OooOO0;
-        shouldDelayBannerRenderingListenerHolder = source.OooOO0O;
-        adRequestRetry = (OoooO00_2) source.OooOO0o;
+        shouldDelayBannerRenderingListenerBinder = (ads.parcel.OooO00o_2) source.OooOO0;
+        shouldDelayBannerRenderingListenerHolder = (ads.parcel.OooO0Oo_2) source.OooOO0O;
+        adRequestRetry = (ads.client.OoooO00_2) source.OooOO0o;
         adLoader = (o0Oo0Oo0) source.OooOOO;
         adRequestHeaders = new o0O0000O((o0O0000O) source.OooOOOO);
         adRequestLocal = (Boolean) source.OooOOOo;
