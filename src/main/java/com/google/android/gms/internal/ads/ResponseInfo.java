@@ -9,12 +9,13 @@ import android.text.TextUtils;
 import java.util.List;
 
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Binder stub for IResponseInfo. All values are fixed at construction, and transactions only read
  * them.
  */
-public final class ResponseInfo extends BinderStub implements AdParcelables.AdContent {
+public final class ResponseInfo extends BinderStub implements ads.client.NativeAdContent {
    public final String body;
    public final Tracker tracker;
    public final List images;
@@ -31,7 +32,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       String adapterClassName = null;
       String detailsClassName = null;
 
-      this.headline = responseDetails == null ? null : responseDetails.adapterName;
+      this.headline = responseDetails == null ? null : (String) responseDetails.adapterName;
       this.callToAction = callToAction;
       this.gwsQueryId = adResponse == null ? null : adResponse.gwsQueryId;
 
@@ -41,7 +42,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
          if (responseDetails != null) {
 
             try {
-               detailsClassName = responseDetails.adapterParams.getString("class_name");
+               detailsClassName = ((JSONObject) responseDetails.adapterParams).getString("class_name");
             } catch (JSONException unused) {}
 
             adapterClassName = detailsClassName;
@@ -57,11 +58,11 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       this.timestamp = System.currentTimeMillis() / 1000L;
       Bundle extras;
 
-      Config flagValues = AdParcelables.AdFlags.instance.flagValues;
+      o0O0oOOO flagValues = ads.client.OooOOo_2.OooO0Oo.OooO0OO;
       o0O0oOO0 extrasKey = FlagKeys.detailsExtrasFlag;
 
       // An empty Bundle is used when the flag is off or there is no adResponse.
-      if (!(boolean) ((Boolean) flagValues.get(extrasKey))
+      if (!(boolean) ((Boolean) flagValues.OooO00o(extrasKey))
             || adResponse == null) {
          extras = new Bundle();
       } else {
@@ -71,12 +72,12 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
       this.extras = extras;
       String biddingData = "";
 
-      Config flagValues2 = AdParcelables.AdFlags.instance.flagValues;
+      o0O0oOOO flagValues2 = ads.client.OooOOo_2.OooO0Oo.OooO0OO;
       o0O0oOO0 biddingKey = FlagKeys.biddingDataFlag;
 
       // biddingData stays "" unless the flag is on and the response has non-empty data, so it is
       // never null.
-      if ((boolean) ((Boolean) flagValues2.get(biddingKey))
+      if ((boolean) ((Boolean) flagValues2.OooO00o(biddingKey))
             && adResponse != null) {
          String inner = adResponse.biddingData;
          if (!TextUtils.isEmpty(inner)) {
@@ -91,12 +92,12 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
     * A null binder gives null. A same-process binder gives its local object, and any other gets a
     * proxy.
     */
-   public static AdParcelables.AdContent asInterface(IBinder binder) {
+   public static ads.client.NativeAdContent asInterface(IBinder binder) {
       if (binder == null) {
          return null;
       } else {
          IInterface iface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IResponseInfo");
-         return iface instanceof AdParcelables.AdContent ? (AdParcelables.AdContent) iface : new ads.client.ResponseInfoProxy(binder);
+         return iface instanceof ads.client.NativeAdContent ? (ads.client.NativeAdContent) iface : new ads.client.ResponseInfoProxy(binder);
       }
    }
 
@@ -114,7 +115,7 @@ public final class ResponseInfo extends BinderStub implements AdParcelables.AdCo
    public final ads.client.AdInfoParcel getLogo() {
       Tracker tracker = this.tracker;
       if (tracker != null) {
-         return tracker.adInfoParcel;
+         return (ads.client.AdInfoParcel) tracker.adInfoParcel;
       }
       return null;
    }
