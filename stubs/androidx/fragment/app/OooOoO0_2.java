@@ -16,4 +16,5 @@ public final class OooOoO0_2 extends RuntimeException {
     public OooOoO0_2(int code) {
         this(null, code);
     }
+    public OooOoO0_2(int code, Throwable cause) { super(cause); this.code = code; }
 }

@@ -5,7 +5,7 @@ public class AbstractTask {
     public AbstractTask() {
     }
     public void interrupt() { }
-    public Object runTask() { return null; }
+    public Object runTask() throws Exception { return null; }
     public String toPendingString() { return null; }
     public void handleFailure(Throwable p0) { }
     public boolean isDone() { return false; }

@@ -10,8 +10,8 @@ public class AdTask2 {
     public void transferEnded() { }
     public void transferInitializing(com.google.android.gms.internal.ads.DataSpec p0) { }
     public void transferStarted(com.google.android.gms.internal.ads.DataSpec p0) { }
-    public void close() { }
+    public void close() throws ErrorException { }
     public android.net.Uri getUri() { return null; }
-    public long open(DataSpec p0) { return 0L; }
-    public int read(byte[] p0, int p1, int p2) { return 0; }
+    public long open(DataSpec p0) throws ErrorException { return 0L; }
+    public int read(byte[] p0, int p1, int p2) throws ErrorException { return 0; }
 }
