@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class AbstractTask {
+public class AbstractTask implements Runnable {
     public AbstractTask() {
     }
     public void interrupt() { }
@@ -13,4 +13,5 @@ public class AbstractTask {
     public String describeTask() { return null; }
     public void onFailure(Throwable p0) { }
     public void onSuccess(Object p0) { }
+    public void run() { }
 }

@@ -10,4 +10,9 @@ public class AggregateFuture {
     public void releaseResources(int p0) { }
     public void collectOneValue(int p0, Object p1) { }
     public void handleAllCompleted() { }
+    public Object inputs;
+    public boolean set(Object p0) { return false; }
+    public boolean setException(Throwable p0) { return false; }
+    public boolean cancel(boolean p0) { return false; }
+    public boolean isDone() { return false; }
 }

@@ -10,4 +10,5 @@ public class ListenableTask implements Runnable {
     public void set(Object p0) { }
     public void setException(Throwable p0) { }
     public void run() { }
+    public boolean setFuture(ListenableFuture p0) { return false; }
 }

@@ -34,10 +34,10 @@ public final class CancelableTask extends AggregateFuture {
         ExecutorBoundTask abstractTask = this.pendingTask;
         if (abstractTask != null) {
             try {
-                abstractTask.executor.execute(abstractTask);
+                ((java.util.concurrent.Executor) abstractTask.executor).execute(abstractTask);
             }
             catch (RejectedExecutionException rejectedExecutionException) {
-                abstractTask.owner.setException(rejectedExecutionException);
+                ((CancelableTask) abstractTask.owner).setException(rejectedExecutionException);
             }
         }
     }

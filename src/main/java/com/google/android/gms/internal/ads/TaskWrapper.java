@@ -34,7 +34,7 @@ public final class TaskWrapper extends AbstractTask {
                 if (listenableFuture != null) {
                     return listenableFuture;
                 }
-                throw new NullPointerException(MessageFormatter.lenientFormat("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", payload));
+                throw new NullPointerException(com.google.common.base.Strings.lenientFormat("AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s", payload));
             }
         }
     }
