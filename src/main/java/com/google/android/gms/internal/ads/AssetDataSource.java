@@ -133,7 +133,7 @@ public final class AssetDataSource
     try
     {
       InputStream localInputStream = inputStream;
-      int i = AndroidVersion.version;
+      int i = android.os.Build.VERSION.SDK_INT;
       bytesRead = localInputStream.read(paramArrayOfByte, paramInt1, paramInt2);
     }
     catch (IOException localIOException)

@@ -20,7 +20,7 @@ public final class ByteArrayPool {
     }
 
     public final synchronized void trim() {
-        int version = AndroidVersion2.VERSION;
+        int version = android.os.Build.VERSION.SDK_INT;
         // Ceiling division into 65536-byte units, so 65537 bytes gives 2.
         int targetAllocationCount = (this.allocatedBytes + 65535) / 65536;
         int requiredAdditionalAllocationCount = Math.max(0, targetAllocationCount - this.totalAllocated);

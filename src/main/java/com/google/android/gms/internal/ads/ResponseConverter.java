@@ -26,7 +26,7 @@ public final class ResponseConverter implements ResponseMapper {
             case 1:
                 return Futures.immediateFuture(new DescriptorReader(stream, this.requestInfo));
             default: {
-                String body = new String(StreamReader.readAll(stream), StandardCharsets.UTF_8);
+                String body = new String(com.google.common.io.ByteStreams.toByteArray(stream), StandardCharsets.UTF_8);
                 AdRequestInfoParcel2 adRequestInfoParcel = this.requestInfo;
                 // This writes into the request object held by this converter, and the future
                 // returns that same instance.

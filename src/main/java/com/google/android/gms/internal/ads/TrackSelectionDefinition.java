@@ -7,7 +7,7 @@ public final class TrackSelectionDefinition {
     public TrackSelectionDefinition(TrackGroup trackGroup, int[] tracks) {
         // An empty array is only logged; the object is still built.
         if (tracks.length == 0) {
-            Log2.error("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
+            android.util.Log.e("ETSDefinition", "Empty tracks are not allowed", new IllegalArgumentException());
         }
         this.trackGroup = trackGroup;
         this.tracks = tracks;

@@ -36,7 +36,7 @@ public final class VisibilityTracker implements StateListener {
         PriorityConfig priorityConfig = new PriorityConfig(14);
         TaskExecutor taskExecutor = (TaskExecutor) ((RequestBundle) this.lastTime).listener;
         // The transform and its completion listener both run on the bundle's executor.
-        ChainedFuture future = AdFutures.transform((AdSession2) this.holder, priorityConfig, taskExecutor);
+        ChainedFuture future = Futures.transform((AdSession2) this.holder, priorityConfig, taskExecutor);
         TaskExecutor taskExecutor2 = (TaskExecutor) ((RequestBundle) this.lastTime).listener;
         future.addListener(new AdResultHandler(future, 0, callback), taskExecutor2);
     }
@@ -51,7 +51,7 @@ public final class VisibilityTracker implements StateListener {
         TaskExecutor executor = (TaskExecutor) requestBundle.listener;
         // Any Exception from the load or the transform goes to ExceptionHandler on the same
         // executor.
-        this.holder = AdFutures.catching(AdFutures.transform(adLoader4.load(adRequest, requestBundle.dataSource, null), loadTask, executor), Exception.class, new ExceptionHandler(this, taggedDelegate), executor);
+        this.holder = Futures.catching(Futures.transform(adLoader4.load(adRequest, requestBundle.dataSource, null), loadTask, executor), Exception.class, new ExceptionHandler(this, taggedDelegate), executor);
     }
 
     // Records the moment the state turns on and, once claimed, passes a copy of it to every registered listener.
