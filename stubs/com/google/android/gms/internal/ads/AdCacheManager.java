@@ -5,4 +5,5 @@ public class AdCacheManager {
     public AdCacheManager() {
     }
     public void setTestMode(boolean p0) { }
+    public void setGesture(GestureType p0, boolean p1) { }
 }

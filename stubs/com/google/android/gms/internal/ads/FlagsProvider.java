@@ -7,4 +7,5 @@ public class FlagsProvider {
     public FlagsProvider(java.util.concurrent.ScheduledExecutorService p0) {
     }
     public <T> T submit(Object p0) { return null; }
+    public void execute(Object p0) { }
 }

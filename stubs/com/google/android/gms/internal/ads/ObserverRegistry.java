@@ -5,4 +5,5 @@ public class ObserverRegistry {
     public static Object INSTANCE;
     public ObserverRegistry() {
     }
+    public java.util.Collection entries;
 }

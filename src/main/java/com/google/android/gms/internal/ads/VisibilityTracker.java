@@ -66,7 +66,7 @@ public final class VisibilityTracker implements StateListener {
                 this.lastTime = date;
                 if (this.consumed) {
                     // The read-only view makes remove through this iterator throw.
-                    Iterator it = Collections.unmodifiableCollection(ObserverRegistry.INSTANCE.entries).iterator();
+                    Iterator it = Collections.unmodifiableCollection(((ObserverRegistry) ObserverRegistry.INSTANCE).entries).iterator();
                     while (it.hasNext()) {
                         ObserverEntry entry = (ObserverEntry) it.next();
                         TimestampListener timestampListener = entry.listener;

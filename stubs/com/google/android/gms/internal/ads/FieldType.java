@@ -1,0 +1,10 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for the Ads SDK internals named this way by the readable first-commit files (the SDK is not served here): only the members that the first-commit files use. */
+public final class FieldType {
+    private FieldType() {
+    }
+
+    public static Object STATE_VERIFIER;
+    public static Object LEVEL_VERIFIER;
+}
