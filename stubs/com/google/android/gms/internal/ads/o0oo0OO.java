@@ -10,4 +10,5 @@ public class o0oo0OO {
     public o0oo0OO() {
     }
     public static <T> T OooO0Oo() { return null; }
+    public SignalStore getSignalStore() { return null; }
 }

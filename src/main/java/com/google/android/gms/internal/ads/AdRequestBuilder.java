@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class AdRequestBuilder {
-   public final Signals.SignalStore signalStore;
+   public final SignalStore signalStore;
    public final AdMetadata.AdInfo adInfo;
    public final EventDispatcher2 dispatcher;
    public final int mode;
@@ -24,7 +24,7 @@ public final class AdRequestBuilder {
    public final ArrayList items;
    public final AdRequestInfo requestInfo;
 
-   public AdRequestBuilder(AdContext factory, AdMetadata.AdInfo adInfo, ApplicationInfo applicationInfo, String packageName, ArrayList items, PackageInfo packageInfo, ClientOptions options, Signals.SignalStore signalStore, String label, SignalBuilder signalBuilder, AdRequestInfo requestInfo, EventDispatcher2 dispatcher, int mode) {
+   public AdRequestBuilder(AdContext factory, AdMetadata.AdInfo adInfo, ApplicationInfo applicationInfo, String packageName, ArrayList items, PackageInfo packageInfo, ClientOptions options, SignalStore signalStore, String label, SignalBuilder signalBuilder, AdRequestInfo requestInfo, EventDispatcher2 dispatcher, int mode) {
       this.factory = factory;
       this.adInfo = adInfo;
       this.applicationInfo = applicationInfo;

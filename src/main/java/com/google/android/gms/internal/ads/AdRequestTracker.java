@@ -15,7 +15,7 @@ import java.util.Set;
  * holds this object's monitor.
  */
 public final class AdRequestTracker {
-    public final Builder.Clock owner;
+    public final Clock owner;
     public final AdHolder eventSink;
     public final boolean enabled;
     public final Tracker reporter;
@@ -26,7 +26,7 @@ public final class AdRequestTracker {
     public final LinkedHashMap entries = new LinkedHashMap();
 
     public AdRequestTracker(
-            Builder.Clock owner,
+            Clock owner,
             AdHolder eventSink,
             Tracker reporter,
             AdLoaderManager infoCollector) {

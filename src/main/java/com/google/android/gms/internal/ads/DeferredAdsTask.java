@@ -29,7 +29,7 @@ public final class DeferredAdsTask implements Runnable {
                 AdComponent owner = this.component;
                 ads.internal.AdServiceLocator locator = ads.internal.AdServiceLocator.instance;
                 if (locator.jsonEncoder.getSignalStore().isServiceAccessible()) {
-                    AdSignalStores.SignalStore signalStore = locator.jsonEncoder.getSignalStore();
+                    SignalStore signalStore = locator.jsonEncoder.getSignalStore();
                     signalStore.ensureLoaded();
                     String cachedValue;
                     // The cached value is read under the store's lock, after ensureLoaded, so a

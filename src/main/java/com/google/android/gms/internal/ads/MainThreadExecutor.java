@@ -24,7 +24,7 @@ public final class MainThreadExecutor implements Executor {
             case 0:
                 // Runs inline when already on the main thread, otherwise posts to the main looper.
                 if (Looper.getMainLooper().getThread() != Thread.currentThread()) {
-                    ((AdUtil.AdHandler) this.delegate).post(runnable);
+                    ((ads.core.AdHandler) this.delegate).post(runnable);
                     return;
                 }
                 try {
@@ -54,6 +54,6 @@ public final class MainThreadExecutor implements Executor {
 
     public MainThreadExecutor() {
         this.mode = 0;
-        this.delegate = new AdUtil.AdHandler(Looper.getMainLooper(), 0);
+        this.delegate = new ads.core.AdHandler(Looper.getMainLooper(), 0);
     }
 }

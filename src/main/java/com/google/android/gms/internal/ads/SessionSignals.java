@@ -16,14 +16,14 @@ public final class SessionSignals {
     public int preRequests = -1;
     public int preRequestsInSession = -1;
     public long timeInSession = 0;
-    public final AdUtil.SignalStore signalStore;
+    public final SignalStore signalStore;
     public final Object lock = new Object();
     public final String sessionId;
     public int clicks = 0;
     public int impressions = 0;
     public int consentAction = 0;
 
-    public SessionSignals(String str, AdUtil.SignalStore signalStore) {
+    public SessionSignals(String str, SignalStore signalStore) {
         this.sessionId = str;
         this.signalStore = signalStore;
     }

@@ -13,11 +13,11 @@ public final class SessionTracker implements BooleanListener {
     public final SessionSignals signals;
     public final HashSet requestInfos = new HashSet();
     public final HashSet pendingRequests = new HashSet();
-    public final AdUtil.SignalStore store;
+    public final SignalStore store;
     public final AdRequest request;
     public boolean inBackground = false;
 
-    public SessionTracker(String str, AdUtil.SignalStore signalStore) {
+    public SessionTracker(String str, SignalStore signalStore) {
         this.signals = new SessionSignals(str, signalStore);
         this.store = signalStore;
         // The request sequence starts at 1, while its text starts at "0".
@@ -32,7 +32,7 @@ public final class SessionTracker implements BooleanListener {
         SessionSignals sessionSignals = this.signals;
         ads.internal.AdServiceLocator.instance.adTrackingFetcher.getClass();
         long currentTimeMillis = System.currentTimeMillis();
-        AdUtil.SignalStore signalStore = this.store;
+        SignalStore signalStore = this.store;
         if (z) {
             long elapsed = currentTimeMillis - signalStore.getAppLastBackgroundTime();
             o0O0oOO0 flagKey = FlagKeys.sessionTimeout;

@@ -18,12 +18,12 @@ public final class TopicsSignalFetcher implements SignalSource2 {
    public final RequestFactory helper;
    public final Context context;
    public final ScheduledExecutorService scheduler;
-   public final SettingsHolder.SignalStore store;
+   public final SignalStore store;
    public final AdErrorLogger.AdConfig config;
    public final AdRequestInfo provider;
 
    public TopicsSignalFetcher(
-      SettingsHolder.SignalStore store,
+      SignalStore store,
       Context context,
       FlagsProvider executorFlags,
       ScheduledExecutorService scheduler,
@@ -48,7 +48,7 @@ public final class TopicsSignalFetcher implements SignalSource2 {
    @Override
    public final ListenableFuture fetchSignals() {
       if ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.topicsSignalEnabled)) {
-         SettingsHolder.SignalStore signalStore = this.store;
+         SignalStore signalStore = this.store;
          // Waits for initialization before reading the preferences under the lock. If the
          // preferences are still null, personalization stays false.
          signalStore.awaitInitialization();
