@@ -6,7 +6,7 @@ import android.os.IInterface;
 /**
  * Adds IInterface to RemoteAdService. The constructor arguments pass straight through.
  */
-public final class ServiceProxy extends RemoteAdService implements IInterface {
+public final class ServiceProxy extends o00oo implements IInterface {
   public ServiceProxy(IBinder base, String request, int retries) {
     super(base, request, retries);
   }
