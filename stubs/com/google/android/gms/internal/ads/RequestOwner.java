@@ -5,4 +5,6 @@ public class RequestOwner {
     public RequestOwner() {
     }
     public void reportError(String p0, String p1) { }
+    public static String extractErrorMessage(Request.ResponseData p0) { return null; }
+    public void reportSuccess(RequestHandler.Response p0, String p1, String p2) { }
 }
