@@ -15,4 +15,6 @@ public class AggregateFuture {
     public boolean setException(Throwable p0) { return false; }
     public boolean cancel(boolean p0) { return false; }
     public boolean isDone() { return false; }
+    public FutureCombiner combiner;
+    public void init() { }
 }
