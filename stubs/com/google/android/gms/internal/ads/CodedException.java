@@ -6,4 +6,5 @@ public class CodedException extends Exception {
     }
     public CodedException(String p0, int p1) {
     }
+    public CodedException(String p0, Throwable p1) { super(p0, p1); }
 }

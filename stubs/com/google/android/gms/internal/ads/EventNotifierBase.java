@@ -6,4 +6,5 @@ public class EventNotifierBase {
     }
     public EventNotifierBase(java.util.Set p0) {
     }
+    public void dispatch(Object p0) { }
 }

@@ -6,4 +6,5 @@ public interface ViewStateListener {
     default void onStop() { }
     default void onViewAttached() { }
     default void onViewDetached() { }
+    default void onEvent(ads.client.ResponseInfoParcel p0) { }
 }

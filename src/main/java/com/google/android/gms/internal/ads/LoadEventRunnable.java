@@ -35,7 +35,7 @@ public final class LoadEventRunnable implements Runnable {
                 if (periods.isEmpty()) {
                     throw new NoSuchElementException();
                 }
-                last = periods.get(periods.size() - 1);
+                last = periods.get((int) periods.size() - 1);
             } else {
                 ReadOnlyListIterator iterator = periods.listIterator(0);
                 do {

@@ -107,7 +107,7 @@ public final class SessionSignals {
         }
     }
 
-    public final void recordResponse(AdConfig.AdResponseData adResponseData, long j) {
+    public final void recordResponse(ads.client.AdResponseData adResponseData, long j) {
         synchronized (this.lock) {
             long lastBackgroundTime = this.signalStore.getAppLastBackgroundTime();
             ads.internal.AdServiceLocator.instance.adTrackingFetcher.getClass();

@@ -93,7 +93,7 @@ public final class SessionTracker implements BooleanListener {
         }
     }
 
-    public final void onResponse(AdConfig.AdResponseData adResponseData, long j) {
+    public final void onResponse(ads.client.AdResponseData adResponseData, long j) {
         synchronized (this.lock) {
             this.signals.recordResponse(adResponseData, j);
         }

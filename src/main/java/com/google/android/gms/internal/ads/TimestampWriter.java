@@ -16,6 +16,6 @@ public final class TimestampWriter implements SignalListener {
      */
     @Override
     public final void onSignalsCollected(Object object) {
-        ((BundlePair)object).primaryBundle.putLong("cldut", this.timeMillis);
+        ((android.os.Bundle) ((BundlePair)object).primaryBundle).putLong("cldut", this.timeMillis);
     }
 }
