@@ -1,9 +1,10 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class HandlerTask {
+public class HandlerTask implements Runnable {
     public HandlerTask() {
     }
     public HandlerTask(int p0) {
     }
+    public void run() { }
 }

@@ -17,7 +17,7 @@ public final class GestureEventHandler implements MapCallback {
     }
 
     @Override
-    public final void handle(HashMap map) {
+    public final void onResult(HashMap map) {
         // i stays 0 only for "shake", which maps to SHAKE below.
         int i = 0;
         switch (this.mode) {

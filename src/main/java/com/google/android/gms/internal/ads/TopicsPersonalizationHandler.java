@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class TopicsPersonalizationHandler implements MapCallback {
     @Override
-    public final void handle(HashMap map) {
+    public final void onResult(HashMap map) {
         o0O0oOO0 topicsFlag = FlagKeys.TOPICS_PERSONALIZATION;
         // Nothing changes while the topics flag is off, or when the map or its value is missing or
         // empty.
