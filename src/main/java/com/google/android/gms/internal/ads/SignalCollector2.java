@@ -59,7 +59,7 @@ public final class SignalCollector2 implements SignalSource2 {
          // A local request is only served when its formatted key appears exactly in the
          // comma-separated allowlist flag. Otherwise the empty result is returned.
          if (this.config.adRequestLocal) {
-            String requestKey = com.bumptech.glide.AdRequestKeys.format(com.bumptech.glide.AdRequestKeys.from(this.config.adRequest));
+            String requestKey = com.bumptech.glide.OooO0OO_2.OooOo00(com.bumptech.glide.OooO0OO_2.OooOo0(this.config.adRequest));
             if (!Arrays.asList(((String) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(FlagKeys.signalAllowlist)).split(",")).contains(requestKey)) {
                return Futures.immediateFuture(EMPTY_SIGNALS);
             }
