@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class AdErrorInfo {
     public AdErrorInfo() {
     }
+    public static android.os.Parcelable.Creator CREATOR;
 }

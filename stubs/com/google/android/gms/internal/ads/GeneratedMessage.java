@@ -6,4 +6,5 @@ public class GeneratedMessage {
     }
     public static void registerDefaultInstance(Class p0, Object p1) { }
     public Object dynamicMethod(int p0, GeneratedMessage p1) { return null; }
+    public <T> T createBuilder() { return null; }
 }

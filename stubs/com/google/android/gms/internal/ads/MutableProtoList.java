@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class MutableProtoList {
     public MutableProtoList() {
     }
+    public boolean isMutable;
 }

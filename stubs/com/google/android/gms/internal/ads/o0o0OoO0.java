@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
-public abstract class o0o0OoO0 {
+public abstract class o0o0OoO0 implements o0o0OO0 {
 
     public void o000oo00(ads.core.OooOO0o_2 a0) {
     }
@@ -14,4 +14,5 @@ public abstract class o0o0OoO0 {
 
     public void o0OoOo0(android.os.ParcelFileDescriptor a0) {
     }
+    public android.os.IBinder asBinder() { return null; }
 }

@@ -9,4 +9,5 @@ public class ooO0O {
     public static void OooOOOo(app.consent.BundleUploader a0) {}
     public static void OooOOOo(app.consent.Ensure a0) {}
     public static void OooOOo(String a0, int a1) {}
+    public static <T> T OooO(android.os.Parcel p0) { return null; }
 }
