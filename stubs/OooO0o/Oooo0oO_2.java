@@ -12,4 +12,5 @@ public class Oooo0oO_2 {
     /** Registers the two callbacks that run when the held value settles. */
     public void OooOOoo(Object p0, Object p1) {
     }
+    public Object OooOo0o;
 }
