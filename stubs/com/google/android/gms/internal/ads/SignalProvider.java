@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class SignalProvider {
     public SignalProvider() {
     }
+    public SignalProvider(SignalStore p0, int p1) { }
 }

@@ -22,7 +22,7 @@ public final class ContextualFactory implements ComponentSupplierFactory {
         switch (this.kind) {
             case 0: {
                 SignalsInfoSource signalsInfo = this.appHolder.createSignalsInfo();
-                AdTracking.AdTrackingFetcher fetcher = (AdTracking.AdTrackingFetcher)this.primary.get();
+                o00O0Oo0.OooO00o_2 fetcher = (o00O0Oo0.OooO00o_2)this.primary.get();
                 // Kind 0 wraps fresh signals info in a caching provider with the long argument
                 // 0x7FFFFFFF.
                 FlagsProvider flagsProvider = AdExecutors.FutureFactory;

@@ -26,7 +26,7 @@ public final class ContextualProvider implements ComponentSupplierFactory {
             case 0: {
                 Context context = this.contextHolder.holder.getContext();
                 BundleHolder bundleHolder = new BundleHolder(0, context);
-                AdTracking.AdTrackingFetcher fetcher = (AdTracking.AdTrackingFetcher)this.primary.get();
+                o00O0Oo0.OooO00o_2 fetcher = (o00O0Oo0.OooO00o_2)this.primary.get();
                 // Kind 0 wraps a plain bundle holder in a caching provider, with 0x7FFFFFFF passed
                 // as its long argument.
                 FlagsProvider flagsProvider = AdExecutors.FutureFactory;

@@ -19,11 +19,11 @@ public final class ModeSupplier implements Supplier2 {
             case 0: {
                 // getProvider is called on each create, so each SignalProvider gets whatever store
                 // the factory returns at that moment.
-                SignalStore provider = this.providerFactory.getProvider();
+                SignalStore provider = (SignalStore) this.providerFactory.getProvider();
                 return new SignalProvider(provider, 0);
             }
             default: {
-                SignalStore provider2 = this.providerFactory.getProvider();
+                SignalStore provider2 = (SignalStore) this.providerFactory.getProvider();
                 return new SignalProvider(provider2, 1);
             }
         }
