@@ -6,4 +6,5 @@ public class AdListener {
     }
     public static <T> T onNamedEvent(String p0, int p1) { return null; }
     public static <T> T onPlayEvent() { return null; }
+    public void onCompletedEvent(AdErrorInfo p0) { }
 }
