@@ -5,4 +5,5 @@ public interface AdEventObserver {
     default void onError(AdErrorInfo p0) { }
     default void onRequest(AdRequestInfoParcel2 p0) { }
     default void onText(String p0) { }
+    default void onAdEvent(SignalParser p0) { }
 }

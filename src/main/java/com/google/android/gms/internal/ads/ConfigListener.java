@@ -22,7 +22,7 @@ public final class ConfigListener implements AdEventObserver, MessageListener {
     }
 
     @Override
-    public final void onAdEvent(AdSignals.SignalParser signalStrengthMetrics) {
+    public final void onAdEvent(SignalParser signalStrengthMetrics) {
         refresh(this.context);
     }
 
