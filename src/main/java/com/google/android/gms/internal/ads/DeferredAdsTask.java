@@ -108,9 +108,9 @@ public final class DeferredAdsTask implements Runnable {
                     o00ooO0_2.OooO0o0(obtainParcel, apiExceptionStub);
                     supplierProxy2.transactVoidChecked(obtainParcel, 1);
                 } catch (LoadException e) {
-                    AdErrorLogger.Logger.error("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(e.getMessage())));
+                    LogUtil.Logger.error("Could not load com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy:".concat(String.valueOf(e.getMessage())));
                 } catch (RemoteException e2) {
-                    AdErrorLogger.Logger.error("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(e2.getMessage())));
+                    LogUtil.Logger.error("Error calling setFlagsAccessedBeforeInitializedListener: ".concat(String.valueOf(e2.getMessage())));
                 }
                 return;
             }

@@ -21,12 +21,12 @@ public final class ResultMapper implements ResponseMapper {
 
     @Override // com.google.android.gms.internal.ads.ResponseMapper
     public final ListenableFuture map(Object result) {
-        // Mode 0 expects an AdLoader.AdRequestItemList state and sends a request. Any other mode
-        // expects an AdsHelper.AdLoadTask state and sends an error.
+        // Mode 0 expects an AdRequestItemList state and sends a request. Any other mode
+        // expects an AdLoadTask state and sends an error.
         switch (this.mode) {
             case 0: {
                 ErrorResult errorResult = (ErrorResult) result;
-                AdLoader.AdRequestItemList requestList = (AdLoader.AdRequestItemList) this.state;
+                AdRequestItemList requestList = (AdRequestItemList) this.state;
                 AdRequestInfoParcel2 adRequestInfoParcel = this.requestInfo;
                 // The "ls" mark is set only when both the request and its bundle exist. A null
                 // request is still passed to the sender.
@@ -43,7 +43,7 @@ public final class ResultMapper implements ResponseMapper {
             }
             default: {
                 Throwable error = (Throwable) result;
-                AdsHelper.AdLoadTask loadTask = (AdsHelper.AdLoadTask) this.state;
+                AdLoadTask loadTask = (AdLoadTask) this.state;
                 AdRequestInfoParcel2 adRequestInfoParcel2 = this.requestInfo;
                 if (adRequestInfoParcel2 != null) {
                     Bundle bundle2 = adRequestInfoParcel2.metadata;
