@@ -16,7 +16,7 @@ public class OooOOO_2 {
     }
     public void OooOO0(int p0) { }
     public void OooOOOO(int p0) { }
-    public static <T> T OooOOOo(java.util.Set p0) { return null; }
+    public com.google.android.gms.internal.ads.oO0O0oOo OooOOOo(java.util.Set p0) { return null; }
     public <T> T OooOOoo() { return null; }
     public <T> T OooOo00(int p0, long p1, String p2) { return null; }
     public OooOOO_2(Object p0, Object p1, Object p2, Object p3, int p4) {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o0oOooO0 extends app.parcel.OooO00o_2 {
+public final class o0oOooO0 extends app.parcel.AbstractSafeParcelable {
     public static final Parcelable.Creator<o0oOooO0> CREATOR = new o000000_2(26);
     public final String OooOo0O;
     public final boolean OooOo0o;

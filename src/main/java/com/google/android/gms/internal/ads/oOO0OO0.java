@@ -48,7 +48,7 @@ public final class oOO0OO0 implements oOO0O0O {
                 throw (RemoteException) null;
             }
             remoteAd.o00OO0oO(new oOO0O(this));
-            remoteAd.o000o00(new o00O0Oo.OooO0O0_2(null));
+            remoteAd.o000o00(com.google.android.gms.dynamic.ObjectWrapper.wrap(null));
         } catch (RemoteException e) {
             o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
         }
