@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class OooooOo_2 {
-    public Object OooO0O0;
+    public byte[] OooO0O0;
 
     public OooooOo_2(int a0, byte[] a1) {
     }

@@ -5,8 +5,8 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oO0ooOO0 {
-    public boolean OooO00o;
-    public Object OooO0O0;
-    public Object OooO0OO;
-    public Object OooO0Oo;
+    public int OooO00o;
+    public String OooO0O0;
+    public String OooO0OO;
+    public String OooO0Oo;
 }

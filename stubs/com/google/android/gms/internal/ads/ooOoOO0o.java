@@ -26,7 +26,7 @@ public class ooOoOO0o implements ooOoO0oO {
     }
 
     @Override
-    public Object OooO0o0() {
+    public Set OooO0o0() {
         Set result = new LinkedHashSet();
         for (Object provider : individual) {
             result.add(((ooOoOOOo) provider).OooO0o0());
