@@ -6,7 +6,7 @@ public class oOoOO00 {
     public java.lang.String OooO0O0;
     public Object OooO0OO;
     public Object OooO0Oo;
-    public static Object OooO0o0;
+    public static String OooO0o0;
     public static java.lang.Integer OooOOo;
     public oOoOO00() {
     }
