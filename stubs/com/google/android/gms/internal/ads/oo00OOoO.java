@@ -2,4 +2,6 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public interface oo00OOoO {
+    /** Makes a data source. */
+    oo00oO0 OooO00o_8();
 }

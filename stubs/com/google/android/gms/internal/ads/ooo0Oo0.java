@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooo0Oo0 {
+public class ooo0Oo0 extends oOoooO0o {
     public static Object OoooO00;
     public ooo0Oo0() {
     }
