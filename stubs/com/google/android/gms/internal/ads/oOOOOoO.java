@@ -2,16 +2,16 @@ package com.google.android.gms.internal.ads;
 
 /**
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
- * only the members that the first-commit files call, typed as they use them; no behaviour.
+ * the mediation callback listener that binder stubs are cast to, with the calls the first-commit
+ * files make on it; no behaviour.
  */
-public class oOOOOoO {
-
-    public void OooOOO() {
+public interface oOOOOoO {
+    default void OooOOO() {
     }
 
-    public void o00o0O(o000oooo.o0ooOO0_2 a0) {
+    default void o00o0O(o000oooo.o0ooOO0_2 a0) {
     }
 
-    public void o00oOOo(String a0, int a1) {
+    default void o00oOOo(String a0, int a1) {
     }
 }
