@@ -14,4 +14,7 @@ public interface oOOOOoO {
 
     default void o00oOOo(String a0, int a1) {
     }
+
+    default void o00o0O(ads.client.ResponseInfoParcel a0) {
+    }
 }

@@ -16,7 +16,7 @@ public final class oOOOOo0 extends o00ooO00 implements o0OoooOO {
     }
 
     @Override
-    public final void OooOOOo(o000oooo.o0ooOO0_2 responseInfo) {
+    public final void OooOOOo(ads.client.ResponseInfoParcel responseInfo) {
         oOOOOoO listener = (oOOOOoO) this.OooOo0O.OooO0OO;
         listener.o00o0O(responseInfo);
     }
@@ -51,7 +51,7 @@ public final class oOOOOo0 extends o00ooO00 implements o0OoooOO {
                 oOOOOoO listener = (oOOOOoO) holder.OooO0OO;
                 listener.OooOOO();
             } else {
-                o000oooo.o0ooOO0_2 responseInfo = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(data, o000oooo.o0ooOO0_2.CREATOR);
+                ads.client.ResponseInfoParcel responseInfo = (ads.client.ResponseInfoParcel) o00ooO0_2.OooO00o(data, ads.client.ResponseInfoParcel.CREATOR);
                 o00ooO0_2.OooO0O0(data);
                 OooOOOo(responseInfo);
             }
