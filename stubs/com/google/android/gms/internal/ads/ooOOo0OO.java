@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooOOo0OO {
-    public ooOOo0OO() {
-    }
+/**
+ * Stand-in for the protobuf-lite list interface that the Ads SDK shades (obfuscated, served by no
+ * registry): the type of a message's repeated fields.
+ */
+public interface ooOOo0OO {
 }
