@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooOO0Ooo {
+public class ooOO0Ooo extends ooO0oOoO {
     public ooOO0Ooo() {
     }
     public <T> T OooO0O0(int p0) { return null; }
