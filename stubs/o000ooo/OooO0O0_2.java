@@ -4,6 +4,6 @@ package o000ooo;
 public class OooO0O0_2 {
     public OooO0O0_2() {
     }
-    public static o000ooo.OooO00o_2 OooO00o(android.content.Context p0) { return null; }
-    public static <T> T OooO0O0(android.content.Context p0) { return null; }
+    public static o000ooo.OooO00o_2 OooO00o(android.content.Context p0) throws java.io.IOException, app.certs.OooO0oO { return null; }
+    public static boolean OooO0O0(android.content.Context p0) throws java.io.IOException, app.certs.OooO0oO { return false; }
 }
