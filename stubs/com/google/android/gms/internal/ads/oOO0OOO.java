@@ -3,10 +3,10 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oOO0OOO {
     public boolean OooO0O0;
-    public Object OooO0o0;
+    public com.google.android.gms.internal.ads.o0oo0o0O OooO0o0;
     public Object OooOO0;
-    public Object OooOO0o;
-    public Object OooOOOO;
+    public com.google.android.gms.internal.ads.AdapterInitLog OooOO0o;
+    public com.google.android.gms.internal.ads.AdapterInitLog OooOOOO;
     public com.google.android.gms.internal.ads.oOoOo0oO OooOOOo;
     public Object OooOOo0;
     public oOO0OOO() {
