@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oO0OoOOO extends android.webkit.WebViewClient {
-    public static Object OooOo0O;
+    public static com.google.android.gms.internal.ads.oO000O0O OooOo0O;
     public com.google.android.gms.internal.ads.oO0o0OOO Oooo000;
     public oO0OoOOO() {
     }

@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class oO0oO00o implements ooOoO0oO {
-    public Object OooO0O0;
+    public com.google.android.gms.internal.ads.ooOOoOO0 OooO0O0;
     public oO0oO00o() {
     }
     public oO0oO00o(com.google.android.gms.internal.ads.ooOOoOO0 p0, int p1) {

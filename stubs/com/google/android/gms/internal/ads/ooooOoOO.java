@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class ooooOoOO {
     public java.util.concurrent.Executor OooO0OO;
-    public Object OooO0Oo;
+    public o00oOoo.OooOOO0_2 OooO0Oo;
     public Object OooO0o;
     public boolean OooO0o0;
     public ooooOoOO() {
