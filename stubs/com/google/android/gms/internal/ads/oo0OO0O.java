@@ -4,4 +4,8 @@ package com.google.android.gms.internal.ads;
 public interface oo0OO0O {
     default void OooO0O0(String p0, Throwable p1) { }
     default void OooO0OO(Throwable p0, String p1, float p2) { }
+    /** Success with the result (future callback role). */
+    default void OooOOOO(Object result) { }
+    /** Failure with the cause. */
+    default void OooOOo(Throwable cause) { }
 }
