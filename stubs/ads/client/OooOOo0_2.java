@@ -1,12 +1,10 @@
 package ads.client;
 
 /**
- * Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no
- * registry serves: the client-side singleton (OooO0o) holding the ad-loader factories; only the members
- * that the first-commit files use.
+ * Stand-in for a holder of the Ads SDK's client (renamed in the first commit), which no registry
+ * serves: its one instance (OooO0o) carries the shared random source (OooO0o0).
  */
 public class OooOOo0_2 {
     public static final OooOOo0_2 OooO0o = new OooOOo0_2();
-    public OooOOOO_2 OooO0O0;
-    public java.util.Random OooO0o0;
+    public final java.util.Random OooO0o0 = new java.util.Random();
 }
