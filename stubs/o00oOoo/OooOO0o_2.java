@@ -6,5 +6,5 @@ package o00oOoo;
  */
 public abstract class OooOO0o_2 {
     public static Object PERMANENT_FAILURE;
-    public static int RETRIABLE_FAILURE;
+    public static OooOO0o_2 RETRIABLE_FAILURE;
 }

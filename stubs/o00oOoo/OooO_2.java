@@ -6,4 +6,7 @@ package o00oOoo;
  */
 public class OooO_2 {
     public Object OooOo0o;
+    /** Retry backoff: the first interval (ms) and the growth factor. */
+    public long OooO0O0;
+    public double OooO0OO;
 }
