@@ -13,4 +13,11 @@ public class Oooo0oO_2 {
     public void OooOOoo(Object p0, Object p1) {
     }
     public Object OooO0oO(android.os.IBinder p0) { return null; }
+    // further roles of this merged base, as its other first-commit subclasses use it
+    public Object OooOo0O;
+    public Object OooOo0o;
+    public Oooo0oO_2() {
+    }
+    public Oooo0oO_2(Object p0, Object p1) {
+    }
 }
