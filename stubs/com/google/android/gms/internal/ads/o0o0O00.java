@@ -24,4 +24,6 @@ public class o0o0O00 {
     }
     public o0o0O00(Object p0, Object p1, int p2, boolean p3) {
     }
+    public o0o0O00(Object p0, Object p1, Object p2) {
+    }
 }

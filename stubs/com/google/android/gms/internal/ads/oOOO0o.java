@@ -6,5 +6,7 @@ public class oOOO0o implements Runnable {
     }
     public oOOO0o(Object p0, android.widget.TextView p1, int p2) {
     }
+    public oOOO0o(Object p0, android.view.View p1, int p2) {
+    }
     public void run() { }
 }

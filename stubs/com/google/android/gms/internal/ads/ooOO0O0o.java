@@ -11,6 +11,10 @@ public class ooOO0O0o {
     // members that other first-commit callers use
     public static com.google.android.gms.internal.ads.ooOO0O0o OooOOo(com.google.android.gms.internal.ads.ooO0OOOo a0, com.google.android.gms.internal.ads.ooOO00O0 a1, com.google.android.gms.internal.ads.ooOO00o a2) { return null; }
     public Object OooOo0(int a0, com.google.android.gms.internal.ads.ooOO0O0o a1) { return null; }
-    public <T> T OooO0oO() { return null; }
-    public <T> T OooO0oo() { return null; }
+    /** The message serialized (toByteArray role). */
+    public byte[] OooO0Oo() { return null; }
+    /** A builder for a copy of this message (toBuilder role). */
+    public Object OooO0oO() { return null; }
+    /** The parser of this message type. */
+    public ooOOO0o OooO0oo() { return null; }
 }
