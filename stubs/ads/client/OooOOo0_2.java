@@ -7,4 +7,5 @@ package ads.client;
 public class OooOOo0_2 {
     public static final OooOOo0_2 OooO0o = new OooOOo0_2();
     public final java.util.Random OooO0o0 = new java.util.Random();
+    public OooOOOO_2 OooO0O0;
 }

@@ -234,7 +234,7 @@ public final class oO00Oo0O implements ooOoO0oO {
                 // Branches 5, 6 and 7 all build oOOOo0Oo, but config and the provider value sit in
                 // different argument positions. The order in each branch belongs to that branch
                 // alone.
-                return new oOOOo0Oo(root, (oOoo0) wrapper.OooO0O0, config, provider.OooO0O0, executorValue, secondaryValue);
+                return new oOOOo0Oo(root, wrapper.OooO0O0, config, provider.OooO0O0, executorValue, secondaryValue);
             }
             case 6: {
                 ooOoO0oo contextHolder = (ooOoO0oo) this.OooO0O0;
