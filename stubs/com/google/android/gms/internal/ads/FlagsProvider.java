@@ -1,10 +1,11 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class FlagsProvider {
+public class FlagsProvider extends oo0OOO00 {
     public FlagsProvider() {
     }
     public FlagsProvider(java.util.concurrent.ScheduledExecutorService p0) {
     }
     public <T> T submit(Object p0) { return null; }
+    public void execute(Object p0) { }
 }

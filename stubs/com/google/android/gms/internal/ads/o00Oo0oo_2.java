@@ -1,10 +1,14 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+/**
+ * Stand-in for an R8-merged class of the Ads SDK (renamed in the first commit), which no registry
+ * serves: a ping record (type, time, query id, url) in one role, a cache over a local store in
+ * another, as the first-commit callers make it. No behaviour.
+ */
 public class o00Oo0oo_2 {
-    public o00Oo0oo_2(ooOOoOO0 network) {
+    public o00Oo0oo_2(int type, long timeMillis, String queryId, String url) {
     }
 
-    public o00Oo0oo_2(int kind, long time, String adUnit, String data) {
+    public o00Oo0oo_2(Object store) {
     }
 }

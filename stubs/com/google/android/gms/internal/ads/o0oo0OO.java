@@ -15,4 +15,5 @@ public class o0oo0OO {
     public o0oo0OO current() { return null; }
     public void refresh(boolean p0) { }
     public void report(String where, Throwable error) { }
+    public SignalStore getSignalStore() { return null; }
 }

@@ -6,4 +6,5 @@ public class oOO0oo0O extends oOO0oo00 {
     public Object OooOoo;
     public oOO0oo0O() {
     }
+    public void OoooO0() { }
 }

@@ -7,4 +7,6 @@ public interface oo0OO0O {
     default void OooOOo(Throwable error) { }
     default void OooO0O0(String p0, Throwable p1) { }
     default void OooO0OO(Throwable p0, String p1, float p2) { }
+    /** Success with the result (future callback role). */
+    /** Failure with the cause. */
 }
