@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
 public class o0O00o00 {
-    public Object OooO0O0;
+    public com.google.android.gms.internal.ads.o0O0o0oo OooO0O0;
     public boolean OooO0OO;
     public o0O00o00() {
     }
