@@ -6,7 +6,8 @@ package com.google.android.gms.internal.ads;
  */
 public class o0O00Oo {
 
-    public static <R> R OooO0o(Object a0, Object a1) {
-        return null;
+    /** Whether the two values are equal (null-safe). */
+    public static boolean OooO0o(Object a0, Object a1) {
+        return java.util.Objects.equals(a0, a1);
     }
 }

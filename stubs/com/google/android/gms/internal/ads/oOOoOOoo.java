@@ -11,4 +11,11 @@ public abstract class oOOoOOoo {
 
     protected oOOoOOoo() {
     }
+    /** The box type (media container box role). */
+    public int OooO0O0;
+
+    /** The four characters of a box type. */
+    public static String OooO0oO(int type) {
+        return "" + (char) ((type >> 24) & 0xFF) + (char) ((type >> 16) & 0xFF) + (char) ((type >> 8) & 0xFF) + (char) (type & 0xFF);
+    }
 }
