@@ -30,7 +30,7 @@ public class oO000o {
     public com.google.android.gms.internal.ads.ooOoO0o OooOoo0;
     public com.google.android.gms.internal.ads.ooOoO0o OooOooo;
     public com.google.android.gms.internal.ads.oO000o0 Oooo;
-    public Object Oooo000;
+    public com.google.android.gms.internal.ads.ooOoO0o Oooo000;
     public com.google.android.gms.internal.ads.ooOoO0o Oooo00O;
     public Object Oooo00o;
     public com.google.android.gms.internal.ads.ooOoO0o Oooo0O0;
@@ -74,7 +74,7 @@ public class oO000o {
     public com.google.android.gms.internal.ads.oO0OOo0O o00ooo;
     public com.google.android.gms.internal.ads.ooOoO0o o0O0O00;
     public com.google.android.gms.internal.ads.oO000Ooo o0OO00O;
-    public Object o0OOO0o;
+    public com.google.android.gms.internal.ads.ooOoO0o o0OOO0o;
     public Object o0Oo0oo;
     public com.google.android.gms.internal.ads.ooOoO0o o0OoOo0;
     public Object o0ooOO0;
