@@ -4,7 +4,7 @@ package o000oooo;
 public class o0ooOO0_2 {
     public static Object CREATOR;
     public java.lang.Integer OooOo0O;
-    public Object OooOo0o;
+    public String OooOo0o;
     public o0ooOO0_2() {
     }
     public o0ooOO0_2(int p0, String p1, String p2, Object p3, Object p4) {

@@ -75,7 +75,7 @@ public class oO000o {
     public com.google.android.gms.internal.ads.ooOoO0o o0O0O00;
     public com.google.android.gms.internal.ads.oO000Ooo o0OO00O;
     public com.google.android.gms.internal.ads.ooOoO0o o0OOO0o;
-    public Object o0Oo0oo;
+    public com.google.android.gms.internal.ads.ooOoOOOo o0Oo0oo;
     public com.google.android.gms.internal.ads.ooOoO0o o0OoOo0;
     public Object o0ooOO0;
     public Object o0ooOOo;
