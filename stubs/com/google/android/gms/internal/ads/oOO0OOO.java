@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 public class oOO0OOO {
     public boolean OooO0O0;
     public com.google.android.gms.internal.ads.o0oo0o0O OooO0o0;
-    public Object OooOO0;
+    public java.util.concurrent.Executor OooOO0;
     public com.google.android.gms.internal.ads.AdapterInitLog OooOO0o;
     public com.google.android.gms.internal.ads.AdapterInitLog OooOOOO;
     public com.google.android.gms.internal.ads.oOoOo0oO OooOOOo;

@@ -26,7 +26,7 @@ public class oOoOOO0o {
     public static <T> T OooOooo() { return null; }
     public void Oooo0(com.google.android.gms.internal.ads.o0OoOoo p0) { }
     public <T> T Oooo000() { return null; }
-    public static <T> T Oooo00O(com.google.android.gms.internal.ads.oOoOOo0o p0) { return null; }
+    public boolean Oooo00O(com.google.android.gms.internal.ads.oOoOOo0o p0) { return false; }
     public oOoOOO0o(Object p0, Object p1, Object p2, int p3, boolean p4) {
     }
     public oOoOOO0o(Object p0) {

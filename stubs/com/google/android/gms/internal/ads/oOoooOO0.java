@@ -10,4 +10,5 @@ public class oOoooOO0 {
     public static <T> T OooO0o0(android.content.Context p0) { return null; }
     public oOoooOO0(int p0, Object p1) {
     }
+    public <T> T OooOo(long p0, Object p1) { return null; }
 }

@@ -16,5 +16,5 @@ public interface ooOo00Oo {
 
     com.google.android.gms.internal.ads.oo00oOOO OooO0o0(int a0, com.google.android.gms.internal.ads.o0o0o00O a1, int[] a2);
 
-    Object OooOO0(String a0);
+    Object OooOO0(String a0) throws java.security.GeneralSecurityException;
 }
