@@ -6,6 +6,6 @@ package com.google.android.gms.internal.ads;
  */
 public class oooo00o0 {
     public android.os.Handler Oooo0;
-    public Object Oooo00O;
+    public Runnable Oooo00O;
     public long OoooO;
 }
