@@ -4,7 +4,7 @@ package o000oooo;
 public class o0000OO_2 {
     public static Object CREATOR;
     public static int OooOo;
-    public Object OooOo0O;
+    public String OooOo0O;
     public static int OooOoOO;
     public o0000OO_2() {
     }
