@@ -6,5 +6,5 @@ package com.google.android.gms.internal.ads;
  */
 public class oOoO0ooO {
     public static Object OooOo;
-    public static Object OooOoO0;
+    public static com.google.android.gms.internal.ads.oOO00 OooOoO0;
 }
