@@ -9,4 +9,6 @@ public class OoooOOo_2 {
     }
     public OoooOOo_2(int p0) {
     }
+    /** Builds the collected flags (flag-set builder role). */
+    public com.google.android.gms.internal.ads.oooo0Oo OooO0oo() { return null; }
 }

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public class oO0ooOO {
     public Object OooO00o;
-    public Object OooO0O0;
+    public OooO0o.OoooOOo_2 OooO0O0;
     public boolean OooO0OO;
     public boolean OooO0Oo;
 }
