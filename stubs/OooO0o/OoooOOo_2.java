@@ -11,4 +11,5 @@ public class OoooOOo_2 {
     }
     /** Builds the collected flags (flag-set builder role). */
     public com.google.android.gms.internal.ads.oooo0Oo OooO0oo() { return null; }
+    public <T> T OooO0oO(int p0) { return null; }
 }

@@ -8,7 +8,7 @@ public interface OooO0O0_2 {
     default <T> T OooOOo() { return null; }
     default <T> T OooOOo0() { return null; }
     /** Connected (BaseGmsClient connection callbacks role). */
-    void OoooO0();
+    default void OoooO0() { }
     /** Connection suspended for the given cause. */
-    void Oooo(int cause);
+    default void Oooo(int cause) { }
 }

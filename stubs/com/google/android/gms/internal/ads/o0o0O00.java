@@ -26,6 +26,4 @@ public class o0o0O00 {
     }
     public o0o0O00(Object p0, Object p1, Object p2) {
     }
-    public o0o0O00(Object p0, int p1, Object p2) {
-    }
 }

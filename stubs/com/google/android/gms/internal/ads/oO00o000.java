@@ -15,6 +15,4 @@ public class oO00o000 implements ooOoO0oO {
     }
     public oO00o000(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
     }
-    public oO00o000(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
 }

@@ -15,6 +15,4 @@ public class ooOOoOO0 {
     }
     public ooOOoOO0(Object p0) {
     }
-    public ooOOoOO0(Object p0, int p1, Object p2) {
-    }
 }
