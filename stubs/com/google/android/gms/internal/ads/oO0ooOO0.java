@@ -8,5 +8,5 @@ public class oO0ooOO0 {
     public int OooO00o;
     public String OooO0O0;
     public String OooO0OO;
-    public String OooO0Oo;
+    public com.google.android.gms.internal.ads.o0OOO0O OooO0Oo;
 }
