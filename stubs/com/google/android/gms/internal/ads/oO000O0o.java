@@ -5,7 +5,7 @@ public class oO000O0o {
     public Object OooOo;
     public Object OooOo0O;
     public Object OooOo0o;
-    public Object OooOoO;
+    public o00oOoo.OooO00o_2 OooOoO;
     public Object OooOoo0;
     public Object OooOooo;
     public Object Oooo0;
