@@ -5,5 +5,13 @@ public class oo0OOOoo extends oo0OOO00 {
     public oo0OOOoo() {
     }
     public oo0OOOoo(java.util.concurrent.ScheduledExecutorService p0) {
+        this.delegate = p0;
+    }
+    /** The scheduled executor service that runs the work. */
+    private java.util.concurrent.ScheduledExecutorService delegate;
+
+    @Override
+    public void execute(Runnable command) {
+        delegate.execute(command);
     }
 }
