@@ -1,9 +1,17 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oo0OOOoo {
+public class oo0OOOoo extends oo0OOO00 {
     public oo0OOOoo() {
     }
     public oo0OOOoo(java.util.concurrent.ScheduledExecutorService p0) {
+        this.delegate = p0;
+    }
+    /** The scheduled executor service that runs the work. */
+    private java.util.concurrent.ScheduledExecutorService delegate;
+
+    @Override
+    public void execute(Runnable command) {
+        delegate.execute(command);
     }
 }

@@ -1,7 +1,8 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
+/**
+ * Stand-in for a track-selection parameter holder of the media player that the Ads SDK bundles
+ * (obfuscated, served by no registry): a value the track-info factory passes on.
+ */
 public class oooo0o {
-    public oooo0o() {
-    }
 }

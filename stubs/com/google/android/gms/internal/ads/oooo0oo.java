@@ -1,7 +1,12 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oooo0oo {
-    public oooo0oo() {
+/**
+ * Stand-in for a holder of the Guava copy that the Ads SDK shades (obfuscated, served by no
+ * registry): OooOO0 is the shared builder value that its caller reads.
+ */
+public final class oooo0oo {
+    public static oo00OOOo OooOO0;
+
+    private oooo0oo() {
     }
 }
