@@ -8,4 +8,7 @@ public class FlagsProvider extends oo0OOO00 {
     }
     public <T> T submit(Object p0) { return null; }
     public void execute(Object p0) { }
+    /** Runs a command through the same path as execute(Object). */
+    @Override
+    public void execute(Runnable command) { execute((Object) command); }
 }
