@@ -86,7 +86,7 @@ public class oO000o {
     public oO000o() {
     }
     public static com.google.android.gms.internal.ads.ooOoO0o OooO(com.google.android.gms.internal.ads.oO000o p0) { return null; }
-    public <T> T OooO00o() { return null; }
+    public java.util.concurrent.Executor OooO00o() { return null; }
     public static com.google.android.gms.internal.ads.oO000Oo OooO0O0(com.google.android.gms.internal.ads.oO000o p0) { return null; }
     public static com.google.android.gms.internal.ads.ooOoO0o OooO0OO(com.google.android.gms.internal.ads.oO000o p0) { return null; }
     public static com.google.android.gms.internal.ads.ooOoO0o OooO0Oo(com.google.android.gms.internal.ads.oO000o p0) { return null; }
