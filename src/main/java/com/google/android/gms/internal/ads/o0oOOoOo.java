@@ -6,7 +6,7 @@ import android.os.Parcel;
 /**
  * Every transaction code here must match the remote IRewardedAd stub.
  */
-public final class o0oOOoOo extends o00oo implements o0oOOoo {
+public abstract class o0oOOoOo extends o00oo implements o0oOOoo {
     public o0oOOoOo(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAd", 0);
     }
