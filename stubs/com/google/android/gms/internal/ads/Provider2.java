@@ -5,5 +5,5 @@ public class Provider2 {
     public Object delegate;
     public Provider2() {
     }
-    public void init() { }
+    public void init() throws com.google.android.gms.internal.ads.LoadException { }
 }

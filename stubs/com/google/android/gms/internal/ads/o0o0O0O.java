@@ -5,4 +5,5 @@ public class o0o0O0O {
     public o0o0O0O() {
     }
     public static <T> T OooO00o(android.content.Context p0) { return null; }
+    public void OooO0O0(String p0, Throwable p1) { }
 }

@@ -21,7 +21,7 @@ public final class SessionCache {
         AdVersion maxVersion = null;
         if (sessionProvider != null) {
             try {
-                minVersion = sessionProvider.delegate.getMinVersion();
+                minVersion = ((RtbAdapterDelegate) sessionProvider.delegate).getMinVersion();
             } catch (Throwable e) {
                 // Lookup failures are wrapped and discarded; the version stays null.
                 try {
@@ -33,7 +33,7 @@ public final class SessionCache {
         }
         if (sessionProvider != null) {
             try {
-                maxVersion = sessionProvider.delegate.getMaxVersion();
+                maxVersion = ((RtbAdapterDelegate) sessionProvider.delegate).getMaxVersion();
             } catch (Throwable e) {
                 try {
                     throw new LoadException(e);

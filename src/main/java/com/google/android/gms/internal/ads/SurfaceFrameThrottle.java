@@ -39,7 +39,7 @@ public final class SurfaceFrameThrottle {
     if (firstFrame || Math.abs(timestamp - lastTimestamp) >= minIntervalNanos) {
       firstFrame = false;
       lastTimestamp = timestamp;
-      AdLogger.ConnectivityChecker.handler
+      ads.core.OooOoo_2.OooOO0o_3
           .post(new SurfaceNotifyTask(listener, 3));
     }
   }

@@ -95,7 +95,7 @@ public final class o0OOo0oO extends com.google.android.gms.dynamic.RemoteCreator
             try {
                 o00O0Oo.OooO0O0_2 wrappedContext = new o00O0Oo.OooO0O0_2(context);
                 try {
-                    IBinder adManagerCreator2 = (IBinder) o00oOoo.OooOO0_2.OooO0O0(context).OooO0O0("com.google.android.gms.ads.ChimeraAdManagerCreatorImpl");
+                    IBinder adManagerCreator2 = ((com.google.android.gms.dynamite.DynamiteModule) o00oOoo.OooOO0_2.OooO0O0(context)).instantiate("com.google.android.gms.ads.ChimeraAdManagerCreatorImpl");
                     if (adManagerCreator2 == null) {
                         adManagerCreator = null;
                     } else {
@@ -121,7 +121,7 @@ public final class o0OOo0oO extends com.google.android.gms.dynamic.RemoteCreator
             } catch (o00oOoo.OooOO0O_2 | RemoteException | NullPointerException e) {
                 // This path also reports the failure under the dynamite-loader tag before logging
                 // it.
-                o0o0O0O.OooO00o(context).OooO0O0("AdManagerCreator.newAdManagerByDynamiteLoader", e);
+                ((o0o0O0O) o0o0O0O.OooO00o(context)).OooO0O0("AdManagerCreator.newAdManagerByDynamiteLoader", e);
                 o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
                 // adManager is still null at this point, so failures return null as in the other
                 // branch.
