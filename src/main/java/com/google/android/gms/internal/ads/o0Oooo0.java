@@ -28,13 +28,13 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
     }
 
     @Override
-    public final VideoController OooO() {
+    public final o000oooo.o0ooOoO_2 OooO() {
         // A missing holder yields null. A present holder is read under its own lock so this read
         // is ordered with writers that take that lock.
         ControlViewHolder holder = this.OooOo0O.OooOO0;
         if (holder != null) {
             synchronized (holder.lock) {
-                return (VideoController) holder.videoController;
+                return (o000oooo.o0ooOoO_2) holder.videoController;
             }
         }
         return null;
@@ -172,13 +172,13 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
     }
 
     @Override
-    public final void o00000Oo(AdFrame adFrame) {
+    public final void o00000Oo(o00O0Oo.OooO00o_2 adFrame) {
         View view = (View) AdFrameImpl.unwrap(adFrame);
         this.OooOo0O.getClass();
     }
 
     @Override
-    public final void o0000O(AdFrame adFrame, AdFrame adFrame2, AdFrame adFrame3) {
+    public final void o0000O(o00O0Oo.OooO00o_2 adFrame, o00O0Oo.OooO00o_2 adFrame2, o00O0Oo.OooO00o_2 adFrame3) {
         // The casts run before the registry lookup. The second and third frames must wrap HashMaps
         // and the first must wrap a View, or a ClassCastException is thrown.
         HashMap hashMap = (HashMap) AdFrameImpl.unwrap(adFrame2);
@@ -191,7 +191,7 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
     }
 
     @Override
-    public final void o0000oO0(AdFrame adFrame) {
+    public final void o0000oO0(o00O0Oo.OooO00o_2 adFrame) {
         View view = (View) AdFrameImpl.unwrap(adFrame);
         this.OooOo0O.getClass();
     }
@@ -250,7 +250,7 @@ public final class o0Oooo0 extends o00ooO00 implements o0oOOOoo {
                 parcel2.writeString(str6);
                 return true;
             case 11:
-                VideoController videoController = OooO();
+                o000oooo.o0ooOoO_2 videoController = OooO();
                 parcel2.writeNoException();
                 o00ooO0_2.OooO0o0(parcel2, videoController);
                 return true;
