@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class AdFutureTask {
+public class AdFutureTask extends com.google.android.gms.internal.ads.ListenableFuture {
     public AdFutureTask() {
     }
 }

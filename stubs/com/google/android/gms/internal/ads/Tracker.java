@@ -11,4 +11,5 @@ public class Tracker {
     }
     public void addInfo(com.google.android.gms.internal.ads.AdRequestItem p0, int p1) { }
     public void report(com.google.android.gms.internal.ads.AdRequestItem p0) { }
+    public void markFinished(com.google.android.gms.internal.ads.AdRequestItem p0, long p1, o000oooo.o0ooOO0_2 p2, boolean p3) { }
 }

@@ -11,4 +11,5 @@ public class o0oo0OO {
     }
     public static <T> T OooO0Oo() { return null; }
     public SignalStore getSignalStore() { return null; }
+    public void report(String where, Throwable error) { }
 }

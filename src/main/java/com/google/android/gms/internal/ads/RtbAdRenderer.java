@@ -15,7 +15,7 @@ public final class RtbAdRenderer implements ResponseHandler {
     public final Context context;
     public final TaskGraph requestSink;
     public final AdRequestTracker requestTracker;
-    public final AdEventListener adapterFactory;
+    public final EventDispatcher adapterFactory;
     public final AdResultHandler responseHandler;
     public final AdLoaderManager signalCollector;
     public final SignalSourceRegistry waterfallBuilder;
@@ -30,7 +30,7 @@ public final class RtbAdRenderer implements ResponseHandler {
             Context context,
             TaskGraph requestSink,
             AdRequestTracker requestTracker,
-            AdEventListener adapterFactory,
+            EventDispatcher adapterFactory,
             AdResultHandler responseHandler,
             AdLoaderManager signalCollector,
             SignalSourceRegistry waterfallBuilder,
@@ -65,7 +65,7 @@ public final class RtbAdRenderer implements ResponseHandler {
         boolean noFill = !(Boolean) client.OooO0OO.OooO00o(FlagKeys.noFillKey);
         String message = "No fill.";
         String failureMessage = noFill ? "No ad config." : "No fill.";
-        int responseCode = ((AdResponse)request.eventSink.value).responseCode;
+        int responseCode = ((AdResponse)((AdServerResponse) request.eventSink).value).responseCode;
         if (responseCode != 0) {
             if (responseCode >= 200 && responseCode < 300) {
                 boolean matching = (Boolean) client.OooO0OO.OooO00o(FlagKeys.emptyFillKey);
@@ -81,9 +81,9 @@ public final class RtbAdRenderer implements ResponseHandler {
             message = failureMessage;
         }
         // A server-provided error message takes precedence over the derived one.
-        ServerError serverError = ((AdResponse)request.eventSink.value).serverError;
+        oo0OooO serverError = ((AdResponse)((AdServerResponse) request.eventSink).value).publicError;
         if (serverError != null) {
-            return (String) serverError.message;
+            return (String) serverError.OooOo0o;
         }
         return message;
     }
@@ -94,7 +94,7 @@ public final class RtbAdRenderer implements ResponseHandler {
         ads.client.OooOOo_2 client = ads.client.OooOOo_2.OooO0Oo;
         boolean enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.renderEnabledKey);
         if (enableLoading) {
-            AdRequestInfoParcel2 info = (AdRequestInfoParcel2)request.eventSink.adRequestConfig;
+            AdRequestInfoParcel2 info = (AdRequestInfoParcel2)((AdServerResponse) request.eventSink).adRequestConfig;
             if (info != null) {
                 Bundle dst = info.metadata;
                 if (dst != null) {
@@ -108,27 +108,27 @@ public final class RtbAdRenderer implements ResponseHandler {
         enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.renderStartKey);
         if (enableLoading) {
             Bundle dst = this.bundleHolder.flagProvider;
-            BundleTimings.report(AdRuntime.AdRuntimeHolder.instance.reporter, dst, "rendering-start");
+            BundleTimings.report(ads.internal.AdServiceLocator.instance.clock, dst, "rendering-start");
         }
         String failureMessage = getFailureMessage(request);
         Tracker tracker = this.trackerSink;
-        AdResponse adResponse = (AdResponse)request.eventSink.value;
+        AdResponse adResponse = (AdResponse)((AdServerResponse) request.eventSink).value;
         // Set before any early return, so failed responses are recorded on the tracker too.
         tracker.adResponse = adResponse;
         enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.failureEnabledKey);
         if (enableLoading) {
-            int statusCode = ((AdResponse)request.eventSink.value).responseCode;
+            int statusCode = ((AdResponse)((AdServerResponse) request.eventSink).value).responseCode;
             // With the flag on, code 0 and 2xx continue. Any other code fails at once with code 3,
             // before any adapter work starts.
             if (statusCode != 0) {
                 if (statusCode < 200 || statusCode >= 300) {
-                    ListenableFuture into = AdFutureFactory
-                        .failed((Throwable)(new AdRenderException(failureMessage, 3)));
+                    ListenableFuture into = Futures
+                        .immediateFailedFuture((Throwable)(new AdRenderException(failureMessage, 3)));
                     return into;
                 }
             }
         }
-        adResponse = (AdResponse)request.eventSink.value;
+        adResponse = (AdResponse)((AdServerResponse) request.eventSink).value;
         boolean entryReplaced = false;
         enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.replaceEntryKey);
         if (enableLoading) {
@@ -137,22 +137,22 @@ public final class RtbAdRenderer implements ResponseHandler {
             // entries, and that skips the append path below.
             String replacementKey = adResponse.adapterResponseReplacementKey;
             if (!TextUtils.isEmpty((CharSequence)replacementKey)) {
-                List list = (List)request.eventSink.adapterResponses;
+                List list = (List)((AdServerResponse) request.eventSink).adapterResponses;
                 // Holds the tracker's monitor so the lookup, removal and inserts happen as one
                 // step against other code that locks the tracker.
                 synchronized (tracker){
-                    if (tracker.entries.containsKey(replacementKey)) {
-                        ads.client.AdInfoParcel adInfoParcel = (ads.client.AdInfoParcel)tracker.entries.get(replacementKey);
-                        int index = tracker.infos.indexOf((Object)adInfoParcel);
+                    if (((java.util.Map) tracker.entries).containsKey(replacementKey)) {
+                        ads.client.AdInfoParcel adInfoParcel = (ads.client.AdInfoParcel)((java.util.Map) tracker.entries).get(replacementKey);
+                        int index = ((List) tracker.infos).indexOf((Object)adInfoParcel);
                         try {
-                            tracker.infos.remove(index);
+                            ((List) tracker.infos).remove(index);
                         } catch (IndexOutOfBoundsException indexOutOfBoundsException) {
-                            AdRuntime.AdRuntimeHolder
+                            ads.internal.AdServiceLocator
                                 .instance
-                                .errorLogger
-                                .log("AdapterResponseInfoCollector.replaceAdapterResponseInfoEntry", indexOutOfBoundsException);
+                                .jsonEncoder
+                                .report("AdapterResponseInfoCollector.replaceAdapterResponseInfoEntry", indexOutOfBoundsException);
                         }
-                        tracker.entries
+                        ((java.util.Map) tracker.entries)
                             .remove(replacementKey);
                         for (Object data : list) {
                             tracker.addInfo((AdRequestItem)data, index);
@@ -164,12 +164,12 @@ public final class RtbAdRenderer implements ResponseHandler {
             }
         }
         if (!entryReplaced) {
-            List adRequestUrls = (List)request.eventSink.adapterResponses;
+            List adRequestUrls = (List)((AdServerResponse) request.eventSink).adapterResponses;
             for(Object data : adRequestUrls) {
                 AdRequestItem item = (AdRequestItem)data;
                 // An item whose unit ids have no source able to collect is marked finished at once
                 // with error code 1.
-                tracker.addInfo(item, tracker.infos.size());
+                tracker.addInfo(item, ((List) tracker.infos).size());
                 List adUnitIds = (List)item.adUnitIds;
                 boolean sourceReady = false;
                 for(Object unitId : adUnitIds) {
@@ -183,7 +183,7 @@ public final class RtbAdRenderer implements ResponseHandler {
                     }
                 }
                 if (!sourceReady) {
-                    tracker.markFinished(item, 0L, AdErrorFactory.create(1, null, null), false);
+                    tracker.markFinished(item, 0L, oOoo00o0.Oooo0OO(1, null, null), false);
                 }
             }
         }
@@ -193,7 +193,7 @@ public final class RtbAdRenderer implements ResponseHandler {
         AdLoaderManager signalCollector = this.signalCollector;
         AdResultHandler responseHandler = this.responseHandler;
         dispatcher.handle(new ResultListDispatcher(request, signalCollector, responseHandler), this.executor);
-        int responseCount = ((AdResponse)request.eventSink.value).responseCount;
+        int responseCount = ((AdResponse)((AdServerResponse) request.eventSink).value).maxParallelRenderers;
         // More than one response goes to the multi renderer. Otherwise a sequential waterfall is
         // built below.
         if (responseCount > 1) {
@@ -204,14 +204,14 @@ public final class RtbAdRenderer implements ResponseHandler {
             AdRenderer state = AdRenderer.RENDER_CONFIG_INIT;
             // The chain's root is a failure with the derived message. Each step runs only if the
             // step before it failed, so when every step fails the result carries this message.
-            AdCallback failedFuture = AdFutureFactory.failed((Throwable)(new AdRenderException(message, 3)));
+            AdCallback failedFuture = Futures.immediateFailedFuture((Throwable)(new AdRenderException(message, 3)));
             AdFutureTask task = new Clock(taskGraph, state, null, (ListenableFuture) TaskGraph.clock, (List) Collections.emptyList(), failedFuture).build();
             // Started before the steps are chained, so the total duration covers the whole
             // waterfall.
             this.requestTracker.markStart();
             int iIndex = 0;
             ListenableFuture current = task;
-            List adRequestUrls2 = (List)request.eventSink.adapterResponses;
+            List adRequestUrls2 = (List)((AdServerResponse) request.eventSink).adapterResponses;
             for(Object data : adRequestUrls2) {
                 AdRequestItem item = (AdRequestItem)data;
                 List adUnitIds2 = (List)item.adUnitIds;
@@ -233,7 +233,7 @@ public final class RtbAdRenderer implements ResponseHandler {
                             List dependencies = (List)clock.dependencies;
                             ListenableFuture upstream = (ListenableFuture)clock.callback;
                             RenderStep pathHandler = new RenderStep(this, item, request, source, 3);
-                            ListenableFuture catching = AdFutureFactory.catching(upstream, Throwable.class, pathHandler, stepGraph.executor);
+                            ListenableFuture catching = Futures.catching(upstream, Throwable.class, pathHandler, stepGraph.executor);
                             ListenableFuture clock2 = new Clock(stepGraph, earlyValue, str, early, dependencies, catching).build();
                             current = clock2;
 
