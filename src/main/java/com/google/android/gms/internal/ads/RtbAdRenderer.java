@@ -24,7 +24,7 @@ public final class RtbAdRenderer implements ResponseHandler {
     public final Tracker trackerSink;
     public final AdRequestWrapper2 config;
     public final MultiAdRenderer rtbRenderer;
-    public final ListenerSet bundleHolder;
+    public final oOoo0 bundleHolder;
 
     public RtbAdRenderer(
             Context context,
@@ -39,7 +39,7 @@ public final class RtbAdRenderer implements ResponseHandler {
             Tracker trackerSink,
             AdRequestWrapper2 config,
             MultiAdRenderer rtbRenderer,
-            ListenerSet bundleHolder) {
+            oOoo0 bundleHolder) {
         this.context = context;
         this.requestSink = requestSink;
         this.requestTracker = requestTracker;
@@ -100,15 +100,15 @@ public final class RtbAdRenderer implements ResponseHandler {
                 if (dst != null) {
                     // The metadata is merged before the rendering-start report, which receives
                     // this same bundle.
-                    Bundle dstBundle = this.bundleHolder.flagProvider;
+                    Bundle dstBundle = this.bundleHolder.OooO0OO;
                     dstBundle.putAll(dst);
                 }
             }
         }
         enableLoading = (Boolean) client.OooO0OO.OooO00o(FlagKeys.renderStartKey);
         if (enableLoading) {
-            Bundle dst = this.bundleHolder.flagProvider;
-            BundleTimings.report(ads.internal.AdServiceLocator.instance.clock, dst, "rendering-start");
+            Bundle dst = this.bundleHolder.OooO0OO;
+            ooO0O.OooOOOO(ads.internal.AdServiceLocator.instance.clock, dst, "rendering-start");
         }
         String failureMessage = getFailureMessage(request);
         Tracker tracker = this.trackerSink;
