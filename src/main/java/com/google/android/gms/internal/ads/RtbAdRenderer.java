@@ -75,7 +75,7 @@ public final class RtbAdRenderer implements ResponseHandler {
             } else if (responseCode >= 300 && responseCode < 400) {
                 message = "No location header to follow redirect or too many redirects.";
             } else {
-                message = TextUtil.UrlFormatter.format("Received error HTTP response code: ", responseCode);
+                message = app.dialog.media.MessageFormatterUtil.format("Received error HTTP response code: ", responseCode);
             }
         } else {
             message = failureMessage;
