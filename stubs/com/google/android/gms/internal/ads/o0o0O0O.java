@@ -8,4 +8,5 @@ public class o0o0O0O {
     public Object OooOooO;
     public Object OooOoo;
     public void OooO(Object p0) { }
+    public void OooO0O0(String p0, Throwable p1) { }
 }
