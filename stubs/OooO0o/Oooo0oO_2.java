@@ -13,4 +13,11 @@ public class Oooo0oO_2 {
     public void OooOOoo(Object p0, Object p1) {
     }
     public Object OooO0oO(android.os.IBinder p0) { return null; }
+    protected Oooo0oO_2() {
+    }
+    /** The two ChaCha20 engines of the AEAD kind (initial counter 1 and 0). */
+    public androidx.datastore.preferences.protobuf.OooOO0_2 OooOo0O;
+    public androidx.datastore.preferences.protobuf.OooOO0_2 OooOo0o;
+    /** Builds a ChaCha20 engine for the AEAD kind. */
+    public androidx.datastore.preferences.protobuf.OooOO0_2 OooOOOO(int p0, byte[] p1) throws java.security.InvalidKeyException { return null; }
 }

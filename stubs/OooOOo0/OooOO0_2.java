@@ -4,4 +4,6 @@ package OooOOo0;
 public class OooOO0_2 {
     public OooOO0_2(Object result, Object cacheEntry) {
     }
+    /** Reports an event code with its elapsed time and an optional exception. */
+    public void OooOOO(int p0, long p1, Exception p2) { }
 }

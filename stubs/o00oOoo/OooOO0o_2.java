@@ -5,6 +5,6 @@ package o00oOoo;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public abstract class OooOO0o_2 {
-    public static Object PERMANENT_FAILURE;
-    public static int RETRIABLE_FAILURE;
+    public static o00oOoo.OooOO0o_2 PERMANENT_FAILURE;
+    public static o00oOoo.OooOO0o_2 RETRIABLE_FAILURE;
 }

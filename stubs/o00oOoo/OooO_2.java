@@ -6,4 +6,8 @@ package o00oOoo;
  */
 public class OooO_2 {
     public Object OooOo0o;
+    /** Backoff multiplier. */
+    public double OooO0OO;
+    /** First retry interval in ms. */
+    public long OooO0O0;
 }

@@ -6,6 +6,6 @@ public class AdFrameImpl {
     }
 
     // members that other first-commit callers use
-    public static wrapper.AdFrame asInterface(com.google.android.gms.internal.ads.IBinder a0) { return null; }
+    public static wrapper.AdFrame asInterface(android.os.IBinder a0) { return null; }
     public static Object unwrap(wrapper.AdFrame a0) { return null; }
 }

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public class AdOverlayInfoParcel {
 
-    public AdOverlayInfoParcel(ads.webview.tasks.OooO0o0_2 a0, Object a1, com.google.android.gms.internal.ads.ooo0o a2, Object a3, com.google.android.gms.internal.ads.OooO00o_2 a4, Object a5, Object a6, String a7) {
+    public AdOverlayInfoParcel(o00O0000.OooO0o0_2 a0, Object a1, com.google.android.gms.internal.ads.ooo0o a2, Object a3, o00oOoo.OooO00o_2 a4, Object a5, Object a6, String a7) {
     }
 
     protected AdOverlayInfoParcel() {

@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public class o0O00Oo {
 
-    public static <R> R OooO0o(Object a0, Object a1) {
-        return null;
+    public static boolean OooO0o(Object a0, Object a1) {
+        return false;
     }
 }

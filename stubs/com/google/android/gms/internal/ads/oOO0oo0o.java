@@ -64,4 +64,5 @@ public class oOO0oo0o {
         return ((long) OooOoOO() << 16) | OooOoOO();
     }
     public oOO0oo0o(int size) { this.OooO00o = new byte[size]; }
+    public oOO0oo0o() { }
 }

@@ -6,4 +6,6 @@ public class oOOOoo0 {
         return 0;
     }
     public static final int OooO00o = android.os.Build.VERSION.SDK_INT;
+    public static final String OooO0OO = android.os.Build.MANUFACTURER;
+    public static final String OooO0Oo = android.os.Build.MODEL;
 }

@@ -11,4 +11,8 @@ public abstract class oOOoOOoo {
 
     protected oOOoOOoo() {
     }
+    /** The node type. */
+    public int OooO0O0;
+    /** The four-character text of a node type. */
+    public static String OooO0oO(int a0) { return null; }
 }

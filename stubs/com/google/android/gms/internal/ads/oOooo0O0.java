@@ -6,7 +6,7 @@ package com.google.android.gms.internal.ads;
  */
 public class oOooo0O0 {
     public com.google.android.gms.internal.ads.oOoOoo0o OooO;
-    public Object OooO0o0;
+    public o000oooo.o0000_2 OooO0o0;
     public java.util.concurrent.atomic.AtomicBoolean OooOO0;
     public Object OooOOO;
     public java.util.concurrent.atomic.AtomicBoolean OooOOO0;

@@ -11,8 +11,12 @@ public class oOoooO0o {
     public void OooOoOO(int p0) { }
 
     // members that other first-commit callers use
-    public long OooO00o(com.google.android.gms.internal.ads.oo0OOo00 a0) { return 0; }
+    public long OooO00o(com.google.android.gms.internal.ads.oo0OOo00 a0) throws java.io.IOException { return 0; }
     public int OooO0o0(byte[] a0, int a1, int a2) { return 0; }
     public void OooO0oo() {}
     public android.net.Uri OooOO0() { return null; }
+    /** Tells the listeners a transfer is being opened (transferInitializing role). */
+    public void OooO0oO(com.google.android.gms.internal.ads.oo0OOo00 a0) { }
+    /** Tells the listeners a transfer has started (transferStarted role). */
+    public void OooOO0O(com.google.android.gms.internal.ads.oo0OOo00 a0) { }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
-public abstract class oo00oOOo extends java.io.IOException {
+public class oo00oOOo extends java.io.IOException {
 
     public oo00oOOo(int a0, Exception a1) {
     }

@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class ooO0o000 {
-    public static Object UNRECOGNIZED;
+    public static com.google.android.gms.internal.ads.ooO0o000 UNRECOGNIZED;
 
     public int OooO00o() {
         return 0;

@@ -4,5 +4,7 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
-public class ooO0oOoO {
+public class ooO0oOoO extends com.google.android.gms.internal.ads.ooOO0Ooo {
+    /** Whether the list may still be changed (isMutable role). */
+    public boolean OooOo0O;
 }

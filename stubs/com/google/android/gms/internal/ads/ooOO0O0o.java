@@ -5,7 +5,7 @@ public class ooOO0O0o {
     public ooOO0O0o() {
     }
     public static void OooOOO0(Class p0, Object p1) { }
-    public Object OooOOo0(Object p0, com.google.android.gms.internal.ads.ooO0ooO p1, com.google.android.gms.internal.ads.ooOO00o p2) { return null; }
+    public static Object OooOOo0(Object p0, com.google.android.gms.internal.ads.ooO0ooO p1, com.google.android.gms.internal.ads.ooOO00o p2) { return null; }
     public static void OooOo0O(com.google.android.gms.internal.ads.ooOO0O0o p0) { }
 
     // members that other first-commit callers use
@@ -13,4 +13,8 @@ public class ooOO0O0o {
     public Object OooOo0(int a0, com.google.android.gms.internal.ads.ooOO0O0o a1) { return null; }
     /** The message serialized (toByteArray role). */
     public byte[] OooO0Oo() { return null; }
+    /** A new builder for this message type (createBuilder role). */
+    public Object OooO0oO() { return null; }
+    /** The parser of this message type (getParserForType role). */
+    public com.google.android.gms.internal.ads.ooOOO0o OooO0oo() { return null; }
 }

@@ -6,15 +6,15 @@ package com.google.android.gms.internal.ads;
  */
 public interface ooOo00Oo {
 
-    Object OooO00o_5();
+    default Object OooO00o_5() { return null; }
 
-    void OooO0O0(tasks.OooOOO_2 a0);
+    default void OooO0O0(tasks.OooOOO_2 a0) { }
 
-    com.google.android.gms.internal.ads.ooOOOO0O OooO0OO(Class a0);
+    default com.google.android.gms.internal.ads.ooOOOO0O OooO0OO(Class a0) { return null; }
 
-    boolean OooO0Oo(Class a0);
+    default boolean OooO0Oo(Class a0) { return false; }
 
-    com.google.android.gms.internal.ads.oo00oOOO OooO0o0(int a0, com.google.android.gms.internal.ads.o0o0o00O a1, int[] a2);
+    default com.google.android.gms.internal.ads.oo00oOOO OooO0o0(int a0, com.google.android.gms.internal.ads.o0o0o00O a1, int[] a2) { return null; }
 
-    Object OooOO0(String a0);
+    Object OooOO0(String a0) throws java.security.GeneralSecurityException;
 }

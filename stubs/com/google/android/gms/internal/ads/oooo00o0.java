@@ -5,7 +5,7 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oooo00o0 {
-    public Object Oooo0;
-    public Object Oooo00O;
+    public android.os.Handler Oooo0;
+    public Runnable Oooo00O;
     public long OoooO;
 }

@@ -48,9 +48,9 @@ public final class oOOo00O0 extends ads.client.Oooo000_2 {
         oOoOO0o0 requestBuilder = this.OooOo;
         requestBuilder.OooO0o = arrayList;
         // Items are copied by index, from 0 to OooOo minus 1.
-        ArrayList arrayList2 = new ArrayList(map.OooOo);
-        for (int i = 0; i < map.OooOo; i++) {
-            arrayList2.add((String) map.OooO0o(i));
+        ArrayList arrayList2 = new ArrayList(map.size());
+        for (int i = 0; i < map.size(); i++) {
+            arrayList2.add((String) map.keyAt(i));
         }
         requestBuilder.OooO0oO = arrayList2;
         // The default options apply only when o0000o was never called with a non-null value.

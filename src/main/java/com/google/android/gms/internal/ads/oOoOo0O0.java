@@ -20,7 +20,7 @@ import javax.crypto.NoSuchPaddingException;
 public final class oOoOo0O0
     implements oO0OoOO,
     oo0OO0O,
-    tasks.OooO0Oo_2,
+    tasks.OnFailureListener,
     ooOo00Oo,
     oO0oo000 {
   public final int OooOo0O;
@@ -138,7 +138,7 @@ public final class oOoOo0O0
   }
 
   @Override
-  public void OooOOO(Exception exception) {
+  public void onFailure(Exception exception) {
     ads.client.OooOOOO_2 helper = (ads.client.OooOOOO_2) this.OooOo0o;
     helper.getClass();
     // Restores the interrupt flag that catching the exception cleared, so code further up still

@@ -44,7 +44,7 @@ public final class oOooO0OO implements app.gms.client.OooO0O0_2, app.gms.client.
     }
 
     public final void OooO00o() {
-        app.gms.client.OooO0o0_2 client = this.OooOo0O;
+        ads.internal.OooO0O0_2 client = this.OooOo0O;
         if (client != null && (client.OooOOo0() || client.OooOOo())) {
             client.OooO0o0();
         }
