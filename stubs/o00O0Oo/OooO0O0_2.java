@@ -1,7 +1,7 @@
 package o00O0Oo;
 
 /** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class OooO0O0_2 {
+public class OooO0O0_2 extends o00O0Oo.OooO00o_2 {
     public OooO0O0_2() {
     }
     public OooO0O0_2(android.content.Context p0) {

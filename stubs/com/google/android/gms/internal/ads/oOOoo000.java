@@ -6,6 +6,6 @@ package com.google.android.gms.internal.ads;
  */
 public class oOOoo000 {
     public android.content.Context OooO0Oo;
-    public Object OooO0o0;
-    public Object OooOO0;
+    public com.google.android.gms.internal.ads.AdRequestInfo OooO0o0;
+    public String OooOO0;
 }

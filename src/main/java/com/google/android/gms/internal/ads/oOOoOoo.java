@@ -36,7 +36,7 @@ public final class oOOoOoo implements Runnable {
         try {
             // The list must hold a Bundle at index 0. An empty list throws
             // IndexOutOfBoundsException, which is not caught here.
-            callback.o00OOOoO(new o00O0Oo.OooO0O0_2(owner.OooO0Oo), owner.OooOO0, bundle, (Bundle) list.get(0), owner.OooO0o0.OooO0o0, listener);
+            callback.o00OOOoO(new o00O0Oo.OooO0O0_2(owner.OooO0Oo), owner.OooOO0, bundle, (Bundle) list.get(0), owner.OooO0o0.adSize, listener);
         } catch (RemoteException e) {
             this.OooOoOO.OooO0OO(e);
         }

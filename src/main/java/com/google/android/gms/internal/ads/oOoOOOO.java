@@ -33,7 +33,7 @@ public final class oOoOOOO implements oO0O0OO {
             store.OooO0o0.clear();
         }
         Bundle bundle = new Bundle();
-        bundle.putBundle("app", store.OooO0Oo.OooO0O0(context, store.OooO0OO.OooO()));
+        bundle.putBundle("app", ((SessionSignals) store.OooO0Oo).toBundle(context, ((o0o0O00) store.OooO0OO).OooO()));
         Bundle bundle2 = new Bundle();
         Iterator slotIterator = store.OooO0o.iterator();
         if (slotIterator.hasNext()) {
