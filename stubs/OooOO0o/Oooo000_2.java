@@ -1,25 +1,30 @@
 package OooOO0o;
 
 /**
- * Stand-in for an R8-outlined string helper class of the app (renamed in the first commit; no
- * artifact has it): the small concatenations that its callers hand over.
+ * Stand-in for an R8 outline class of the Google Mobile Ads SDK (renamed in the first commit), which no
+ * registry serves: the shared string-building and iterator helpers its first-commit callers use.
  */
 public final class Oooo000_2 {
     private Oooo000_2() {
     }
 
-    /** Appends a value and a suffix to the builder and returns the text. */
-    public static String OooOOo0(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+    /** Appends the value and the suffix, then returns the text. */
+    public static String OooOOo0(StringBuilder a0, Object a1, String a2) {
+        return a0.append(a1).append(a2).toString();
     }
 
     /** Joins three strings. */
-    public static String OooOOOO(String first, String second, String third) {
-        return first + second + third;
+    public static String OooOo(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
     }
 
     /** Joins three strings. */
-    public static String OooOo(String first, String second, String third) {
-        return first + second + third;
+    public static String OooOOOO(String a0, String a1, String a2) {
+        return a0 + a1 + a2;
+    }
+
+    /** The failure thrown when an unexpected element is found. */
+    public static RuntimeException OooO(java.util.Iterator a0) {
+        return null;
     }
 }

@@ -21,4 +21,5 @@ public class OooOO0_2 {
     /** Reports an event code with its elapsed time and any exception. */
     public void OooOOO(int eventCode, long elapsedMillis, Exception exception) {
     }
+    /** Reports an event code with its elapsed time and an optional exception. */
 }

@@ -7,9 +7,10 @@ package com.google.android.gms.internal.ads;
 public abstract class OoooO00_2 {
 
     public abstract long OooO00o();
+
     protected OoooO00_2() {
     }
 
-    protected OoooO00_2(Object loader) {
+    public OoooO00_2(com.google.android.gms.internal.ads.OoooOOo_2 a0) {
     }
 }

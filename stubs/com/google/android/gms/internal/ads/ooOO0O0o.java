@@ -13,8 +13,8 @@ public class ooOO0O0o {
     public Object OooOo0(int a0, com.google.android.gms.internal.ads.ooOO0O0o a1) { return null; }
     /** The message serialized (toByteArray role). */
     public byte[] OooO0Oo() { return null; }
-    /** A builder for a copy of this message (toBuilder role). */
+    /** A new builder for this message type (createBuilder role). */
     public Object OooO0oO() { return null; }
-    /** The parser of this message type. */
-    public ooOOO0o OooO0oo() { return null; }
+    /** The parser of this message type (getParserForType role). */
+    public com.google.android.gms.internal.ads.ooOOO0o OooO0oo() { return null; }
 }
