@@ -5292,7 +5292,7 @@ public final class BundleUploader implements EventSink
                             if (!TextUtils.isEmpty(appInfo.getSgtmPreviewKey())) {
                                 headers.put("x-gtm-server-preview", appInfo.getSgtmPreviewKey());
                             }
-                            String serverUrl = remoteConfig.OooOo0().OooOOo0();
+                            String serverUrl = remoteConfig.<com.google.android.gms.internal.measurement.SgtmSettings>OooOo0().OooOOo0();
                             int uploadStatus = ooO0O.OooO0O0(appInfo.getUploadStatusCode());
                             boolean clientSide = false;
                             // Client side upload is tried in order. The mapped status must be 0 or
@@ -5377,9 +5377,9 @@ public final class BundleUploader implements EventSink
                         checkComponentReady(configManager);
                         o00000_2 remoteConfig = configManager.getRemoteConfig(appInfo.getAppId());
                         if (remoteConfig != null && remoteConfig.Oooo00O()) {
-                            String uploadUrl = remoteConfig.OooOo0().OooOOo();
+                            String uploadUrl = remoteConfig.<com.google.android.gms.internal.measurement.SgtmSettings>OooOo0().OooOOo();
                             if (!TextUtils.isEmpty(uploadUrl)) {
-                                String serverInfo = remoteConfig.OooOo0().OooOOOo();
+                                String serverInfo = remoteConfig.<com.google.android.gms.internal.measurement.SgtmSettings>OooOo0().OooOOOo();
                                 AppComponent.ensureInitialized(configLogger);
                                 verboseLog.OooO0oO(uploadUrl, TextUtils.isEmpty(serverInfo) ? "Y" : "N",
                                         "sgtm configured with upload_url, server_info");
@@ -6188,7 +6188,7 @@ public final class BundleUploader implements EventSink
 
             // When the debug token is accepted, both "_dbg" and "_r" are set to 1. The realtime
             // check further down looks for this same "_r" key.
-            if (getConfigManager().isAllowed(appId, appInfo.debugToken)) {
+            if (getConfigManager().isAllowed(appId, appInfo.title)) {
                 BundleQueue configManager2 = getConfigManager();
                 Long one = 1L;
                 configManager2.addOrigin(bundle1, "_dbg", one);
@@ -6367,8 +6367,8 @@ public final class BundleUploader implements EventSink
             if (consentUpload) {
                 getConfigManager();
                 if (BundleQueue.isSessionEvent(appId)) {
-                    eventBuilder.OooOO0(appInfo.consentSignal);
-                    long policyBitmask = appInfo.policyBitmask;
+                    eventBuilder.OooOO0(appInfo.level);
+                    long policyBitmask = appInfo.offset;
                     // Example: a bitmask of 1 without ad storage consent becomes 0x20, so the next
                     // line records false.
                     if (!consentBlock.isGranted(adStorage)
@@ -6394,7 +6394,7 @@ public final class BundleUploader implements EventSink
                 }
             }
 
-            long secondsOffset = appInfo.secondsOffset;
+            long secondsOffset = appInfo.modifiedTime;
             // A zero offset is not written, which leaves the builder's default.
             if (secondsOffset != 0L) {
                 eventBuilder.OooOo00(secondsOffset);
@@ -6542,7 +6542,7 @@ public final class BundleUploader implements EventSink
             eventBuilder.Oooo0oo((int) appContext2.getFlags().getVersion());
             eventBuilder.OooOo0o(appContext2.getFlags().getVersionName());
 
-            eventBuilder.Oooo0oO(appInfo.clientVersion);
+            eventBuilder.Oooo0oO(appInfo.region);
 
             if (appContext2.isDebugBuild()) {
                 eventBuilder.OooOo();
@@ -6928,7 +6928,7 @@ public final class BundleUploader implements EventSink
         configValues7.verifyThread();
         boolean z3 = userAttribute.dirty;
         String str11 = userAttribute.tag;
-        String str12 = parcelableRecord2.tag;
+        String str12 = parcelableRecord2.extra;
         userAttribute.dirty = z3 | str11 != str12;
         userAttribute.tag = str12;
         o00OOOoO_2.OooO0O0();

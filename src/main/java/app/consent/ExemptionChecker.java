@@ -28,7 +28,7 @@ public final class ExemptionChecker extends UploaderComponent {
         if(appInfo == null)
             return false;
         else {
-            if(rolloutConfig.Oooo00O() && rolloutConfig.OooOo0().OooOOO() == 100)
+            if(rolloutConfig.Oooo00O() && rolloutConfig.<com.google.android.gms.internal.measurement.SgtmSettings>OooOo0().OooOOO() == 100)
                 return true;
             else {
                 AppIdentityChecker identityChecker = ((AppComponent)component).identityChecker;
@@ -37,7 +37,7 @@ public final class ExemptionChecker extends UploaderComponent {
                     return true;
                 } else if(!TextUtils.isEmpty(key)) {
                     // the key's hash picks a bucket from 0 to 99 for the rollout percentage
-                    if(Math.abs(key.hashCode() % 100) < rolloutConfig.OooOo0().OooOOO()) {
+                    if(Math.abs(key.hashCode() % 100) < rolloutConfig.<com.google.android.gms.internal.measurement.SgtmSettings>OooOo0().OooOOO()) {
                         // For example, a hash of -1234 gives bucket 34, admitted when the
                         // percentage exceeds 34. An empty key is never admitted here.
                         return true;

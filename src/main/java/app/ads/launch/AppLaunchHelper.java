@@ -129,7 +129,7 @@ import ads.core.ConnectivityChecker;
  */
 public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, OooOOO_2, BitmapRecycler, ResourceEncoder,
         MediaSourceInitializer, ModelLoaderFactory, Preference.SummaryProvider, Provider,
-        VersionChecker, AdLoaderCreator, FormLoadFailureListener, ValueSource {
+        VersionChecker, AdLoaderCreator, FormLoadFailureListener, ValueSource, com.google.android.gms.common.util.Clock {
     public static AppLaunchHelper primaryInstance;
     public static AppLaunchHelper secondaryInstance;
     public final int switching_field;
@@ -658,5 +658,26 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         }
         new HashMap<>();
         return new JobConfigMap(clock, hashMap);
+    }
+
+    // The measurement service reads the time through this helper as its clock (DefaultClock's role).
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
+    @Override
+    public long elapsedRealtime() {
+        return android.os.SystemClock.elapsedRealtime();
+    }
+
+    @Override
+    public long nanoTime() {
+        return System.nanoTime();
+    }
+
+    @Override
+    public long currentThreadTimeMillis() {
+        return android.os.SystemClock.currentThreadTimeMillis();
     }
 }

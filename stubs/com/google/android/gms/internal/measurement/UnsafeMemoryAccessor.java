@@ -5,6 +5,7 @@ public class UnsafeMemoryAccessor {
     public UnsafeMemoryAccessor() {
     }
     public UnsafeMemoryAccessor(sun.misc.Unsafe p0) {
+        this.unsafe = p0;
     }
     public sun.misc.Unsafe unsafe;
     public double getDouble(Object obj, long offset) { return unsafe.getDouble(obj, offset); }
