@@ -43,4 +43,5 @@ public class BundleCodec extends app.consent.PostTarget {
     public void upload(String p0, app.consent.UploadTarget p1, com.google.android.gms.internal.measurement.o0000Oo_2 p2, app.consent.DispatchCallback p3) { }
     public byte[] compress(byte[] p0) throws java.io.IOException { return null; }
     public void flush() { }
+    public com.google.android.gms.internal.measurement.o0000O_2 encodeRecord(app.consent.MeasurementEvent p0) { return null; }
 }

@@ -6264,7 +6264,7 @@ public final class BundleUploader implements EventSink
             }
             // The per-name lookup and the raw event row both use this record. It is replaced below
             // when the name already has a row.
-            EventRecord eventRecord1 = new EventRecord(
+            MeasurementEvent eventRecord1 = new MeasurementEvent(
                     appContext2, event.origin, appId, event.name,
                     event.timestamp, 0L, bundle1);
 
@@ -6656,7 +6656,7 @@ public final class BundleUploader implements EventSink
                 byte[] metadata = eventProto.OooO0OO();
                 // The fingerprint is a hash of the serialized metadata. The raw event row stores
                 // it, which links the row to this metadata.
-                metadataFingerprint = metadataHelper.owner.getUploadTaskQueue().hash(metadata);
+                metadataFingerprint = ((BundleUploader) metadataHelper.owner).getUploadTaskQueue().hash(metadata);
                 ContentValues metadataValues = new ContentValues();
                 metadataValues.put("app_id", eventProto.OooOOo());
                 metadataValues.put("metadata_fingerprint", Long.valueOf(metadataFingerprint));
@@ -6716,7 +6716,7 @@ public final class BundleUploader implements EventSink
                 databaseHelper1.assertInitialized();
                 String rawAppId = eventRecord1.appId;
                 Checks.checkNotEmpty(rawAppId);
-                byte[] raw = databaseHelper1.owner.getUploadTaskQueue().encodeRecord(eventRecord1).OooO0OO();
+                byte[] raw = ((BundleUploader) databaseHelper1.owner).getUploadTaskQueue().encodeRecord(eventRecord1).OooO0OO();
                 ContentValues values = new ContentValues();
                 values.put("app_id", rawAppId);
                 values.put("name", eventRecord1.name);

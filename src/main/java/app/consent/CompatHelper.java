@@ -235,7 +235,7 @@ public class CompatHelper
     }
     public static CookieManager getCookieManager() {
         boolean systemUid;
-        ConnectivityChecker connectivityChecker = AdServiceLocator.instance.connectivityChecker;
+        ads.core.ConnectivityChecker connectivityChecker = AdServiceLocator.instance.connectivityChecker;
         systemUid = false;
         int myUid = Process.myUid();
         // root and system processes get no cookie manager

@@ -2,9 +2,9 @@ package app.consent;
 
 public final class FieldResetTask implements Runnable {
     public final int type;
-    public final EventSink sink;
+    public final ScreenEventSink sink;
 
-    public FieldResetTask(EventSink eventSink, int i) {
+    public FieldResetTask(ScreenEventSink eventSink, int i) {
         this.type = i;
         this.sink = eventSink;
     }
@@ -15,7 +15,7 @@ public final class FieldResetTask implements Runnable {
         // pending as it was.
         switch (this.type) {
             case 0:
-                EventSink eventSink = this.sink;
+                ScreenEventSink eventSink = this.sink;
                 eventSink.pendingEvent = eventSink.currentEvent;
                 return;
             default:

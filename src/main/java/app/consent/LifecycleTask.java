@@ -59,7 +59,7 @@ public final class LifecycleTask implements Runnable {
                     // With the flag off and outside test mode, the timer restarts only if the
                     // consent pending flag is set.
                     if (!config.isTestMode()) {
-                        ConsentState consentStage = env.consent;
+                        ConsentState consentStage = env.consentState;
                         AdsEnvironment.ensureConsent(consentStage);
                         if (!consentStage.pendingFlag.getValue()) {
                             break resumeTimer;
@@ -84,7 +84,7 @@ public final class LifecycleTask implements Runnable {
                 }
 
                 env = (AdsEnvironment) _this.component;
-                ConsentState consentStage = env.consent;
+                ConsentState consentStage = env.consentState;
                 AdsEnvironment.ensureConsent(consentStage);
                 // This flag and enabled are read by the timer check above. Resetting them must
                 // stay after that check.

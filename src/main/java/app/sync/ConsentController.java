@@ -247,7 +247,7 @@ public final class ConsentController implements ResultProvider {
 
                DispatchTask resultCallback = (DispatchTask)form.callback.getAndSet((Object)null);
                if (resultCallback != null) {
-                  resultCallback.onResult(error.getResult());
+                  resultCallback.onResult((results.OperationResult) error.getResult());
                }
             } else {
                Dialog dialog = form.dialog;
@@ -270,7 +270,7 @@ public final class ConsentController implements ResultProvider {
                   // The stored value is 3 for all five accepted statuses. It is written only when
                   // a callback was still pending.
                   form.consentStore.preferences.edit().putInt("consent_status", 3).apply();
-                  resultCallback.onResult((Object)null);
+                  resultCallback.onResult((results.OperationResult) null);
                }
             }
 

@@ -30,4 +30,11 @@ public final class ControlViewHolder implements OnCompleteListener {
             connector.callbacks.remove((TaskCompletionSource) extra);
         }
     }
+
+    // The mediated native ad's video controller, refreshed by SyncAdListenerBridge on load and open.
+    public ads.client.VideoController videoController;
+
+    public final void setVideoController(ads.client.VideoController controller) {
+        this.videoController = controller;
+    }
 }

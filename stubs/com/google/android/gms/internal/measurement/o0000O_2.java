@@ -15,4 +15,5 @@ public class o0000O_2 {
     public static void OooOoO0(com.google.android.gms.internal.measurement.o0000O_2 p0, int p1) { }
     public static void OooOoOO(com.google.android.gms.internal.measurement.o0000O_2 p0, int p1, com.google.android.gms.internal.measurement.o0000OOO p2) { }
     public boolean Oooo000() { return false; }
+    public byte[] OooO0OO() { return null; }
 }

@@ -47,4 +47,6 @@ public class o0000OoO_2 extends com.google.android.gms.internal.measurement.o000
     public void OoooOOO() { }
     public void o000oOoO() { }
     public void OooOo0o(String p0) { }
+    public void OooOO0(int p0) { }
+    public void Oooo0oO(String p0) { }
 }

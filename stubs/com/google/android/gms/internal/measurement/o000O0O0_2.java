@@ -5,4 +5,5 @@ public class o000O0O0_2 {
     public o000O0O0_2() {
     }
     public <T> T OooO0O0() { return null; }
+    public static o000O0O0_2 OooO00o(android.content.ContentResolver p0, android.net.Uri p1, Runnable p2) { return null; }
 }
