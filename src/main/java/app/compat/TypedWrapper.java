@@ -126,7 +126,7 @@ import org.json.JSONObject;
  */
 public final class TypedWrapper
     implements WebMessageListenerBoundaryInterface, MediaSource, ViewCallback, MenuCallback, ViewListener, InsetsListener,
-               QueryWrapper, ContentBuilder, ProviderFactory, LoaderFactory, DataWriter, UriFetcherSource,
+               QueryWrapper, ContentBuilder, ProviderFactory, LoaderFactory, DataWriter, com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory,
                javax.inject.Provider, oOooOOO0, oO0Oo0oo {
   public final int kind;
   public final Object payload;
@@ -136,7 +136,7 @@ public final class TypedWrapper
         this.payload = payload;
     }
 
-  @Override public com.bumptech.glide.load.data.DataFetcher createFetcher(Uri model){
+  @Override public com.bumptech.glide.load.data.DataFetcher build(Uri model){
       ContentResolver contentresolver = (ContentResolver) payload;
   return new com.bumptech.glide.load.data.StreamLocalUriFetcher(contentresolver, model);
     }
@@ -257,15 +257,15 @@ public final class TypedWrapper
   @Override
   public InsetsState onApplyInsets(View view, InsetsState insets){
        CoordinatorLayout coordinatorlayout = (CoordinatorLayout) payload;
-        if (!Objects.equals(coordinatorlayout.Oooo0, insets)) {
-      coordinatorlayout.Oooo0 = insets;
+        if (!Objects.equals(hidden(coordinatorlayout, CoordinatorLayout.class, "mLastInsets"), insets)) {
+      setHidden(coordinatorlayout, CoordinatorLayout.class, "mLastInsets", insets);
       int insetTop = insets.getTopInset();
           boolean z = false;
           if (insetTop > 0) {
             z = true;
           }
 
-      coordinatorlayout.Oooo0O0 = z;
+      setHidden(coordinatorlayout, CoordinatorLayout.class, "mDrawStatusBarBackground", z);
            coordinatorlayout.setWillNotDraw(!z && coordinatorlayout.getBackground() == null);
       // Did we consume the insets?
       ConsentType consentType = insets.impl;
@@ -376,17 +376,17 @@ public final class TypedWrapper
    * `kind` selects the loader; any kind without a case gets a LocalUriLoader that wraps this
    * object.
    */
-  @Override public app.loader.ModelLoader createFactory(app.loader.ModelLoaderRegistry factory){
+  @Override public com.bumptech.glide.load.model.ModelLoader createFactory(app.loader.ModelLoaderRegistry factory){
       switch (kind) {
           case 20:
-              return new CachedUrlLoader((ApiConnector) payload);
+              return new com.bumptech.glide.load.model.stream.HttpGlideUrlLoader((com.bumptech.glide.load.model.ModelCache) payload);
           case 23:
               ConstantFactory constantFactory = (ConstantFactory) payload;
               return new MultiSourceModelLoader(1, constantFactory);
         case 24:
             MultiFactory multiFactory = MultiFactory.INSTANCE;
             Resources resources = (Resources) payload;
-            return new app.loader.OooO0O0_2(resources, multiFactory);
+            return new com.bumptech.glide.load.model.ResourceLoader(resources, multiFactory);
         default:
               return new LocalUriLoader(this);
           }
@@ -631,4 +631,26 @@ public final class TypedWrapper
     payload = workDatabase;
     }
 
+
+    /** Reads a field that the library keeps private. */
+    private static Object hidden(Object target, Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Writes a field that the library keeps private. */
+    private static void setHidden(Object target, Class<?> owner, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(target, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
