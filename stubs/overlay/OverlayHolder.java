@@ -12,6 +12,6 @@ public class OverlayHolder implements app.sync.ResultProvider {
     public java.util.concurrent.Executor getExecutor() { return null; }
     public boolean handleAction(String action, org.json.JSONObject args) { return false; }
     public tasks.Task requestAppSetId() { return null; }
-    public OverlayHolder(android.content.Context context, o00oOoo.OooO00o_2 versionInfo) { }
-    public OverlayHolder() { }
+    public OverlayHolder(android.content.Context context, o00oOoo.OooO00o_2 versionInfo) { this(0); }
+    public OverlayHolder() { this(0); }
 }

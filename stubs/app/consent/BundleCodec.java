@@ -32,8 +32,8 @@ public class BundleCodec extends app.consent.PostTarget {
     public boolean isNetworkConnected() { return false; }
     public static boolean isNumeric(String p0) { return false; }
     public boolean isWithinWindow(long p0, long p1) { return false; }
-    public static Object mergeFrom(Object p0, byte[] p1) { return null; }
-    public static Object parseFrom(Object p0, byte[] p1) { return null; }
+    public static Object mergeFrom(Object p0, byte[] p1) throws java.io.IOException { return null; }
+    public static Object parseFrom(Object p0, byte[] p1) throws java.io.IOException { return null; }
     public static void putParam(com.google.android.gms.internal.measurement.o000OO_2 p0, String p1, Object p2) { }
     public <T> T sendUpload(String p0, app.consent.QueuedBundle p1, com.google.android.gms.internal.measurement.o0000Oo_2 p2, app.sync.RequestTask p3) { return null; }
     public void setParamValue(com.google.android.gms.internal.measurement.o0000OO_2 p0, Object p1) { }

@@ -3,6 +3,7 @@ package app.view;
 /** Stand-in for an internal listener class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
 public class AdListener {
     public AdListener() {
+        this(0, null, null, null);
     }
     public final int code;
     public final String message;

@@ -19,11 +19,11 @@ public final class Ensure implements ServiceContract {
     /**
      * Keyed by app id; values are the DmaConsentSettings filled in by getDmaConsent.
      */
-    public final HashMap callbacks;
+    public final HashMap callbacks = new HashMap();
     /**
      * Keyed by app id; values are the AppPackageInfo filled in by getConsentStatus.
      */
-    public final HashMap batchByApp;
+    public final HashMap batchByApp = new HashMap();
 
     // Cached per app; on a miss the value is read from the database, falling back to the default, and written back.
     public final AppPackageInfo getConsentStatus(String appId) {

@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Remote interface exposing the service version and connection info.
  */
 public interface ServiceInterface extends IInterface {
-	int getVersion();
+	int getVersion() throws android.os.RemoteException;
 
-	IObjectWrapper getConnectionInfo();
+	IObjectWrapper getConnectionInfo() throws android.os.RemoteException;
 }
