@@ -33,7 +33,8 @@ public final class TraceEndAction extends Lambda implements Function1 {
     public final Object invoke(Object value) {
         Throwable cause = (Throwable) value;
         if (cause instanceof WorkStoppedException) {
-            this.$tracker.stop(((WorkStoppedException) cause).code);
+            // The served work-runtime (2.8.1) has no stop reason, so the code is not passed on.
+            this.$tracker.stop();
         }
         if (this.$tracing) {
             String name = this.$traceEndName;

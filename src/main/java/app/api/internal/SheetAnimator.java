@@ -1,6 +1,6 @@
 package app.api.internal;
 
-import views.Logger;
+import core.Logger;
 
 import android.view.View;
 
@@ -14,7 +14,7 @@ import app.certs.NamedVersion;
 import app.sync.BatchEvent;
 
 // Stores a pending value and posts the held Runnable on the sheet's view,
-// unless it is already posted. BatchEvent and sheets.SideSheetRunnable are Runnables.
+// unless it is already posted. BatchEvent and runnables.SideSheetRunnable are Runnables.
 public final class SheetAnimator {
 
     public final int kind; // 2 = BottomSheet branch, otherwise SideSheet branch
@@ -36,7 +36,7 @@ public final class SheetAnimator {
     public SheetAnimator(SideSheetBehavior behavior) {
         this.kind = 3;
         this.target = behavior;
-        this.runnable = new sheets.SideSheetRunnable(14, this);
+        this.runnable = new runnables.SideSheetRunnable(14, this);
     }
 
     /**
@@ -58,14 +58,14 @@ public final class SheetAnimator {
         switch (kind) {
             case 2: {
                 BottomSheetBehavior sh = (BottomSheetBehavior) target;
-                Reference ref = sh.OoooOO0;
+                Reference ref = (Reference) hidden(sh, BottomSheetBehavior.class, "viewRef");
                 // With no view, or a cleared reference, the call is ignored and value keeps its
                 // old content.
                 if (ref == null || ref.get() == null) return;
                 // The value is replaced on every call, even while a post is pending.
                 this.value = value;
                 if (!posted) {
-                    View v = (View) sh.OoooOO0.get();
+                    View v = (View) ref.get();
                     BatchEvent r =
                             (BatchEvent) runnable;
                     WeakHashMap coord = Logger.viewMap;
@@ -77,19 +77,30 @@ public final class SheetAnimator {
             }
             default: {
                 SideSheetBehavior sh = (SideSheetBehavior) target;
-                Reference ref = sh.OooOOOo;
+                Reference ref = (Reference) hidden(sh, SideSheetBehavior.class, "viewRef");
                 if (ref == null || ref.get() == null) return;
                 this.value = value;
                 if (!posted) {
-                    View v = (View) sh.OooOOOo.get();
-                    sheets.SideSheetRunnable r =
-                            (sheets.SideSheetRunnable) runnable;
+                    View v = (View) ref.get();
+                    runnables.SideSheetRunnable r =
+                            (runnables.SideSheetRunnable) runnable;
                     WeakHashMap coord = Logger.viewMap;
                     v.postOnAnimation(r);
                     this.posted = true;
                 }
                 return;
             }
+        }
+    }
+
+    /** Reads a field that Material keeps private or package-private (the sheet's view reference). */
+    private static Object hidden(Object target, Class<?> owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }
