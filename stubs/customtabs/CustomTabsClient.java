@@ -13,4 +13,5 @@ public class CustomTabsClient {
         this.service = service;
         this.componentName = componentName;
     }
+    public ads.webview.tasks.OooO_2 newSession(CustomTabsCallback callback) { return null; }
 }

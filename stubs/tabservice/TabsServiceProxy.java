@@ -13,4 +13,19 @@ public class TabsServiceProxy implements TabsService {
     public IBinder asBinder() {
         return remote;
     }
+    @Override
+    public boolean warmup(long flags) throws android.os.RemoteException {
+        android.os.Parcel data = android.os.Parcel.obtain();
+        android.os.Parcel reply = android.os.Parcel.obtain();
+        try {
+            data.writeInterfaceToken(DESCRIPTOR);
+            data.writeLong(flags);
+            remote.transact(1, data, reply, 0);
+            reply.readException();
+            return reply.readInt() != 0;
+        } finally {
+            reply.recycle();
+            data.recycle();
+        }
+    }
 }

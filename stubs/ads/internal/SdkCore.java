@@ -15,4 +15,5 @@ public class SdkCore {
     /** The settings store. */
     public ads.core.OooOoOO_2 OooO0Oo() { return null; }
     public <T> T OooO0oO(Object p0, Object p1) { return null; }
+    public android.content.res.Resources OooO0O0() { return null; }
 }

@@ -5,4 +5,5 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class Oooo0OO_2 {
+    public void OooOOOo() { }
 }

@@ -13,4 +13,6 @@ public class o0oOooOo {
 
     // members that other first-commit callers use
     public Object OooOo;
+    public o0oOooOo(android.content.Context p0, android.view.ViewGroup p1, com.google.android.gms.internal.ads.oO0000O p2) {
+    }
 }

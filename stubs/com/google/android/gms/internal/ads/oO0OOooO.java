@@ -7,4 +7,6 @@ public class oO0OOooO {
     public oO0OOooO(android.content.Context p0) {
     }
     public void setBaseContext(android.content.Context p0) { }
+    public android.app.Activity OooO00o;
+    public android.content.Context OooO0OO;
 }

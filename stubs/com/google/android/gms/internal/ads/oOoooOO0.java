@@ -11,4 +11,5 @@ public class oOoooOO0 {
     public oOoooOO0(int p0) { }
     public oOoooOO0(int p0, Object p1) {
     }
+    public void OooOo(long p0, com.google.android.gms.internal.ads.oOO0oo0o p1) { }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.internal.ads;
  * Stand-in for an internal class of the Google Mobile Ads SDK (not served under this name):
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
-public class oOooooo {
+public class oOooooo extends oo0O0oO0 {
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class oooo0oo {
     public oooo0oo() {
     }
+    public static com.google.android.gms.internal.ads.oo00OOOo OooOO0;
 }

@@ -29,6 +29,18 @@ public final class o00OO00o_2 {
         this.OooO0Oo = notificationId;
     }
 
+    /**
+     * The transport-stream reader's track-id role (program number, first track id, increment),
+     * merged in by R8: the prefix goes to OooO0OO, the ids to OooO00o and OooO0O0.
+     */
+    public o00OO00o_2(int programNumber, int firstTrackId, int trackIdIncrement) {
+        this.OooO0o0 = null;
+        this.OooO0OO = programNumber != Integer.MIN_VALUE ? programNumber + "/" : "";
+        this.OooO0Oo = Integer.MIN_VALUE;
+        this.OooO00o = firstTrackId;
+        this.OooO0O0 = trackIdIncrement;
+    }
+
     /** Reports an encoder error. */
     public final void OooO00o(Exception e) {
         new Handler(Looper.getMainLooper()).post(new DispatchTask(OooO0o0, 7, e));

@@ -10,31 +10,32 @@ import com.tellevo.select_area_screenshot_screencast_capture.R;
 
 /**
  * View binding of layout_float_window_ctrl_button, the floating button panel of the area
- * selector.
+ * selector. R8 merged it with two holders of the ads SDK (a nine-part component and an API session),
+ * so its slots are untyped and cast by their readers.
  */
 public final class o0O0oOo {
     /** the panel's root */
-    public final LinearLayout OooO00o;
+    public Object OooO00o;
     /** the row of buttons, turned vertical where there is no room */
-    public final LinearLayout OooO0O0;
+    public Object OooO0O0;
     /** close */
-    public final AppCompatImageView OooO0OO;
+    public Object OooO0OO;
     /** record */
-    public final AppCompatImageView OooO0Oo;
+    public Object OooO0Oo;
     /** screenshot */
-    public final AppCompatImageView OooO0o0;
+    public Object OooO0o0;
     /** drag handle */
-    public final FakeVideoView OooO0o;
+    public Object OooO0o;
     /** audio source state */
-    public final AppCompatImageView OooO0oO_2;
+    public Object OooO0oO_2;
     /** opens the audio/quality window */
-    public final AppCompatImageView OooO0oo;
+    public Object OooO0oo;
     /** stop, shown while minimised */
-    public final AppCompatImageView OooO;
+    public Object OooO;
 
-    public o0O0oOo(LinearLayout root, LinearLayout ctrlButtons, AppCompatImageView ctrlClose, AppCompatImageView ctrlRecord,
-                   AppCompatImageView ctrlScreenshot, FakeVideoView dragHandle, AppCompatImageView ivMicState,
-                   AppCompatImageView ivSettings, AppCompatImageView ivStop) {
+    public o0O0oOo(Object root, Object ctrlButtons, Object ctrlClose, Object ctrlRecord,
+                   Object ctrlScreenshot, Object dragHandle, Object ivMicState,
+                   Object ivSettings, Object ivStop) {
         this.OooO00o = root;
         this.OooO0O0 = ctrlButtons;
         this.OooO0OO = ctrlClose;
@@ -44,6 +45,10 @@ public final class o0O0oOo {
         this.OooO0oO_2 = ivMicState;
         this.OooO0oo = ivSettings;
         this.OooO = ivStop;
+    }
+
+    /** The API-session role: its slots are filled after construction. */
+    public o0O0oOo(int kind) {
     }
 
     /**

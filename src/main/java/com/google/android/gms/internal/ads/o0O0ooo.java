@@ -2,7 +2,7 @@ package com.google.android.gms.internal.ads;
 
 import android.os.Bundle;
 
-public final class o0O0ooo extends OooOOo0.OooO00o_2 {
+public final class o0O0ooo extends customtabs.CustomTabsCallback {
     public final o0O0oooO OooO00o;
 
     public o0O0ooo(o0O0oooO connection) {
@@ -10,7 +10,7 @@ public final class o0O0ooo extends OooOOo0.OooO00o_2 {
     }
 
     @Override
-    public final void OooO0o0(int event, Bundle extras) {
+    public final void onNavigationEvent(int event, Bundle extras) {
         o0O0oooO connection = this.OooO00o;
         if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00OoooO)).booleanValue() && connection.OooOoO0 != null) {
             o0oo0o00.OooO00o.execute(new Oooo0oO.OooO00o_2(event, 3, connection));

@@ -6,22 +6,22 @@ import android.os.RemoteException;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class o0O0oooO extends OooOOo0.OooOO0o_2 {
+public final class o0O0oooO extends customtabs.CustomTabsServiceConnection {
     public Context OooOo;
     public final AtomicBoolean OooOo0o = new AtomicBoolean(false);
-    public OooOOo0.OooOO0O_2 OooOoOO;
+    public customtabs.CustomTabsClient OooOoOO;
     public ads.webview.tasks.OooO_2 OooOoO;
     public oOO00oo OooOoO0;
 
     @Override
-    public final void OooO00o(OooOOo0.OooOO0O_2 client) {
+    public final void onSessionConnected(customtabs.CustomTabsClient client) {
         this.OooOoOO = client;
         try {
-            ((OooO0O0.OooO0O0_2) client.OooO00o).o000OOo0();
+            client.service.warmup(0L);
         } catch (RemoteException e) {
             // Warm-up failures are ignored.
         }
-        this.OooOoO = client.OooO0O0(new o0O0ooo(this));
+        this.OooOoO = client.newSession(new o0O0ooo(this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
     public oO000O0O(oO000O0o webView) {
         super(webView.getContext());
         this.OooOo0O = webView;
-        this.OooOo0o = new o0oOooOo(webView.OooOo0O.OooO0OO, this, this);
+        this.OooOo0o = new o0oOooOo(((oO0OOooO) webView.OooOo0O).OooO0OO, this, this);
         // The web view is added first. o000OO returns every child except this one.
         addView(webView);
     }
@@ -60,7 +60,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
 
     @Override
     public final Activity OooO0Oo() {
-        return this.OooOo0O.OooOo0O.OooO00o;
+        return ((oO0OOooO) this.OooOo0O.OooOo0O).OooO00o;
     }
 
     @Override
@@ -132,7 +132,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
                 textureView.OooOoO0();
             }
             player.OooO0O0();
-            ((oO000O0O) overlay.OooOoO0).removeView((o0ooO00O) overlay.OooOoO);
+            ((oO000O0O) overlay.OooOoO0).removeView((View) overlay.OooOoO);
             overlay.OooOoO = null;
         }
         this.OooOo0O.OooOOo();
@@ -249,7 +249,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
 
     @Override
     public final Context OooooO0() {
-        return this.OooOo0O.OooOo0O.OooO0OO;
+        return ((oO0OOooO) this.OooOo0O.OooOo0O).OooO0OO;
     }
 
     @Override
@@ -261,8 +261,8 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
     public final void Oooooo(int color) {
         o0ooO00O player = (o0ooO00O) this.OooOo0o.OooOoO;
         if (player != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.Oooo0O0)).booleanValue()) {
-            player.OooOo0o.setBackgroundColor(color);
-            player.OooOo.setBackgroundColor(color);
+            ((View) player.OooOo0o).setBackgroundColor(color);
+            ((View) player.OooOo).setBackgroundColor(color);
         }
     }
 
@@ -558,7 +558,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
      */
     @Override
     public final void o00ooo(boolean enabled) {
-        this.OooOo0O.Oooo0.OoooOo0 = enabled;
+        ((oO0OoOOO) this.OooOo0O.Oooo0).OoooOo0 = enabled;
     }
 
     @Override

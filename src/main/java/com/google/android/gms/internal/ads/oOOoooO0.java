@@ -10,7 +10,7 @@ import javax.crypto.NoSuchPaddingException;
  * One class serves several callback interfaces; OooOo0O picks the branch and fixes the runtime
  * type OooOo0o must have.
  */
-public final class oOOoooO0 implements oOOo0O00, oOoOo00, tasks.OooO0OO_2, ooOo00Oo, ooOO0ooO, oo000oo, oO0oo000,
+public final class oOOoooO0 implements oOOo0O00, oOoOo00, tasks.OnCompleteListener, ooOo00Oo, ooOO0ooO, oo000oo, oO0oo000,
         oooo0oOO {
 
     // Selects which behaviour the shared callbacks perform.
@@ -60,14 +60,14 @@ public final class oOOoooO0 implements oOOo0O00, oOoOo00, tasks.OooO0OO_2, ooOo0
      * Cancellation is passed on with cancel(false), so running work is not interrupted.
      */
     @Override
-    public void OooO0O0(tasks.OooOOO_2 task) {
+    public void onComplete(tasks.Task task) {
         oo0O0oO0 future = (oOooooo) this.OooOo0o;
-        if (task.OooO0Oo) {
+        if (task.canceled) {
             future.cancel(false);
-        } else if (task.OooO0oo()) {
-            future.OooO0o(task.OooO0o());
+        } else if (task.isSuccessful()) {
+            future.OooO0o(task.getResult());
         } else {
-            Exception e = task.OooO0o0();
+            Exception e = task.getException();
 
             // A task that is neither cancelled nor successful must carry an exception.
             if (e == null) {
@@ -158,7 +158,7 @@ public final class oOOoooO0 implements oOOo0O00, oOoOo00, tasks.OooO0OO_2, ooOo0
             if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)) {
                 response.OooOOoo.OooO00o = ((oOoO0ooO) OooOo0o).OooOo;
             }
-            ((oOoO0ooO)OooOo0o).OooOoO0.OooO00o();
+            ((oOO00) ((oOoO0ooO)OooOo0o).OooOoO0).OooO00o();
         }
     }
 

@@ -79,11 +79,11 @@ public final class ooooOOoO implements o00O0ooo_2 {
         // Each two-byte read goes into the bit reader's buffer, and its leading bits are skipped
         // before the value is taken. Here that is 3 bits then 13; the next read skips 4 bits then
         // takes 12.
-        input.OooO0o(bitReader.OooO0O0, 0, 2);
+        input.OooO0o((byte[]) bitReader.OooO0O0, 0, 2);
         bitReader.OooOo0(0);
         bitReader.OooOo0o(3);
         sectionReader.OooOOOO = bitReader.OooO0oO(13);
-        input.OooO0o(bitReader.OooO0O0, 0, 2);
+        input.OooO0o((byte[]) bitReader.OooO0O0, 0, 2);
         bitReader.OooOo0(0);
         bitReader.OooOo0o(4);
         int programInfoLength = bitReader.OooO0oO(12);
@@ -98,7 +98,7 @@ public final class ooooOOoO implements o00O0ooo_2 {
         SparseBooleanArray trackedPids = sectionReader.OooO0oO;
         int remaining = input.OooOOOO();
         while (remaining > 0) {
-            input.OooO0o(bitReader.OooO0O0, 0, 5);
+            input.OooO0o((byte[]) bitReader.OooO0O0, 0, 5);
             bitReader.OooOo0(0);
             int streamType1 = bitReader.OooO0oO(8);
             bitReader.OooOo0o(3);
@@ -302,14 +302,14 @@ public final class ooooOOoO implements o00O0ooo_2 {
             sectionReader.OooO0oo.put(tag, true);
             o00OO0_2 esReader = (o00OO0_2) byStreamType.valueAt(index);
             if (esReader != null) {
-                esReader.OooO0O0(pendingStream, sectionReader.OooOO0O, new o00OO00o_2(sectionLength, pid, 8192));
+                esReader.OooO0O0(pendingStream, (Oooo0OO_2) sectionReader.OooOO0O, new o00OO00o_2(sectionLength, pid, 8192));
                 readers.put(tag, esReader);
             }
             index++;
         }
         // The entry keyed by this instance's own track value never stays in the reader map.
         readers.remove(OooOo0O);
-        sectionReader.OooOO0O.OooOOOo();
+        ((Oooo0OO_2) sectionReader.OooOO0O).OooOOOo();
         sectionReader.OooOO0o = true;
     }
 
@@ -404,7 +404,7 @@ public final class ooooOOoO implements o00O0ooo_2 {
                     oOoOOo0o objectToPrefetch = head.OooO0oO;
                     // A request with no object, or whose object the format rejects, is dropped
                     // without starting a task.
-                    if (objectToPrefetch == null || !((oOoOOO0o) OooOo0o).Oooo00O(objectToPrefetch)) {
+                    if (objectToPrefetch == null || !(Boolean) ((oOoOOO0o) OooOo0o).Oooo00O(objectToPrefetch)) {
                         continue;
                     }
                 }
