@@ -16,15 +16,15 @@ public abstract class o0oOOoo0 extends o00ooO00 {
     public abstract Bundle OooO0o0();
     public abstract boolean OooOOO();
     public abstract o0oOooOO OooO0oo();
-    public abstract o000oooo.o00oO0o_2 OooOO0();
+    public abstract ads.client.NativeAdContent OooOO0();
     public abstract void o0000Ooo(boolean immersiveMode);
-    public abstract void o0000OoO(o000oooo.o00Oo0_2 paidEventListener);
+    public abstract void o0000OoO(ads.client.PaidEventListener paidEventListener);
     public abstract void o000o00(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper);
     public abstract void o00O0OO(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, boolean immersiveMode);
     public abstract void o00OO0o(o0oOoO0o adRequestParcel);
-    public abstract void o00O00(o000oooo.o000OO_2 adResponseData, o0oOo0OO iRewardedAdLoadCallback);
-    public abstract void o00Oo0O(o000oooo.o000OO_2 adResponseData, o0oOo0OO iRewardedAdLoadCallback);
+    public abstract void o00O00(ads.client.AdResponseData adResponseData, o0oOo0OO iRewardedAdLoadCallback);
+    public abstract void o00Oo0O(ads.client.AdResponseData adResponseData, o0oOo0OO iRewardedAdLoadCallback);
     public abstract void oo0o0O0(o0oOo0Oo remoteProxyBase);
     public abstract void o00OO0oO(o0oOo00 listener);
-    public abstract void o000oOoo(o000oooo.ooOO_2 clientProxy);
+    public abstract void o000oOoo(ads.client.MeasurementService clientProxy);
 }

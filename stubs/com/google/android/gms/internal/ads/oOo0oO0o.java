@@ -10,4 +10,5 @@ public class oOo0oO0o {
 
     // members that other first-commit callers use
     public void OooO00o(o000oooo.o000OO_2 a0, String a1, com.google.android.gms.internal.ads.oOo0O000 a2, com.google.android.gms.internal.ads.oOOOooOO a3) {}
+    public void OooO00o(ads.client.AdResponseData a0, String a1, com.google.android.gms.internal.ads.oOo0O000 a2, com.google.android.gms.internal.ads.oOOOooOO a3) {}
 }

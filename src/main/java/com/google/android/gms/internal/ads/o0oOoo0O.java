@@ -277,7 +277,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                     o00O0o00.OooO0o0_2 holder = new o00O0o00.OooO0o0_2(context, task);
                     o000oooo.o00000_2 builder = new o000oooo.o00000_2();
                     // The flag value must be a String, or this cast throws.
-                    builder.OooOo0O = (String) ooOO0O00.OooOo00.OooOOoo();
+                    builder.OooOo0O = (String) ((o00Oo0Oo_2) ooOO0O00.OooOo00).OooOOoo();
                     Context appContext = ((oO0OOoo0) this.OooO0Oo).OooO00o();
                     return new ooooOoOO(defaultExecutor, component, holder, builder, appContext);
                 }

@@ -18,14 +18,14 @@ public final class oOo0O00o implements o00O00o.OooO00o_2 {
 
     @Override
     public final void OooO00o() {
-        // Kind 0 expects an oOoO0oo stub and an ooOO_2 proxy; any other kind expects oOoO0ooO and
+        // Kind 0 expects an oOoO0oo stub and a MeasurementService proxy; any other kind expects oOoO0ooO and
         // Oooo0oO_2. A mismatched pair throws ClassCastException.
         switch(this.OooOo0O) {
             case 0:
                 // The remote call is made only when this field is set; otherwise nothing happens.
                 if (((oOoO0oo) OooOo).OooOooo != null) {
                     try {
-                        o00oo proxy = (o000oooo.ooOO_2) OooOo0o;
+                        o00oo proxy = (o00oo) (ads.client.MeasurementService) OooOo0o;
                         proxy.o00O00OO(proxy.OoooO0(), 1);
                         return;
                     } catch (RemoteException e) {

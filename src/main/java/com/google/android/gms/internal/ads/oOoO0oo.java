@@ -83,12 +83,12 @@ public final class oOoO0oo extends o0oOOoo0 {
     }
 
     @Override
-    public final o000oooo.o00oO0o_2 OooOO0() {
+    public final ads.client.NativeAdContent OooOO0() {
         // Returns null when the flag is off or no ad is held.
         if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o0O000)).booleanValue()) {
             oO0OooOo ad = this.OooOooo;
             if (ad != null) {
-                return ad.OooO0o;
+                return (ads.client.NativeAdContent) ad.OooO0o;
             }
         }
         return null;
@@ -101,12 +101,12 @@ public final class oOoO0oo extends o0oOOoo0 {
     }
 
     @Override
-    public final void o0000OoO(o000oooo.o00Oo0_2 paidEventListener) {
+    public final void o0000OoO(ads.client.PaidEventListener paidEventListener) {
         app.gms.client.OooOo_2.OooO0Oo("setOnPaidEventListener must be called on the main UI thread.");
         try {
             // The ping is sent only when OooO0OO returns false. A RemoteException is logged, and
             // the listener is still stored.
-            if (!paidEventListener.OooO0OO()) {
+            if (!paidEventListener.isEnabled()) {
                 this.OooOooO.OooO0O0();
             }
         } catch (RemoteException e) {
@@ -116,12 +116,12 @@ public final class oOoO0oo extends o0oOOoo0 {
     }
 
     @Override
-    public final synchronized void o000o00(o00O0Oo.OooO00o_2 iObjectWrapper) {
+    public final synchronized void o000o00(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper) {
         o00O0OO(iObjectWrapper, this.Oooo000);
     }
 
     @Override
-    public final synchronized void o00O0OO(o00O0Oo.OooO00o_2 iObjectWrapper, boolean immersiveMode) {
+    public final synchronized void o00O0OO(com.google.android.gms.dynamic.IObjectWrapper iObjectWrapper, boolean immersiveMode) {
         synchronized (this) {
             app.gms.client.OooOo_2.OooO0Oo("#008 Must be called on the main UI thread.");
             // Showing before an ad is held reports error code 9 and returns.
@@ -135,7 +135,7 @@ public final class oOoO0oo extends o0oOOoo0 {
                 this.OooOoo.OooO0O0.OooO0Oo(new Throwable().getStackTrace());
             }
             // Throws ClassCastException if the wrapped object is not an Activity.
-            Activity activity = (Activity) o00O0Oo.OooO0O0_2.o000o0oo(iObjectWrapper);
+            Activity activity = (Activity) com.google.android.gms.dynamic.ObjectWrapper.unwrap(iObjectWrapper);
             this.OooOooo.OooO0OO(activity, immersiveMode);
             return;
         }
@@ -151,12 +151,12 @@ public final class oOoO0oo extends o0oOOoo0 {
     }
 
     @Override
-    public final synchronized void o00O00(o000oooo.o000OO_2 adResponseData, o0oOo0OO iRewardedAdLoadCallback) {
+    public final synchronized void o00O00(ads.client.AdResponseData adResponseData, o0oOo0OO iRewardedAdLoadCallback) {
         o00Oo(adResponseData, iRewardedAdLoadCallback, 2);
     }
 
     @Override
-    public final synchronized void o00Oo0O(o000oooo.o000OO_2 adResponseData, o0oOo0OO iRewardedAdLoadCallback) {
+    public final synchronized void o00Oo0O(ads.client.AdResponseData adResponseData, o0oOo0OO iRewardedAdLoadCallback) {
         o00Oo(adResponseData, iRewardedAdLoadCallback, 3);
     }
 
@@ -173,18 +173,18 @@ public final class oOoO0oo extends o0oOOoo0 {
     }
 
     @Override
-    public final void o000oOoo(o000oooo.ooOO_2 clientProxy) {
+    public final void o000oOoo(ads.client.MeasurementService clientProxy) {
         // Null clears the listener. Otherwise it is wrapped with this instance.
         if (clientProxy == null) {
             this.OooOo.OooOo0o.set(null);
         } else {
-            this.OooOo.OooOo0o.set(new oOo0O00o(this, clientProxy, 0));
+            this.OooOo.OooOo0o.set(new oOo0O00o(this, (o00oo) clientProxy, 0));
         }
     }
 
-    public final synchronized void o00Oo(o000oooo.o000OO_2 adResponseData, o0oOo0OO iRewardedAdLoadCallback, int loadType) {
+    public final synchronized void o00Oo(ads.client.AdResponseData adResponseData, o0oOo0OO iRewardedAdLoadCallback, int loadType) {
         boolean enabled;
-        Bundle extras = adResponseData.OooOo;
+        Bundle extras = adResponseData.extras;
         // Preloaded requests never check the thread. Others skip the check only when OooOo is at
         // least the o0OoO value and both flags are on.
         if (!extras.getBoolean("is_sdk_preload", false)) {
@@ -202,7 +202,7 @@ public final class oOoO0oo extends o0oOOoo0 {
         ads.core.OooOoo_2 deviceUtil = ads.internal.OooO_2.OooOoo0.OooO0OO;
         // Loading goes on unless OooO0oO is true for this context and Oooo0oO is null. That case
         // logs and reports error code 4.
-        if (!ads.core.OooOoo_2.OooO0oO(this.OooOoOO) || adResponseData.Oooo0oO != null) {
+        if (!ads.core.OooOoo_2.OooO0oO(this.OooOoOO) || adResponseData.adSize != null) {
             // A request made while an ad is already held returns without loading or reporting
             // anything.
             if (this.OooOooo == null) {
