@@ -6,4 +6,5 @@ public class OooO00o_2 {
     }
     public OooO00o_2(android.content.Context p0, com.google.android.gms.internal.ads.o0oOoOOo p1) {
     }
+    public boolean OooO0O0;
 }

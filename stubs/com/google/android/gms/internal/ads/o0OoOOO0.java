@@ -7,4 +7,5 @@ public class o0OoOOO0 {
     }
     public o0OoOOO0(android.content.Context p0, o00oOoo.OooO00o_2 p1, String p2, com.google.android.gms.internal.ads.oOoOo0oO p3) {
     }
+    public com.google.android.gms.internal.ads.o0OoOOOO OooO00o(String p0, com.google.android.gms.internal.ads.o0oOoo00 p1, com.google.android.gms.internal.ads.o0oOoo00 p2) { return null; }
 }

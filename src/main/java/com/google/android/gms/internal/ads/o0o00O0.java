@@ -24,7 +24,7 @@ public final class o0o00O0 implements View.OnClickListener {
                 ((o0o00O0O) this.OooOo0o).OooOoO(true);
                 return;
             default:
-                ((oOO00OO0) this.OooOo0o).OooOO0.OooO0O0 = true;
+                ((ads.internal.OooO00o_2) ((oOO00OO0) this.OooOo0o).OooOO0).OooO0O0 = true;
                 return;
         }
     }

@@ -13,7 +13,7 @@ public final class o0ooo0O extends Oooo000.OooOOoo_2 {
         this.OooOoO0 = name;
         this.OooOoO = args;
         // Every new entry adds itself to a shared list as soon as it is built.
-        ads.internal.OooO_2.OooOoo0.OooOoO.OooOo0O.add(this);
+        ((ads.internal.TaskRegistry) ads.internal.OooO_2.OooOoo0.OooOoO).OooOo0O.add(this);
     }
 
     @Override

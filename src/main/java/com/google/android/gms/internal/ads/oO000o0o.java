@@ -680,7 +680,7 @@ public final class oO000o0o {
         oO00O0o networkParams = new oO00O0o(20, networkComponent.oo0o0Oo);
         oO0OOoo0 networkRequestContext = oO000o.OooOo(networkComponent);
         ooOoO0o networkTimer = oO000o.OooOoO0(networkComponent);
-        oO00o000 networkRequestFactory = new oO00o000(networkRequestContext, (oOO0oOO0) networkComponent.o0OO00O, networkParams,
+        oO00o000 networkRequestFactory = new oO00o000(networkRequestContext, networkComponent.o0OO00O, networkParams,
                 networkComponent.o0O0O00, networkTimer, 6);
         o0oOoOoO networkRequestPair = new o0oOoOoO(networkContextFactory, networkRequestFactory, 25);
         oOO0O0 networkConfig = new oOO0O0(OooOo0O, 7);

@@ -91,7 +91,7 @@ public final class oO0O00o implements ooOoO0oO {
         String packageName = ((oO0OOoo0) ((oOO0oOO0) this.OooOO0).OooO0O0).OooO00o().getPackageName();
         oOooO0Oo.Oooo00O(packageName);
         o0O0oOO0 flagKey = oo0oOOo.OooO00o;
-        ArrayList list = ads.client.OooOOo_2.OooO0Oo.OooO00o.OooOO0o();
+        ArrayList list = ((ads.client.FlagRegistry) ads.client.OooOOo_2.OooO0Oo.OooO00o).OooOO0o();
         PackageInfo packageInfo = (PackageInfo) this.OooO0Oo.OooO0o0();
         // The provider itself is wrapped and passed on; no value is taken from it here.
         ooOoO0Oo wrap = ooOoO0o.OooO00o(new ooOoOO0O(this.OooO0o0));

@@ -33,13 +33,13 @@ public final class oO0OOo0O implements ooOoO0oO {
         Context context = OooO0O0.OooO00o();
         oOoOo0oO signalBuilder = (oOoOo0oO) OooO0OO.OooO0o0();
         ads.internal.OooO_2 serviceLocator = ads.internal.OooO_2.OooOoo0;
-        o0OoOOO0 loader = serviceLocator.OooOOo0.OooOO0o(context, o00oOoo.OooO00o_2.OooOo00(), signalBuilder);
+        o0OoOOO0 loader = ((ads.internal.JsEngineFactory) serviceLocator.OooOOo0).OooOO0o(context, o00oOoo.OooO00o_2.OooOo00(), signalBuilder);
         o0oOoo00 jsBridgeHandler = o0OoOOoO.OooO0O0;
         // Throws NullPointerException here if the first OooOO0o call returned null.
         loader.getClass();
         o00oOoo.OooO00o_2 adInfo = o00oOoo.OooO00o_2.OooOo00();
         // A second OooOO0o call builds the loader whose task is passed on.
-        o0OoOOOO loadTask = serviceLocator.OooOOo0.OooOO0o(context, adInfo, signalBuilder)
+        o0OoOOOO loadTask = ((ads.internal.JsEngineFactory) serviceLocator.OooOOo0).OooOO0o(context, adInfo, signalBuilder)
                 .OooO00o("google.afma.sdkConstants.getSdkConstants", jsBridgeHandler, jsBridgeHandler);
         return new ads.client.OooOOOO_2(context, loadTask, o00oOoo.OooO00o_2.OooOo00());
     }

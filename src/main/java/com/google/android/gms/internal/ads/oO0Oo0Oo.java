@@ -866,7 +866,7 @@ public final class oO0Oo0Oo {
     oO00O0o networkConfigFactory = new oO00O0o(20, OooO0O0.oo0o0Oo);
     oO00o000 networkRequestFactory = new oO00o000(
         oO000o.OooOo(OooO0O0),
-        (oOO0oOO0) OooO0O0.o0OO00O,
+        OooO0O0.o0OO00O,
         networkConfigFactory,
         OooO0O0.o0O0O00,
         oO000o.OooOoO0(OooO0O0),

@@ -536,7 +536,7 @@ public final class oO0Ooo0O implements oO0O00oO {
         oO00O0o mediationConfig = new oO00O0o(20, moduleDependencies.oo0o0Oo);
         oO0OOoo0 mediationSource = oO000o.OooOo(moduleDependencies);
         ooOoO0o mediationScheduler = oO000o.OooOoO0(moduleDependencies);
-        oO00o000 mediationFactory = new oO00o000(mediationSource, (oOO0oOO0) moduleDependencies.o0OO00O, mediationConfig,
+        oO00o000 mediationFactory = new oO00o000(mediationSource, moduleDependencies.o0OO00O, mediationConfig,
                 moduleDependencies.o0O0O00, mediationScheduler, 6);
         o00000O = new o0oOoOoO(mediationBinding, mediationFactory, 25);
         oOO0O0 mediationSwitch = new oOO0O0(OooOo0o, 7);
@@ -664,6 +664,6 @@ public final class oO0Ooo0O implements oO0O00oO {
     public final ooOOOOoO OooO0o0() {
         // The cast throws ClassCastException if app.compat.OooO0o0() returns an object of another
         // type. A null result passes through the cast unchanged.
-        return (ooOOOOoO) app.compat.OooO0o0();
+        return (ooOOOOoO) this.o00000Oo.OooO0o0();
     }
 }

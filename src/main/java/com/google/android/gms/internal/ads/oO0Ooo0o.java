@@ -665,7 +665,7 @@ public final class oO0Ooo0o {
         ooOoO0o provider99 = oO000o.OooOoO0(parent21);
         // combinedFactory9 takes the parent's o0OO00O and o0O0O00, not this component's fields of
         // the same names. factory42 and factory44 both wrap it.
-        oO00o000 combinedFactory9 = new oO00o000(contextFactory28, (oOO0oOO0) parent21.o0OO00O, provider98, parent21.o0O0O00, provider99, 6);
+        oO00o000 combinedFactory9 = new oO00o000(contextFactory28, parent21.o0OO00O, provider98, parent21.o0O0O00, provider99, 6);
         o0oOoOoO factory42 = new o0oOoOoO(binding48, combinedFactory9, 25);
         oOO0O0 factory43 = new oOO0O0(OooOooo, 7);
         o0oOoOoO factory44 = new o0oOoOoO(factory43, combinedFactory9, 23);

@@ -19,7 +19,7 @@ public final class oOO0000O implements o00O0000.OooO0OO_2 {
                 ((ooOOO0Oo) this.OooOo0o).OooOOo0();
                 return;
             default:
-                ((oOO00OO0) this.OooOo0o).OooO0OO.OooOOo0();
+                ((ooOOO0Oo) ((oOO00OO0) this.OooOo0o).OooO0OO).OooOOo0();
                 return;
         }
     }

@@ -205,7 +205,7 @@ public final class oOOo0oo0 implements ooOoO0oO {
                 executor = o0oo0o00.OooO00o;
                 oOooO0Oo.Oooo00O(executor);
                 ScheduledExecutorService service = (ScheduledExecutorService) ((ooOoO0o) firstProvider).OooO0o0();
-                Set set = ((ooOOOoo0) secondProvider).OooO0O0.OooO0o0();
+                Set set = (Set) ((ooOOOoo0) secondProvider).OooO0O0.OooO0o0();
                 oOoOo0O wrapper = new oOoOo0O(set);
                 return new ooOOO0oo(executor, service, wrapper);
             }

@@ -33,7 +33,7 @@ public final class oOOoOo0O implements ooOoO0oO {
         // The first source must hold a FrameLayout in that nested field, or the cast fails.
         FrameLayout frameLayout = (FrameLayout) ((oOoooOO0) ((oO00O0o) this.OooO0OO).OooO0O0).OooOo0o;
         Context context = (Context) ((ooOoO0o) this.OooO0O0).OooO0o0();
-        Set set = ((ooOoOO0o) this.OooO0Oo).OooO0o0();
+        Set set = (Set) ((ooOoOO0o) this.OooO0Oo).OooO0o0();
         return new oOOo0OO((Object) provider, (Object) frameLayout, (Object) context, (Object) set, 4);
     }
 
@@ -76,7 +76,7 @@ public final class oOOoOo0O implements ooOoO0oO {
             default:
                 // The default branch builds a different type and reads the first source through
                 // two nested fields.
-                oOooO0Oo.Oooo00O(((o0o0OO) ((oOOooOOO) this.OooO0OO).OooO0O0.OooOo0o).OooOoO0);
+                oOooO0Oo.Oooo00O(((o0o0OO) ((ooOOoOO0) ((oOOooOOO) this.OooO0OO).OooO0O0).OooOo0o).OooOoO0);
                 o0oo0OO jsonEncoder = (o0oo0OO) ((ooOoO0o) this.OooO0O0).OooO0o0();
                 ScheduledExecutorService scheduledExecutorService = (ScheduledExecutorService) ((ooOoO0o) this.OooO0Oo).OooO0o0();
                 o0oo0Ooo provider2 = o0oo0o00.OooO00o;

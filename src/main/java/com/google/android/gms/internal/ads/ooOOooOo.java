@@ -529,7 +529,7 @@ public final class ooOOooOo implements oO0O00oO {
     // loaderProvider2 is the same object as loaderProvider, which is OooOo, and is reused for
     // rtbRenderer.
     oO0OOoOO thirdPartySecondary = new oO0OOoOO(loaderProvider2 = loaderProvider, display2,
-        parentForRenderers.o0Oo0oo, secondaryAdapter, 11);
+        (ooOoO0o) parentForRenderers.o0Oo0oo, secondaryAdapter, 11);
     oO0O0 rendererSelector = OooO0o0;
     this.o000000o = new o0oOoo0O(thirdPartyPrimary, thirdPartySecondary, rendererSelector, 12);
     o0oOooO rtbAdapter = new o0oOooO(poolProvider, selfInstance, 6);
@@ -728,6 +728,6 @@ public final class ooOOooOo implements oO0O00oO {
   public final ooOOOOoO OooO0o0() {
     // The cast throws ClassCastException if the value returned by app.util.OooO0o0 is not an
     // ooOOOOoO.
-    return (ooOOOOoO) app.util.OooO0o0();
+    return (ooOOOOoO) this.o00000o0.OooO0o0();
   }
 }
