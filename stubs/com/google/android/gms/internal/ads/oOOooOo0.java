@@ -5,5 +5,5 @@ package com.google.android.gms.internal.ads;
  * only the members that the first-commit files call, typed as they use them; no behaviour.
  */
 public class oOOooOo0 {
-    public java.util.concurrent.Executor OooO00o;
+    public com.google.android.gms.internal.ads.oOoOO0o OooO00o;
 }

@@ -9,7 +9,7 @@ import java.io.IOException;
  * Stand-in for the third of the ads SDK's local stores that app.util.AppUtils.clearOfflineStorage
  * wipes (the SDK is not served here): a preferences file of its own that can be wiped.
  */
-public final class oOooooOo {
+public final class oOooooOo implements oOo000o {
     private static oOooooOo instance;
     private final SharedPreferences preferences;
 
@@ -36,4 +36,5 @@ public final class oOooooOo {
     public Object OooOo0o;
     public oOooooOo() { this.preferences = null; }
     public oOooooOo(int p0, Object p1) { this.preferences = null; }
+    public oO000oO OooO0o(oOo000O request) { return null; }
 }

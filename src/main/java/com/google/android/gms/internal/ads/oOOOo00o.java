@@ -19,7 +19,7 @@ public final class oOOOo00o extends o00ooO00 implements o0OooooO {
     }
 
     @Override // com.google.android.gms.internal.ads.o0OooooO
-    public final void OooOOOo(o000oooo.o0ooOO0_2 responseInfo) {
+    public final void OooOOOo(ads.client.ResponseInfoParcel responseInfo) {
         ((oOOOOoO) this.OooOo0O.OooO0OO).o00o0O(responseInfo);
     }
 
@@ -52,7 +52,7 @@ public final class oOOOo00o extends o00ooO00 implements o0OooooO {
                 ((oOOOOoO) holder.OooO0OO).o00oOOo(string, 0);
                 break;
             case 3:
-                o000oooo.o0ooOO0_2 responseInfo = (o000oooo.o0ooOO0_2) o00ooO0_2.OooO00o(parcel, o000oooo.o0ooOO0_2.CREATOR);
+                ads.client.ResponseInfoParcel responseInfo = (ads.client.ResponseInfoParcel) o00ooO0_2.OooO00o(parcel, ads.client.ResponseInfoParcel.CREATOR);
                 o00ooO0_2.OooO0O0(parcel);
                 OooOOOo(responseInfo);
                 break;
