@@ -13,4 +13,8 @@ public class Oooo0oO_2 {
     public void OooOOoo(Object p0, Object p1) {
     }
     public Object OooO0oO(android.os.IBinder p0) { return null; }
+    public Object OooOo0o;
+    public Oooo0oO_2(com.google.android.gms.internal.ads.o0o0O00 request, ads.core.OooOoOO_2 signalStore) {
+        this.OooOo0o = request;
+    }
 }

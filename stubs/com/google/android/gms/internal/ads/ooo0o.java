@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 /** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class ooo0o {
+public class ooo0o implements o00O0000.OooOO0_2 {
     public ooo0o() {
     }
     public void Oooo(int p0) { }

@@ -33,6 +33,6 @@ public final class oOO00OO {
         // The settings come from the size parcel, whose OooOo0O field is also passed on below.
         OooOo0O_2 settings = OooOo0O_2.OooO00o(adSizeParcel);
         oOoooOO0 callback = new oOoooOO0(21, this);
-        return o0oOoo00.OooO0o(this.OooO00o, settings, this.OooO0O0, this.OooO0o, this.OooO0OO, this.OooO0oo, adRequestItem, adResponse, this.OooO, callback, adSizeParcel.OooOo0O, this.OooO0o0, this.OooO0Oo, false, false);
+        return o0oOoo00.OooO0o(this.OooO00o, settings, this.OooO0O0, this.OooO0o, this.OooO0OO, this.OooO0oo, adRequestItem, adResponse, this.OooO, callback, (String) adSizeParcel.OooOo0O, this.OooO0o0, this.OooO0Oo, false, false);
     }
 }

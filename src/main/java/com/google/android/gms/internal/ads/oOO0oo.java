@@ -14,7 +14,7 @@ public final class oOO0oo implements oO0OOOO0 {
     @Override
     public final void Oooo0oO(oOoOOo0O event) {
         // Skipped when the string is null or empty.
-        if (!TextUtils.isEmpty(((oOoOO00) event.OooO0O0.OooOo).OooO0o0)) {
+        if (!TextUtils.isEmpty((String) ((oOoOO00) event.OooO0O0.OooOo).OooO0o0)) {
             var helper = OooOo0o;
             var context = OooOo0O;
             var flag = oo0oOOo.oo000o;

@@ -48,7 +48,7 @@ public final class oOOo0O implements oOOoo0O {
         switch (OooO00o) {
             case 0:
                 // Whether the AD_ID permission is granted
-                return oOooO0Oo.Ooooooo(new oOOo0OO0(0, Oooo000.OooO0oO.OooO00o((Context) payload, "com.google.android.gms.permission.AD_ID") == 0));
+                return oOooO0Oo.Ooooooo(new oOOo0OO0(0, androidx.core.content.ContextCompat.checkSelfPermission((Context) payload, "com.google.android.gms.permission.AD_ID") == 0));
             case 1:
                 {
                     ArrayList arrayList = new ArrayList<>();

@@ -23,7 +23,7 @@ public final class oOOooo00 implements Runnable {
             default:
                 // Re-posts the shutdown (mode 0) onto the owner's executor.
                 oOOooo0o owner = OooOo0o;
-                owner.OooOo0O.OooO00o().execute(new oOOooo00(owner, 0));
+                ((java.util.concurrent.Executor) owner.OooOo0O.OooO00o()).execute(new oOOooo00(owner, 0));
                 return;
         }
     }
