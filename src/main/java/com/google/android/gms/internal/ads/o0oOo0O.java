@@ -1,6 +1,7 @@
 package com.google.android.gms.internal.ads;
 
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public abstract class o0oOo0O extends o00ooO00 implements o0oOo0OO {
     public o0oOo0O() {
@@ -8,7 +9,7 @@ public abstract class o0oOo0O extends o00ooO00 implements o0oOo0OO {
     }
 
     @Override
-    public final boolean o0oOO(int neighborsNeededForHeadingChange, Parcel neighborsNeededForHeading, Parcel maxNeighborsStandard) {
+    public final boolean o0oOO(int neighborsNeededForHeadingChange, Parcel neighborsNeededForHeading, Parcel maxNeighborsStandard) throws RemoteException {
         // Each code reads its arguments before dispatching; code 3 builds the parcelable through
         // its CREATOR.
         switch (neighborsNeededForHeadingChange) {

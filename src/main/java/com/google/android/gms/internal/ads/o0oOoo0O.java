@@ -245,7 +245,7 @@ public final class o0oOoo0O implements ooOoO0oO {
                 }
             case 12:
                 {
-                    int value = ((oO0O0) this.OooO0Oo).OooO00o().OooOOOO.OooOo0o;
+                    int value = ((LoadTypeHolder) ((oO0O0) this.OooO0Oo).OooO00o().OooOOOO).OooOo0o;
                     // A value of 0 throws a NullPointerException. For 1 the decrement gives 0 and
                     // the first provider is used. For any other value, such as 2, the second
                     // provider is used.

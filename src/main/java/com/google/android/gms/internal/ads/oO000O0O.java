@@ -393,7 +393,7 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
         if (((Boolean) flags.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.o00o0Ooo)).booleanValue()) {
             oOOO0oo session = webView.OoooOoo();
             // The label is registered only for sessions whose type is HTML.
-            if (session != null && (oOoo00oO) session.OooO0O0.OooOoo0 == oOoo00oO.HTML) {
+            if (session != null && (oOoo00oO) ((OmidSessionContext) session.OooO0O0).OooOoo0 == oOoo00oO.HTML) {
                 oO0o0O00.OooOOOo(new oOOO0o(session.OooO00o, textView, 0));
             }
         }

@@ -22,7 +22,7 @@ public final class oO00Oo0o implements oO0O0O0o {
         if (this.OooOo0O.oo000o) {
             o0oo0OOo syncedValue = this.OooOo0o;
             synchronized (syncedValue.OooO00o) {
-                syncedValue.OooO0Oo.OooO0o();
+                ((SessionStats) syncedValue.OooO0Oo).OooO0o();
             }
         }
     }

@@ -156,7 +156,7 @@ public final class oOOoooO0 implements oOOo0O00, oOoOo00, tasks.OnCompleteListen
             ((oOoO0ooO) OooOo0o).OooOoO0 = response;
             o0O0oOO0 flagKey = oo0oOOo.o00OO;
             if ((Boolean)ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)) {
-                response.OooOOoo.OooO00o = ((oOoO0ooO) OooOo0o).OooOo;
+                ((AdResponseExtras) response.OooOOoo).OooO00o = ((oOoO0ooO) OooOo0o).OooOo;
             }
             ((oOO00) ((oOoO0ooO)OooOo0o).OooOoO0).OooO00o();
         }

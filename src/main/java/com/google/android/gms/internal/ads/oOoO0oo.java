@@ -207,7 +207,7 @@ public final class oOoO0oo extends o0oOOoo0 {
             // anything.
             if (this.OooOooo == null) {
                 // Records 2 from o00O00 or 3 from o00Oo0O before the loader starts.
-                this.OooOo0o.OooO0oo.OooOOOO.OooOo0o = loadType;
+                ((LoadTypeHolder) ((oOoOO0o0) this.OooOo0o.OooO0oo).OooOOOO).OooOo0o = loadType;
                 this.OooOo0o.OooO00o(adResponseData, this.OooOoO0, new oOo0O000(), new oOOOooOO(28, this));
                 return;
             }
