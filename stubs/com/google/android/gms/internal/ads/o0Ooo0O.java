@@ -38,4 +38,5 @@ public class o0Ooo0O extends o00oo implements o0oOOOoo {
     public void o00000Oo(o00O0Oo.OooO00o_2 frame) { }
     public void o0000O(o00O0Oo.OooO00o_2 frame1, o00O0Oo.OooO00o_2 frame2, o00O0Oo.OooO00o_2 frame3) { }
     public void o0000oO0(o00O0Oo.OooO00o_2 frame1) { }
+    public android.os.IBinder asBinder() { return null; }
 }

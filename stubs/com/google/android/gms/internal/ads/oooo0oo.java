@@ -9,4 +9,5 @@ public final class oooo0oo {
 
     private oooo0oo() {
     }
+    public static com.google.android.gms.internal.ads.oo00OOOo OooOO0;
 }

@@ -664,6 +664,6 @@ public final class oO0Ooo0O implements oO0O00oO {
     public final ooOOOOoO OooO0o0() {
         // The cast throws ClassCastException if app.compat.OooO0o0() returns an object of another
         // type. A null result passes through the cast unchanged.
-        return (ooOOOOoO) app.compat.OooO0o0();
+        return (ooOOOOoO) this.o00000Oo.OooO0o0();
     }
 }
