@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.ads;
 
-/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK, which no registry serves: only the members that the first-commit files use. */
-public class oO000O0o {
+/** Stand-in for an obfuscated internal class of the Google Mobile Ads SDK (the ad WebView), which no registry serves: only the members that the first-commit files use. */
+public class oO000O0o extends android.webkit.WebView {
     public Object OooOo;
     public Object OooOo0O;
     public Object OooOo0o;
@@ -15,8 +15,10 @@ public class oO000O0o {
     public static int o00oO0O;
     public Object o00oO0o;
     public oO000O0o() {
+        super((android.content.Context) null);
     }
     public oO000O0o(com.google.android.gms.internal.ads.oO0OOooO p0, com.google.android.gms.internal.ads.OooOo0O_2 p1, String p2, boolean p3, com.google.android.gms.internal.ads.o00o0ooo_2 p4, com.google.android.gms.internal.ads.oo0ooO p5, o00oOoo.OooO00o_2 p6, com.google.android.gms.internal.ads.oOoooOO0 p7, ads.webview.tasks.OooOO0o_2 p8, com.google.android.gms.internal.ads.o0O00o00 p9, com.google.android.gms.internal.ads.oOoO p10, com.google.android.gms.internal.ads.oOoOO00 p11, com.google.android.gms.internal.ads.oOoOO0oO p12) {
+        super((android.content.Context) null);
     }
     public void OooO00o(String p0, String p1) { }
     public void OooO0O0(String p0, Object p1) { }
@@ -46,11 +48,7 @@ public class oO000O0o {
     public void Oooooo0(String p0, com.google.android.gms.internal.ads.o0OOoo p1) { }
     public void OoooooO(boolean p0) { }
     public <T> T Ooooooo() { return null; }
-    public <T> T canGoBack() { return null; }
     public void destroy() { }
-    public <T> T getContext() { return null; }
-    public <T> T getMeasuredHeight() { return null; }
-    public <T> T getMeasuredWidth() { return null; }
     public void goBack() { }
     public void loadData(String p0, String p1, String p2) { }
     public void loadDataWithBaseURL(String p0, String p1, String p2, String p3, Object p4) { }

@@ -260,15 +260,9 @@ public final class oO000O0O extends FrameLayout implements oO0000O {
     @Override
     public final void Oooooo(int color) {
         o0ooO00O player = (o0ooO00O) this.OooOo0o.OooOoO;
-<<<<<<< HEAD
         if (player != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.Oooo0O0)).booleanValue()) {
-            player.OooOo0o.setBackgroundColor(color);
-            player.OooOo.setBackgroundColor(color);
-=======
-        if (player != null && ((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o((o0O0oOO0) oo0oOOo.Oooo0O0)).booleanValue()) {
             ((View) player.OooOo0o).setBackgroundColor(color);
             ((View) player.OooOo).setBackgroundColor(color);
->>>>>>> cycads
         }
     }
 
