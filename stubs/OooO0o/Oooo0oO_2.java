@@ -20,4 +20,7 @@ public class Oooo0oO_2 {
     public androidx.datastore.preferences.protobuf.OooOO0_2 OooOo0o;
     /** Builds a ChaCha20 engine for the AEAD kind. */
     public androidx.datastore.preferences.protobuf.OooOO0_2 OooOOOO(int p0, byte[] p1) throws java.security.InvalidKeyException { return null; }
+    /** The signal task base of the ad request: the request and its signal store. */
+    public Oooo0oO_2(com.google.android.gms.internal.ads.o0o0O00 request, ads.core.OooOoOO_2 signalStore) {
+    }
 }

@@ -7,7 +7,7 @@ import android.os.IInterface;
  */
 public interface PaidEventListener extends IInterface {
 
-  boolean isEnabled();
+  boolean isEnabled() throws android.os.RemoteException;
 
   void onPaidEvent(AdValueParcel valueParcel);
 }

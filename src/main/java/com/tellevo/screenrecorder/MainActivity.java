@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import app.capture.AdsConsentManager;
 import app.capture.AdsInitializerKt;
 import app.capture.AppUpdateHandler;
 import app.capture.AppUpdateStateListener;
@@ -35,6 +36,8 @@ public class MainActivity extends AppCompatActivity {
     public final AtomicBoolean consentRequested = new AtomicBoolean(false);
     /** Set by the one call that initialises the ads SDK (AdsInitializer). */
     public final AtomicBoolean adQuery = new AtomicBoolean(false);
+    /** The consent step (UMP); the ad container's layout listener and the privacy-options button read it. */
+    public AdsConsentManager googleMobileAdsConsentManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

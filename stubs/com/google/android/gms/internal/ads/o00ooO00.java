@@ -40,7 +40,6 @@ public abstract class o00ooO00 extends Binder implements IInterface {
     // members that other first-commit callers use
     public void o00OO0(o000oooo.o0ooOO0_2 p0) { }
     public void o0Oo0oo(com.google.android.gms.internal.ads.o0O000O p0) { }
-    public void OooO0OO() {}
     public void OooOOOo(o000oooo.o0ooOO0_2 a0) {}
     public void OooOoOO(int a0) {}
     public void o0000oo(int a0) {}

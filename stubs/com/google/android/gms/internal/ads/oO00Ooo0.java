@@ -12,7 +12,7 @@ public class oO00Ooo0 {
     protected oO00Ooo0() {
     }
 
-    public org.json.JSONObject OooO00o(com.google.android.gms.internal.ads.oO00OooO a0) {
+    public org.json.JSONObject OooO00o(com.google.android.gms.internal.ads.oO00OooO a0) throws org.json.JSONException {
         return null;
     }
 }

@@ -11,7 +11,7 @@ public class oOo00oo {
     public oOo00oo(com.google.android.gms.internal.ads.ooooOOoO a0, int a1, com.google.android.gms.internal.ads.oOOoooO a2) {
     }
 
-    public oOo00oo(com.google.android.gms.internal.ads.CryptoInfo a0) {
+    public oOo00oo(android.media.MediaCodec.CryptoInfo a0) {
     }
 
     protected oOo00oo() {

@@ -13,4 +13,6 @@ public class oOoooOO0 {
     public <T> T OooOo(long p0, Object p1) { return null; }
     /** Switches the stored setting on or off. */
     public void OooOoO(boolean enabled) { }
+    public oOoooOO0(int kind) {
+    }
 }

@@ -47,7 +47,7 @@ public final class oOO00o0 implements oO0OOOO0, oOo00OOo, oO0O0OO,
         synchronized (countCallback) {
             if (countCallback.OooO0OO) {
                 try {
-                    ((ClearcutEventBuilder) countCallback.OooO0O0).OooO0o(message);
+                    countCallback.OooO0O0.OooO0o(message);
                 } catch (NullPointerException e) {
                     ads.internal.OooO_2.OooOoo0.OooO0oO.OooO("AdMobClearcutLogger.modify", e);
                 }
@@ -81,7 +81,7 @@ public final class oOO00o0 implements oO0OOOO0, oOo00OOo, oO0O0OO,
         synchronized (countCallback) {
             if (countCallback.OooO0OO) {
                 try {
-                    ((ClearcutEventBuilder) countCallback.OooO0O0).OooO0o(message);
+                    countCallback.OooO0O0.OooO0o(message);
                 } catch (NullPointerException e) {
                     ads.internal.OooO_2.OooOoo0.OooO0oO.OooO("AdMobClearcutLogger.modify", e);
                 }
@@ -161,7 +161,7 @@ public final class oOO00o0 implements oO0OOOO0, oOo00OOo, oO0O0OO,
         synchronized (countCallback) {
             if (countCallback.OooO0OO) {
                 try {
-                    ((ClearcutEventBuilder) countCallback.OooO0O0).OooO0o(message);
+                    countCallback.OooO0O0.OooO0o(message);
                 } catch (NullPointerException e) {
                     ads.internal.OooO_2.OooOoo0.OooO0oO.OooO("AdMobClearcutLogger.modify", e);
                 }

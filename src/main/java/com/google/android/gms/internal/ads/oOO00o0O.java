@@ -96,7 +96,7 @@ public final class oOO00o0O implements oOooo0Oo {
                         timingState.OooO0o0(SystemClock.elapsedRealtime());
                         OooO0o.Oooo0oO_2 owner = (oOOO0OO0) this.OooOo;
                         long current = ((oOOO0O0o) this.OooOo0o).OooO0Oo();
-                        ((o0o0O00) owner.OooOo0o).OooO0o(new o0O0O00_2(owner, current, 4));
+                        ((o0o0O00) (Object) owner.OooOo0o).OooO0o(new o0O0O00_2(owner, current, 4));
                     }
                 }
                 return;

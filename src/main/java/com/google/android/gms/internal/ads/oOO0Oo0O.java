@@ -34,7 +34,7 @@ public final class oOO0Oo0O {
                     // Not ready yet: fetch the entries asynchronously and return an empty array for now.
                     final oo0OO0OO adResultHandler = new oo0OO0OO(this.OooO00o, 26, new oOO0Oo00(0, this));
                     final oOO0OOO owner = this.OooO00o;
-                    ((InitCompletionHolder) owner.OooO0o0).OooOo0O.OooO00o(adResultHandler, (java.util.concurrent.Executor) owner.OooOO0);
+                    owner.OooO0o0.OooOo0O.OooO00o(adResultHandler, (java.util.concurrent.Executor) owner.OooOO0);
                     return jsonArray;
                 }
                 this.OooO0O0(this.OooO00o.OooO00o());
