@@ -1,5 +1,6 @@
 package app.capture.listeners;
 
+import android.widget.ImageView;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,7 +140,7 @@ public class AreaSelectorTest {
         AreaSelectorController controller = shown();
         int x = controller.buttonParams.x;
         int y = controller.buttonParams.y;
-        FakeVideoView handle = controller.buttonsHolder.OooO0o;
+        FakeVideoView handle = (FakeVideoView) controller.buttonsHolder.OooO0o;
         touch(handle, MotionEvent.ACTION_DOWN, 10, 10);
         touch(handle, MotionEvent.ACTION_MOVE, 40.7f, 60);
         assertEquals(x + 30, controller.buttonParams.x);
@@ -164,7 +165,7 @@ public class AreaSelectorTest {
         SharedPreferences prefs = app.getSharedPreferences("CaptureCommon", Context.MODE_PRIVATE);
         prefs.edit().putInt("videoBitRate", 4000000).apply();
         AreaSelectorController controller = shown();
-        controller.buttonsHolder.OooO0oo.performClick();
+        ((View) controller.buttonsHolder.OooO0oo).performClick();
         assertEquals(4, windows().size());
         assertTrue(controller.ready);
         View window = windows().get(3);
@@ -200,18 +201,18 @@ public class AreaSelectorTest {
         assertFalse(prefs.getBoolean("mute", true));
         assertFalse(prefs.getBoolean("capture_audio_playback", true));
         assertEquals(R.drawable.baseline_mic_24,
-                shadowOf(controller.buttonsHolder.OooO0oO_2.getDrawable()).getCreatedFromResId());
+                shadowOf(((ImageView) controller.buttonsHolder.OooO0oO_2).getDrawable()).getCreatedFromResId());
         ((RadioButton) window.findViewById(R.id.rb_internal_audio)).performClick();
         assertTrue(prefs.getBoolean("capture_audio_playback", false));
         assertEquals(R.drawable.twotone_mic_24,
-                shadowOf(controller.buttonsHolder.OooO0oO_2.getDrawable()).getCreatedFromResId());
+                shadowOf(((ImageView) controller.buttonsHolder.OooO0oO_2).getDrawable()).getCreatedFromResId());
         ((RadioButton) window.findViewById(R.id.rb_mute)).performClick();
         assertTrue(prefs.getBoolean("mute", false));
         assertEquals(R.drawable.baseline_mic_off_24,
-                shadowOf(controller.buttonsHolder.OooO0oO_2.getDrawable()).getCreatedFromResId());
+                shadowOf(((ImageView) controller.buttonsHolder.OooO0oO_2).getDrawable()).getCreatedFromResId());
 
         // a second tap builds nothing more
-        controller.buttonsHolder.OooO0oo.performClick();
+        ((View) controller.buttonsHolder.OooO0oo).performClick();
         assertEquals(4, windows().size());
     }
 
