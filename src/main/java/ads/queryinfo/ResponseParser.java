@@ -27,7 +27,7 @@ public final class ResponseParser implements oo0OO000 {
     }
 
     @Override
-    public final ListenableFuture OooOO0O(Object p0) throws IOException {
+    public final o00Oo0O0.OooO0O0_2 OooOO0O(Object p0) throws IOException {
         // Kind 0 handles one click URI, kind 1 a list of impression URIs, and any other kind
         // parses a response stream.
         switch (this.kind) {
@@ -65,7 +65,7 @@ public final class ResponseParser implements oo0OO000 {
                     } catch (JSONException unused2) {
                     }
                 }
-                return (ListenableFuture) oOooO0Oo.Ooooooo(signalParser);
+                return (o00Oo0O0.OooO0O0_2) oOooO0Oo.Ooooooo(signalParser);
         }
     }
 }

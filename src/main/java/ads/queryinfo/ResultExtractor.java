@@ -7,8 +7,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ResultExtractor implements oo0OO000 {
     @Override
-    public final ListenableFuture OooOO0O(Object p1) {
+    public final o00Oo0O0.OooO0O0_2 OooOO0O(Object p1) {
         // Any result that is not a ListenableFuture throws ClassCastException.
-        return (ListenableFuture) ((oO00O0o0) p1).OoooOOO.OooO0o0();
+        return (o00Oo0O0.OooO0O0_2) ((oO00O0o0) p1).OoooOOO.OooO0o0();
     }
 }

@@ -33,28 +33,28 @@ public final class SignalFetcher implements oo0OO000 {
     }
 
     @Override
-    public final ListenableFuture OooOO0O(Object getInfo) {
+    public final o00Oo0O0.OooO0O0_2 OooOO0O(Object getInfo) {
         o0o0OO info = (o0o0OO) getInfo;
 
-        ListenableFuture getTask;
+        o00Oo0O0.OooO0O0_2 getTask;
         OooOOOO_2 client = this.bundleProvider;
         String adUnit = info.OooOoO0;
         ConnectivityChecker checker = AdServiceLocator.instance.connectivityChecker;
         boolean adError = ConnectivityChecker.isInvalidAdUnit(adUnit);
 
         if (adError) {
-            getTask = (ListenableFuture) oOooO0Oo.Oooooo0(new oOO0ooOo(1));
+            getTask = (o00Oo0O0.OooO0O0_2) oOooO0Oo.Oooooo0(new oOO0ooOo(1));
         } else if (((Boolean) ClientFlags.holder.prefs.get(oo0oOOo.o0O0OOO0)).booleanValue()) {
             o00o0OOO_2 reqTask = new o00o0OOO_2(client, 6, info);
-            getTask = (ListenableFuture) ((o0oo0Ooo) client.flagsProvider).OooO0O0(reqTask);
+            getTask = (o00Oo0O0.OooO0O0_2) ((o0oo0Ooo) client.flagsProvider).OooO0O0(reqTask);
         } else {
-            getTask = (ListenableFuture) ((oOO0oOo) client.remoteClient).OooO0Oo(info);
+            getTask = (o00Oo0O0.OooO0O0_2) ((oOO0oOo) client.remoteClient).OooO0Oo(info);
         }
 
         final int uid = Binder.getCallingUid();
 
         // Timeout, then error mapping, then response parsing on the signal service.
-        ListenableFuture catchFuture = oOooO0Oo.o00ooo(oOooO0Oo.OooooOO(
+        o00Oo0O0.OooO0O0_2 catchFuture = oOooO0Oo.o00ooo(oOooO0Oo.OooooOO(
                 (oo0OOo0O) oOooO0Oo.o00oO0o(
                         oo0OOo0O.OooOOo(getTask),
                         ((Integer) ClientFlags.holder.prefs.get(

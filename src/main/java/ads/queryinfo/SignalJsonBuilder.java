@@ -21,7 +21,7 @@ public final class SignalJsonBuilder implements oo0OO000 {
     }
 
     @Override
-    public final ListenableFuture OooOO0O(Object p0) throws JSONException {
+    public final o00Oo0O0.OooO0O0_2 OooOO0O(Object p0) throws JSONException {
         oOO000OO adSignalsManager = (oOO000OO) p0;
         oOO000OO[] adSignalsManagerArr = this.items;
         adSignalsManagerArr[0] = adSignalsManager;
@@ -41,6 +41,6 @@ public final class SignalJsonBuilder implements oo0OO000 {
         if ("google.afma.nativeAds.getPublisherCustomRenderedClickSignals".equals(this.methodName)) {
             jSONObject.put("click_signal", ViewSignalUtils.clickSignal(null, this.owner.context, this.owner.clickState, this.owner.clickSource));
         }
-        return (ListenableFuture) adSignalsManager.OooO00o(this.methodName, jSONObject);
+        return (o00Oo0O0.OooO0O0_2) adSignalsManager.OooO00o(this.methodName, jSONObject);
     }
 }
