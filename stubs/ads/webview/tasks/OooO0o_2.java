@@ -4,7 +4,7 @@ package ads.webview.tasks;
 public class OooO0o_2 {
     public OooO0o_2() {
     }
-    public static android.os.Bundle OooOo00(Object p0) { return null; }
+    public static android.os.Bundle OooOo00(Object p0) throws org.json.JSONException { return null; }
     public static <T> T OooOo0o(android.util.JsonReader p0) { return null; }
-    public static <T> T OooOoO(android.util.JsonReader p0) { return null; }
+    public static <T> T OooOoO(android.util.JsonReader p0) throws java.io.IOException, org.json.JSONException { return null; }
 }

@@ -57,7 +57,7 @@ public final class AdRequestTracker {
             AdRequestItem item,
             ListenableFuture future,
             AdResultHandler wrapper) {
-        AdResponse response = ((AdResponse) request.eventSink.value);
+        AdResponse response = ((AdResponse) ((AdServerResponse) request.eventSink).value);
         // Throws if owner is null. The timestamp itself always comes from SystemClock.
         owner.getClass();
         long time = SystemClock.elapsedRealtime();

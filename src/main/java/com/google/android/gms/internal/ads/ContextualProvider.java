@@ -24,7 +24,7 @@ public final class ContextualProvider implements ComponentSupplierFactory {
     public final Object create() {
         switch (this.kind) {
             case 0: {
-                Context context = this.contextHolder.holder.getContext();
+                Context context = ((ContextProvider) this.contextHolder.holder).getContext();
                 BundleHolder bundleHolder = new BundleHolder(0, context);
                 o00O0Oo0.OooO00o_2 fetcher = (o00O0Oo0.OooO00o_2)this.primary.get();
                 // Kind 0 wraps a plain bundle holder in a caching provider, with 0x7FFFFFFF passed
@@ -37,7 +37,7 @@ public final class ContextualProvider implements ComponentSupplierFactory {
             // Every kind other than 0 picks between the plain and caching providers.
             default: 
         }
-        Context context = this.contextHolder.holder.getContext();
+        Context context = ((ContextProvider) this.contextHolder.holder).getContext();
         Object provider = new BundleHolder(0, context);
         // The caching provider is fetched even when the list leaves it unused.
         CachingSignalProvider cachingProvider = (CachingSignalProvider)this.primary.get();

@@ -14,7 +14,7 @@ public abstract class KmsClients {
     public static void getClient(String object) throws GeneralSecurityException {
         Iterator iterator = clients.iterator();
         if (iterator.hasNext()) {
-            throw Formatting.UrlFormatter.errorFor(iterator);
+            throw OooOO0o.Oooo000_2.OooO(iterator);
         }
         object = String.valueOf(object);
         object = ((String)object).length() != 0 ? "No KMS client does support: ".concat((String)object) : new String("No KMS client does support: ");
