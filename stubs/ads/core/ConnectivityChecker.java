@@ -58,4 +58,9 @@ public class ConnectivityChecker {
         return false;
     }
     public boolean state;
+
+    /** The user-agent style key built from the context and the SDK version string (AbstractPrecacheTask). */
+    public String createCacheKey(Context context, String version) {
+        return null;
+    }
 }

@@ -12,4 +12,22 @@ public class AdErrorLogger {
         public AdConfig() {
         }
     }
+    public static AdErrorLogger instance;
+    public android.os.Handler uiHandler;
+
+    /** The ad info that AdsComponentFactory and DeferredAdsTask read (appId). */
+    public static class AdInfo {
+        public String appId;
+
+        public AdInfo() {
+        }
+    }
+
+    /** The remote-module loader that DeferredAdsTask asks for the flag retriever binder. */
+    public static class Logger {
+        public Logger() {
+        }
+        public static Logger getSupplier(android.content.Context context) { return null; }
+        public Object getBinder(String className) throws Exception { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package com.google.android.gms.internal.ads;
 public class AdHolder {
     public AdHolder() {
     }
+    public static AdHolder wrap(Object value) { return null; }
 }

@@ -5,4 +5,8 @@ public class AdHolderSource {
     public Object source;
     public AdHolderSource() {
     }
+    /** The version source whose value AdsComponentFactory wraps in an AdHolder. */
+    public static class Source {
+        public Object getValue() { return null; }
+    }
 }

@@ -5,5 +5,5 @@ public class ParcelableAdapter {
     public ParcelableAdapter() {
     }
     public android.os.Parcel obtainParcel() { return null; }
-    public void transactVoidChecked(android.os.Parcel p0, int p1) { }
+    public void transactVoidChecked(android.os.Parcel p0, int p1) throws android.os.RemoteException { }
 }

@@ -46,7 +46,7 @@ public abstract class AbstractPrecacheTask {
     public AbstractPrecacheTask(AdWebView adWebView) {
         Context applicationContext = adWebView.getContext();
         this.context = applicationContext;
-        this.cacheKey = AdRuntime.AdRuntimeHolder.instance.connectivityChecker.createCacheKey(applicationContext, adWebView.getAdLoaderConfig().config);
+        this.cacheKey = ads.internal.AdServiceLocator.instance.connectivityChecker.createCacheKey(applicationContext, ((o00oOoo.OooO00o_2) adWebView.getAdLoaderConfig()).OooOo0O);
         // Held weakly so a pending task does not keep the view alive; events are dropped once the
         // view is collected.
         this.ownerRef = new WeakReference(adWebView);

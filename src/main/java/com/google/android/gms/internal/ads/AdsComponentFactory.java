@@ -41,7 +41,7 @@ public final class AdsComponentFactory implements Supplier2 {
     @Override
     public final Object create() {
         Context context = this.contextSupplier.getContext();
-        AdErrorLogger.AdInfo reference = this.settingsSupplier.getReference();
+        AdErrorLogger.AdInfo reference = (AdErrorLogger.AdInfo) this.settingsSupplier.getReference();
         // The casts are unchecked at compile time; a provider returning another type fails here
         // with ClassCastException.
         ExecutorHelper ignoredExceptionHandler = (ExecutorHelper) this.eventsSupplier.get();
@@ -56,7 +56,7 @@ public final class AdsComponentFactory implements Supplier2 {
         // from a provider.
         AdErrorHandler adErrorHandler = new AdErrorHandler(6, runtimeConfig.data);
         AdSignalBuilder ottWebViewProvider = (AdSignalBuilder) this.adSupplier.get();
-        AdHolder adHolder = AdHolder.wrap(this.versionSupplier.source.getValue());
+        AdHolder adHolder = AdHolder.wrap(((AdHolderSource.Source) this.versionSupplier.source).getValue());
         AdStorage adStorage = (AdStorage) this.storageSupplier.get();
         AdApp adApp = (AdApp) this.appSupplier.get();
         // Argument order must match the AdComponent constructor exactly; several neighbouring

@@ -38,7 +38,7 @@ public final class DeferredAdsTask implements Runnable {
                         cachedValue = signalStore.cachedValue;
                     }
                     Context context = (Context) owner.context;
-                    AdErrorLogger.AdInfo adInfo = owner.adInfo;
+                    AdErrorLogger.AdInfo adInfo = (AdErrorLogger.AdInfo) owner.adInfo;
                     // Turns signal access off when the stored value is rejected for this context.
                     if (!locator.settingsChecker.canServiceBeScheduled(context, cachedValue, adInfo.appId)) {
                         // Both access and correlator are reset together, so a rejected store is
@@ -56,7 +56,7 @@ public final class DeferredAdsTask implements Runnable {
                 AdComponent owner = this.component;
                 CustomTabsConnector connector = ads.internal.AdServiceLocator.instance.customTabsConnector;
                 // Binds to the Custom Tabs service only on the first run.
-                if (!connector.started.getAndSet(true)) {
+                if (!((java.util.concurrent.atomic.AtomicBoolean) connector.started).getAndSet(true)) {
                     Context context = (Context) owner.context;
                     connector.context = context;
                     connector.config = owner.config;
