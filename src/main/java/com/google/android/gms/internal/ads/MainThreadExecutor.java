@@ -31,17 +31,17 @@ public final class MainThreadExecutor implements Executor {
                     runnable.run();
                     return;
                 } catch (Throwable th) {
-                    AdUtil.ConnectivityChecker connectivityChecker = ads.internal.AdServiceLocator.instance.connectivityChecker;
-                    Context context = ads.internal.AdServiceLocator.instance.jsonEncoder.context;
+                    ads.core.ConnectivityChecker connectivityChecker = ads.internal.AdServiceLocator.instance.connectivityChecker;
+                    Context context = ads.internal.AdServiceLocator.instance.jsonEncoder.platformInfo;
                     if (context != null) {
                         boolean report;
                         try {
-                            report = ((Boolean) CrashFlags.reportMainThreadCrashes.get()).booleanValue();
+                            report = ((Boolean) o0OO0oo0.OooO0O0.OooOOoo()).booleanValue();
                         } catch (IllegalStateException unused) {
                             report = false;
                         }
                         if (report) {
-                            CrashReporting.Reporter.report(context, th);
+                            crash.CrashReporter.report(context, th);
                         }
                     }
                     throw th;
