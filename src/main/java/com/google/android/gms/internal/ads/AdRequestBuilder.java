@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class AdRequestBuilder {
    public final SignalStore signalStore;
-   public final AdMetadata.AdInfo adInfo;
+   public final o00oOoo.OooO00o_2 adInfo;
    public final EventDispatcher2 dispatcher;
    public final int mode;
    public final String label;
@@ -24,7 +24,7 @@ public final class AdRequestBuilder {
    public final ArrayList items;
    public final AdRequestInfo requestInfo;
 
-   public AdRequestBuilder(AdContext factory, AdMetadata.AdInfo adInfo, ApplicationInfo applicationInfo, String packageName, ArrayList items, PackageInfo packageInfo, ClientOptions options, SignalStore signalStore, String label, SignalBuilder signalBuilder, AdRequestInfo requestInfo, EventDispatcher2 dispatcher, int mode) {
+   public AdRequestBuilder(AdContext factory, o00oOoo.OooO00o_2 adInfo, ApplicationInfo applicationInfo, String packageName, ArrayList items, PackageInfo packageInfo, ClientOptions options, SignalStore signalStore, String label, SignalBuilder signalBuilder, AdRequestInfo requestInfo, EventDispatcher2 dispatcher, int mode) {
       this.factory = factory;
       this.adInfo = adInfo;
       this.applicationInfo = applicationInfo;
@@ -74,7 +74,7 @@ public final class AdRequestBuilder {
       final NamedFuture named = buildSignals(bundle);
 
       EventType eventType = EventType.REQUEST_PARCEL;
-      NamedFutures.NamedFutureAlias[] namedFutures = new NamedFutures.NamedFutureAlias[]{named, (NamedFutures.NamedFutureAlias) this.options.createFuture()};
+      o00Oo0O0.OooO0O0_2[] namedFutures = new o00Oo0O0.OooO0O0_2[]{named, (o00Oo0O0.OooO0O0_2) this.options.createFuture()};
       AdContext context = this.factory;
       // getClass() throws NullPointerException here if the context is null.
       context.getClass();

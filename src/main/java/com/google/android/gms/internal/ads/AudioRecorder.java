@@ -51,8 +51,8 @@ public class AudioRecorder implements RecorderCallbacks.Listener {
         this.bufferSize = (Integer) format.bufferSize;
         // New set and map copies, so adding entries here never changes format's collections, while
         // the other object fields stay shared with format.
-        this.pending = new HashSet<>(format.pending);
-        this.extras = new HashMap<>(format.extras);
+        this.pending = new HashSet<>((java.util.Collection) format.pending);
+        this.extras = new HashMap<>((java.util.Map) format.extras);
     }
 
     public AudioRecorder(RecorderSettings.SettingsSource provider) {
