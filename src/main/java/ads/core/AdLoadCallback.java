@@ -23,8 +23,8 @@ public final class AdLoadCallback extends AdInspectorClosedListenerStub {
       return;
     }
 
-    o00ooO0O.OooO0o0_2.OooO0o0(
-        context, response.url, true,
+    permissionChecker.OooO0o0(
+        context, response.name, true,
         true);
   }
 }

@@ -8,7 +8,7 @@ public class AdComponent {
     public com.google.android.gms.internal.ads.AdErrorHandler errorHandler;
     public AdComponent() {
     }
-    public AdComponent(android.content.Context context, AdErrorLogger.AdInfo adInfo, ExecutorHelper ignoredExceptionHandler, AdSession whiteListHandler, AdEvents audioHandler, AdStats videoGestureHandler, ClientInfo urlHandler, AdSignals internalCommandHandler, AdCacheManager orientationHandler, AdErrorHandler errorHandler, AdSignalBuilder ottWebViewProvider, AdHolder adHolder, AdStorage adStorage, AdApp adApp) {
+    public AdComponent(android.content.Context context, o00oOoo.OooO00o_2 adInfo, ExecutorHelper ignoredExceptionHandler, AdSession whiteListHandler, AdEvents audioHandler, AdStats videoGestureHandler, ClientInfo urlHandler, AdSignals internalCommandHandler, AdCacheManager orientationHandler, AdErrorHandler errorHandler, AdSignalBuilder ottWebViewProvider, AdHolder adHolder, AdStorage adStorage, AdApp adApp) {
         this.context = context;
         this.adInfo = adInfo;
         this.errorHandler = errorHandler;

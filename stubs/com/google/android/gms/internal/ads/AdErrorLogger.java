@@ -15,14 +15,6 @@ public class AdErrorLogger {
     public static AdErrorLogger instance;
     public android.os.Handler uiHandler;
 
-    /** The ad info that AdsComponentFactory and DeferredAdsTask read (appId). */
-    public static class AdInfo {
-        public String appId;
-
-        public AdInfo() {
-        }
-    }
-
     /** The remote-module loader that DeferredAdsTask asks for the flag retriever binder. */
     public static class Logger {
         public Logger() {

@@ -41,7 +41,7 @@ public final class AdsComponentFactory implements Supplier2 {
     @Override
     public final Object create() {
         Context context = this.contextSupplier.getContext();
-        AdErrorLogger.AdInfo reference = (AdErrorLogger.AdInfo) this.settingsSupplier.getReference();
+        o00oOoo.OooO00o_2 reference = (o00oOoo.OooO00o_2) this.settingsSupplier.getReference();
         // The casts are unchecked at compile time; a provider returning another type fails here
         // with ClassCastException.
         ExecutorHelper ignoredExceptionHandler = (ExecutorHelper) this.eventsSupplier.get();

@@ -38,9 +38,9 @@ public final class DeferredAdsTask implements Runnable {
                         cachedValue = signalStore.cachedValue;
                     }
                     Context context = (Context) owner.context;
-                    AdErrorLogger.AdInfo adInfo = (AdErrorLogger.AdInfo) owner.adInfo;
+                    o00oOoo.OooO00o_2 adInfo = (o00oOoo.OooO00o_2) owner.adInfo;
                     // Turns signal access off when the stored value is rejected for this context.
-                    if (!locator.settingsChecker.canServiceBeScheduled(context, cachedValue, adInfo.appId)) {
+                    if (!locator.scheduler.hasPermission(context, cachedValue, adInfo.OooOo0O)) {
                         // Both access and correlator are reset together, so a rejected store is
                         // left with access off and an empty correlator.
                         locator.jsonEncoder.getSignalStore().setSignalAccess(false);
@@ -54,18 +54,18 @@ public final class DeferredAdsTask implements Runnable {
                 return;
             case 2: {
                 AdComponent owner = this.component;
-                CustomTabsConnector connector = ads.internal.AdServiceLocator.instance.customTabsConnector;
+                o0O0oooO connector = ads.internal.AdServiceLocator.instance.threadFactory;
                 // Binds to the Custom Tabs service only on the first run.
-                if (!((java.util.concurrent.atomic.AtomicBoolean) connector.started).getAndSet(true)) {
+                if (!connector.OooOo0o.getAndSet(true)) {
                     Context context = (Context) owner.context;
-                    connector.context = context;
-                    connector.config = owner.config;
+                    connector.OooOo = context;
+                    connector.OooOoO0 = (oOO00oo) owner.config;
                     // No bind happens if a client already exists or the component has no context;
                     // the started flag stays set either way.
-                    if (connector.client == null && context != null) {
+                    if (connector.OooOoOO == null && context != null) {
                         String packageName = CustomTabsHelper.PackageResolver.getPackageName(context);
                         if (packageName != null) {
-                            connector.appContext = context.getApplicationContext();
+                            connector.applicationContext = context.getApplicationContext();
                             Intent intent = new Intent("android.support.customtabs.action.CustomTabsService");
                             // A non-null but empty package name still binds, just without
                             // restricting the intent to a package.
