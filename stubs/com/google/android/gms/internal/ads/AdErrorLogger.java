@@ -12,4 +12,14 @@ public class AdErrorLogger {
         public AdConfig() {
         }
     }
+    public static AdErrorLogger instance;
+    public android.os.Handler uiHandler;
+
+    /** The remote-module loader that DeferredAdsTask asks for the flag retriever binder. */
+    public static class Logger {
+        public Logger() {
+        }
+        public static Logger getSupplier(android.content.Context context) { return null; }
+        public Object getBinder(String className) throws Exception { return null; }
+    }
 }
