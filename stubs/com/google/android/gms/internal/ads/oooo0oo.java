@@ -9,5 +9,4 @@ public final class oooo0oo {
 
     private oooo0oo() {
     }
-    public static com.google.android.gms.internal.ads.oo00OOOo OooOO0;
 }

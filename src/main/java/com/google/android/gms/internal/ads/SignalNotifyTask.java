@@ -46,7 +46,7 @@ public final class SignalNotifyTask implements Callable {
       // The end time is stamped after every listener has run. BundlePair results use the client
       // keys; all other results use the gms keys.
       if (latencyLoggingEnabled && this.timingBundle != null) {
-         TrackingFetcher trackingFetcher = ads.internal.AdServiceLocator.instance.adTrackingFetcher;
+         tracking.AdTrackingFetcher trackingFetcher = ads.internal.AdServiceLocator.instance.adTrackingFetcher;
          // getClass() throws if the locator holds no tracking fetcher.
          trackingFetcher.getClass();
          long endTime = System.currentTimeMillis();

@@ -18,7 +18,7 @@ public final class oOO00O0o implements View.OnTouchListener {
             owner.OooOOo.OooO00o = motionEvent;
         }
         // Set on every touch, whatever the action.
-        owner.OooOO0.OooO0O0 = true;
+        ((ads.internal.OooO00o_2) owner.OooOO0).OooO0O0 = true;
         if (view != null) {
             view.performClick();
         }

@@ -34,7 +34,7 @@ public final class oOO0OO0 implements oOO0O0O {
             }
             // A RemoteException is only logged, so nothing is reported to the event sink for this
             // request.
-            OooO0OO.o00O00(request, new oOO0O0oo(this));
+            OooO0OO.o00O00((ads.client.AdResponseData) (Object) request, new oOO0O0oo(this));
         } catch (RemoteException e) {
             o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
         }
