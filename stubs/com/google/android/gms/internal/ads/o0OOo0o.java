@@ -7,8 +7,8 @@ public interface o0OOo0o {
     default o0OOO0oo OooO0Oo() { return null; }
     default o000oooo.o00oO0o_2 OooO0o() { return null; }
     default o000oooo.o0ooOoO_2 OooO0oO() { return null; }
-    default o00O0Oo.OooO00o_2 OooOO0O() { return null; }
-    default o00O0Oo.OooO00o_2 OooOO0o() { return null; }
+    default com.google.android.gms.dynamic.IObjectWrapper OooOO0O() { return null; }
+    default com.google.android.gms.dynamic.IObjectWrapper OooOO0o() { return null; }
     default String OooOOO() { return null; }
     default String OooOOO0() { return null; }
     default String OooOOo() { return null; }

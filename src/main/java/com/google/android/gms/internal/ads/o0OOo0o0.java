@@ -78,13 +78,13 @@ public final class o0OOo0o0 extends o00oo implements o0OOo0o {
     }
 
     @Override
-    public final o00O0Oo.OooO00o_2 OooOO0O() {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOO0O() {
         // Reply parsing is left to ooO0O.OooO, and this method recycles no reply itself.
         return ooO0O.OooO(o000OOo0(OoooO0(), 19));
     }
 
     @Override
-    public final o00O0Oo.OooO00o_2 OooOO0o() {
+    public final com.google.android.gms.dynamic.IObjectWrapper OooOO0o() {
         return ooO0O.OooO(o000OOo0(OoooO0(), 18));
     }
 

@@ -10,7 +10,7 @@ public final class o0oOoOoo extends o00oo implements IInterface {
         super(iBinder, "com.google.android.gms.ads.internal.mediation.client.IMediationInterscrollerAd", 0);
     }
 
-    public final o00O0Oo.OooO00o_2 o0o0Oo() {
+    public final com.google.android.gms.dynamic.IObjectWrapper o0o0Oo() {
         return ooO0O.OooO(o000OOo0(OoooO0(), 1));
     }
 }
