@@ -31,4 +31,7 @@ public class AdOverlayInfoParcel implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
     }
+    /** The custom-tabs overlay: launch intent info, click listener, overlay listener, host, version info, ad web view, event listener and request id. */
+    public AdOverlayInfoParcel(o00O0000.OooO0o0_2 launchIntent, Object clickListener, com.google.android.gms.internal.ads.ooo0o overlayListener, Object host, o00oOoo.OooO00o_2 versionInfo, Object adWebView, Object eventListener, String requestId) {
+    }
 }

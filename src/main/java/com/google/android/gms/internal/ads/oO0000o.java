@@ -24,7 +24,7 @@ public final class oO0000o implements o00O0000.OooOO0_2 {
         }
         oO000O0o adWebView = this.OooOo0O.OooOo0O;
         // On hide, the "aeh2" mark is recorded before the "onhide" event is sent to the page.
-        oOoo00o0.OooOO0o((o0O0ooO0) adWebView.Oooooo0.OooOo, adWebView.OooooOO, new String[]{"aeh2"});
+        oOoo00o0.OooOO0o((o0O0ooO0) ((ooOOoOO0) adWebView.Oooooo0).OooOo, adWebView.OooooOO, new String[]{"aeh2"});
         // The capacity of 1 fits the single "version" entry.
         hashMap = new HashMap(1);
         hashMap.put("version", adWebView.OooOoO.OooOo0O);

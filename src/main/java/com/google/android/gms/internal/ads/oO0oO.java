@@ -25,7 +25,7 @@ public final class oO0oO implements Handler.Callback {
                 // so a listener flagged again during its callback waits for a later pass.
                 listener.OooO0O0 = new OooO0o.OoooOOo_2(4);
                 listener.OooO0OO = false;
-                owner.OooO0OO.OooO0o(listener.OooO00o, event);
+                ((oO0oo) owner.OooO0OO).OooO0o(listener.OooO00o, event);
             }
             // Checked after every listener, whether or not it was delivered; the remaining
             // listeners are skipped for now.

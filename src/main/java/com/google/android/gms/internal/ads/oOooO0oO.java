@@ -27,7 +27,7 @@ public final class oOooO0oO implements Callable {
     }
 
     @Override
-    public final Object call() throws PackageManager.NameNotFoundException, IOException, com.google.android.gms.common.GooglePlayServicesNotAvailableException {
+    public final Object call() throws PackageManager.NameNotFoundException, IOException, com.google.android.gms.common.GooglePlayServicesNotAvailableException, app.certs.OooO0oO {
         switch (OooOo0O) {
             case 0: {
                 ads.client.OooOOOO_2 helper = OooOo0o;
