@@ -6,4 +6,6 @@ public class OooO0o0_2 {
     }
     public OooO0o0_2(android.content.Context p0, o00oOoo.OooO00o_2 p1) {
     }
+    /** Builds the encoded report URL from the parameter map. */
+    public String OooO00o(java.util.Map p0) { return null; }
 }

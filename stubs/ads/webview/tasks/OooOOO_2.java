@@ -22,4 +22,7 @@ public class OooOOO_2 {
     public OooOOO_2(Object p0, Object p1, Object p2, Object p3, int p4) {
     }
     public <T> T OooOOOo(Object p0) { return null; }
+    /** The reporter configuration: the application context and the SDK version string. */
+    public OooOOO_2(Object context, String version) {
+    }
 }

@@ -36,7 +36,7 @@ public final class o0oo0O extends Oooo000.OooOOoo_2 {
 
     private void OooOOO0() {
         o0oo0OO scheduledTimerGroup = (o0oo0OO) this.OooOo;
-        ads.webview.tasks.OooOOO_2 adRequestItemList = new ads.webview.tasks.OooOOO_2(scheduledTimerGroup.OooO0o0, scheduledTimerGroup.OooO0o.OooOo0O);
+        ads.webview.tasks.OooOOO_2 adRequestItemList = new ads.webview.tasks.OooOOO_2(scheduledTimerGroup.OooO0o0, ((o00oOoo.OooO00o_2) scheduledTimerGroup.OooO0o).OooOo0O);
         // Configuration runs while holding the group's OooO00o lock.
         synchronized (((o0oo0OO) this.OooOo).OooO00o) {
             try {

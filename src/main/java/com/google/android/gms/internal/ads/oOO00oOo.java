@@ -37,7 +37,7 @@ public final class oOO00oOo implements Runnable {
                 return;
             }
             target.OooO00o(concurrentHashMap);
-            String encoded = target.OooO0o.OooO00o(concurrentHashMap);
+            String encoded = ((o00O0o00.OooO0o0_2) target.OooO0o).OooO00o(concurrentHashMap);
             ads.core.OooOoO0_2.OooOOO0(encoded);
             // The encoded string is queued on target.OooO0OO only when the flag is set or
             // target.OooO0o0 is true.
