@@ -6,4 +6,6 @@ public class OooO0o0_2 {
     public boolean OooOoO0;
     public OooO0o0_2() {
     }
+    /** Id of the cached bitmap shown behind the overlay. */
+    public int OooOoOO;
 }

@@ -34,4 +34,6 @@ public class AdOverlayInfoParcel implements Parcelable {
     /** The custom-tabs overlay: launch intent info, click listener, overlay listener, host, version info, ad web view, event listener and request id. */
     public AdOverlayInfoParcel(o00O0000.OooO0o0_2 launchIntent, Object clickListener, com.google.android.gms.internal.ads.ooo0o overlayListener, Object host, o00oOoo.OooO00o_2 versionInfo, Object adWebView, Object eventListener, String requestId) {
     }
+    /** The interstitial parameters (parcel field 16). */
+    public ads.internal.OooO0o0_2 Oooo0O0;
 }

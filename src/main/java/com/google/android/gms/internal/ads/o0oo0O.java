@@ -58,11 +58,11 @@ public final class o0oo0O extends Oooo000.OooOOoo_2 {
             case 1:
                 o00O0oOO.o00000oO_2 configHolder = ads.internal.OooO_2.OooOoo0.OooOo0O;
                 o00O0000.OooO0Oo_2 cancelCallback = (o00O0000.OooO0Oo_2) this.OooOo;
-                Integer num = cancelCallback.OooOo.Oooo0O0.OooOoOO;
+                Integer num = ((com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel) cancelCallback.OooOo).Oooo0O0.OooOoOO;
                 Bitmap bitmap = (Bitmap) ((ConcurrentHashMap) configHolder.OooOo0o).get(num);
                 // If no bitmap is cached under this id, nothing is posted.
                 if (bitmap != null) {
-                    ads.internal.OooO0o0_2 settingsParcel = cancelCallback.OooOo.Oooo0O0;
+                    ads.internal.OooO0o0_2 settingsParcel = ((com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel) cancelCallback.OooOo).Oooo0O0;
                     boolean blurEnabled = settingsParcel.OooOoO0;
                     Context context = cancelCallback.OooOo0o;
                     BitmapDrawable blurredDrawable;
