@@ -468,7 +468,7 @@ public final class oO000oOO extends oOoo00O0 {
         oOo00o0o viewListener = (oOo00o0o) OooOoo.OooO0o0();
         builder.OooO0oO(new oO0o0O(viewListener, o0oo0o00.OooO0o));
         Context context = (Context) shared.OooOooo.OooO0o0();
-        o00oOoo.OooO00o_2 parentInfo = OooO.OooO00o.OooO00o;
+        o00oOoo.OooO00o_2 parentInfo = ((oO0OOo0o) OooO.OooO00o).OooO00o;
         oOooO0Oo.Oooo00O(parentInfo);
         oOoO requestTarget = (oOoO) OooO0oo.OooOo;
         oOooO0Oo.Oooo00O(requestTarget);
