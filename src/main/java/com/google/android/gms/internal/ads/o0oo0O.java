@@ -36,7 +36,7 @@ public final class o0oo0O extends Oooo000.OooOOoo_2 {
 
     private void OooOOO0() {
         o0oo0OO scheduledTimerGroup = (o0oo0OO) this.OooOo;
-        ads.webview.tasks.OooOOO_2 adRequestItemList = new ads.webview.tasks.OooOOO_2(scheduledTimerGroup.OooO0o0, scheduledTimerGroup.OooO0o.OooOo0O);
+        ads.webview.tasks.OooOOO_2 adRequestItemList = new ads.webview.tasks.OooOOO_2(scheduledTimerGroup.OooO0o0, ((o00oOoo.OooO00o_2) scheduledTimerGroup.OooO0o).OooOo0O);
         // Configuration runs while holding the group's OooO00o lock.
         synchronized (((o0oo0OO) this.OooOo).OooO00o) {
             try {
@@ -58,11 +58,11 @@ public final class o0oo0O extends Oooo000.OooOOoo_2 {
             case 1:
                 o00O0oOO.o00000oO_2 configHolder = ads.internal.OooO_2.OooOoo0.OooOo0O;
                 o00O0000.OooO0Oo_2 cancelCallback = (o00O0000.OooO0Oo_2) this.OooOo;
-                Integer num = cancelCallback.OooOo.Oooo0O0.OooOoOO;
+                Integer num = ((com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel) cancelCallback.OooOo).Oooo0O0.OooOoOO;
                 Bitmap bitmap = (Bitmap) ((ConcurrentHashMap) configHolder.OooOo0o).get(num);
                 // If no bitmap is cached under this id, nothing is posted.
                 if (bitmap != null) {
-                    ads.internal.OooO0o0_2 settingsParcel = cancelCallback.OooOo.Oooo0O0;
+                    ads.internal.OooO0o0_2 settingsParcel = ((com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel) cancelCallback.OooOo).Oooo0O0;
                     boolean blurEnabled = settingsParcel.OooOoO0;
                     Context context = cancelCallback.OooOo0o;
                     BitmapDrawable blurredDrawable;
