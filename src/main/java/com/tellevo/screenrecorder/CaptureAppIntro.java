@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.capture.FirstStartAction;
 import app.capture.GuideFirstFragment;
+import app.capture.GuideOperateFragment;
 
 import com.github.appintro.AppIntro;
 
@@ -28,6 +29,7 @@ public class CaptureAppIntro extends AppIntro {
         arguments.putString("asset_name", "guide_first.png");
         first.setArguments(arguments);
         addSlide(first);
+        addSlide(new GuideOperateFragment());
     }
 
     @Override
