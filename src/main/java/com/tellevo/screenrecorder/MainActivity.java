@@ -1,5 +1,6 @@
 package com.tellevo.screenrecorder;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,8 +20,16 @@ import app.capture.AdsConsentManager;
 import app.capture.AdsInitializerKt;
 import app.capture.AppUpdateHandler;
 import app.capture.AppUpdateStateListener;
+import app.capture.MainMenuClickListener;
+import app.compat2.TypedWrapper;
+import app.listeners.ActionClickListener;
+import app.listeners.HistoryCallbacks;
 import app.update.task.AppUpdateManager;
+import com.tellevo.file.activity.AlphaActivity;
 import databinding.ActivityMainBinding;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import prefs.CapturePrefs;
 
 /** The launcher screen: the menu of jobs, the start and stop buttons, the ad container. */
 public class MainActivity extends AppCompatActivity {
@@ -38,12 +47,30 @@ public class MainActivity extends AppCompatActivity {
     public final AtomicBoolean adQuery = new AtomicBoolean(false);
     /** The consent step (UMP); the ad container's layout listener and the privacy-options button read it. */
     public AdsConsentManager googleMobileAdsConsentManager;
+    /** The recording-state events (50001 started, 50002 stopped) that swap the start and stop buttons. */
+    private Disposable recordingEvents;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
+        binding.menuRecorder.setOnClickListener(new MainMenuClickListener(this, 0));
+        binding.menuSelectArea.setOnClickListener(new MainMenuClickListener(this, 1));
+        binding.menuQuality.setOnClickListener(new MainMenuClickListener(this, 2));
+        binding.menuIntro.setOnClickListener(new MainMenuClickListener(this, 3));
+        binding.menuHistory.setOnClickListener(new MainMenuClickListener(this, 4));
+        // The whole screen: AlphaActivity asks for the capture and starts the service without an area.
+        binding.OooOO0.setOnClickListener(view -> startActivity(
+                new Intent(this, AlphaActivity.class).putExtra("image", false)));
+        binding.OooOO0O.setOnClickListener(new ActionClickListener(4));
+        recordingEvents = TypedWrapper.getInstance().createPipeline()
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AppUpdateHandler(this, 1)::invoke, new HistoryCallbacks(4)::invoke);
+        // The intro clears this flag when it ends.
+        if (CapturePrefs.getBoolean(this, "firstStart", true)) {
+            startActivity(new Intent(this, CaptureAppIntro.class));
+        }
 
         appUpdateManager = new AppUpdateManager(this);
         installStateListener = new AppUpdateStateListener(this);
@@ -80,6 +107,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        recordingEvents.dispose();
         appUpdateManager.unregisterListener(installStateListener);
         super.onDestroy();
     }
