@@ -2,6 +2,7 @@ package app.update;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -104,6 +105,17 @@ public class UpdateCheckTest {
             ((AppUpdateStateListener) listener).onStateUpdate(state(InstallStatus.FAILED, -7));
         }
         assertTrue(logged("DOWNLOADING"));
+        assertTrue(logged("FAILED-7"));
+    }
+
+    @Test
+    public void storeInstallStateBroadcastReachesTheListenerOnlyForThisPackage() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        StoreUpdateService.sendInstallState(app, "other.app", InstallStatus.DOWNLOADING, 0);
+        shadowOf(getMainLooper()).idle();
+        assertFalse(logged("DOWNLOADING"));
+        StoreUpdateService.sendInstallState(app, app.getPackageName(), InstallStatus.FAILED, -7);
+        shadowOf(getMainLooper()).idle();
         assertTrue(logged("FAILED-7"));
     }
 

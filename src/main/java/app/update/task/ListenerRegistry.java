@@ -8,6 +8,7 @@ import android.os.Build;
 import java.util.HashSet;
 
 import ads.client.Logger;
+import app.dialog.media.MultiplexReceiver;
 
 /**
  * The install-state listeners of the update client. While it has listeners, receiver is
@@ -37,6 +38,7 @@ public final class ListenerRegistry {
         this.logger = logger;
         this.filter = filter;
         this.context = context;
+        this.receiver = new MultiplexReceiver(9, this);
     }
 
     public final synchronized void registerListener(Object listener) {
