@@ -15,11 +15,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import app.capture.AdsConsentLayoutListener;
 import app.capture.AdsConsentManager;
 import app.capture.AdsInitializerKt;
 import app.capture.AppUpdateHandler;
 import app.capture.AppUpdateStateListener;
 import app.update.task.AppUpdateManager;
+import callbacks.ResultCallback;
 import databinding.ActivityMainBinding;
 
 /** The launcher screen: the menu of jobs, the start and stop buttons, the ad container. */
@@ -50,6 +52,20 @@ public class MainActivity extends AppCompatActivity {
         appUpdateManager.registerListener(installStateListener);
         AppUpdateHandler onUpdateInfo = new AppUpdateHandler(this, 0);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(onUpdateInfo::invoke);
+        startAdsConsent();
+    }
+
+    /**
+     * Asks for consent (the form if required), then starts the ads once they may be requested; the
+     * ad container's first layout loads the banner when consent was already given.
+     */
+    public void startAdsConsent() {
+        googleMobileAdsConsentManager = new AdsConsentManager(this);
+        binding.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdsConsentLayoutListener(this, this));
+        googleMobileAdsConsentManager.requestConsent(this, new ResultCallback(this, 1, null));
+        if (googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
+            initializeMobileAdsSdk();
+        }
     }
 
     /**

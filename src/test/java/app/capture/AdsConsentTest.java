@@ -1,0 +1,81 @@
+package app.capture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import ads.client.MobileAdsCore;
+
+import com.google.android.gms.ads.AdView;
+import com.tellevo.screenrecorder.MainActivity;
+
+import app.sync.ConsentInfo;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** J15 from the first start: the consent request (stand-in server), the form, then ads once and the banner. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsConsentTest {
+
+    /** Runs the main looper (the request answers on the consent thread, the ads start on IO) until done holds. */
+    private static boolean await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        return done.getAsBoolean();
+    }
+
+    @After
+    public void resetServer() {
+        ConsentInfo.serverAnswer = ConsentInfo.REQUIRED;
+    }
+
+    @Test
+    public void firstStartAsksConsentThenStartsAdsOnceAndFillsTheBanner() throws Exception {
+        ConsentInfo.serverAnswer = ConsentInfo.REQUIRED;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewGroup container = main.binding.adContainer;
+
+        assertTrue("no consent form", await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        assertFalse(main.adQuery.get());
+        assertEquals(0, container.getChildCount());
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue("no banner", await(() -> container.getChildCount() > 0));
+        assertTrue(main.adQuery.get());
+        assertEquals(1, container.getChildCount());
+        AdView banner = (AdView) container.getChildAt(0);
+        assertEquals("Ad", ((TextView) banner.getChildAt(0)).getText().toString());
+        assertTrue("ads not initialised", await(() -> MobileAdsCore.getInstance().isInitialized));
+
+        // A later start returns at the adQuery guard: the banner is not loaded again.
+        assertTrue(await(main.initializeMobileAdsSdk()::isCompleted));
+        assertEquals(banner, container.getChildAt(0));
+    }
+
+    @Test
+    public void consentErrorStartsNoAds() throws Exception {
+        ConsentInfo.serverAnswer = ConsentInfo.ERROR;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConsentInfo info = main.googleMobileAdsConsentManager.consentInformation;
+
+        assertTrue(await(() -> { synchronized (info.lock) { return !info.requestInProgress; } }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(main.adQuery.get());
+        assertEquals(0, main.binding.adContainer.getChildCount());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+}
