@@ -15,9 +15,11 @@ import ads.client.MobileAdsCore;
 import com.google.android.gms.ads.AdView;
 import com.tellevo.screenrecorder.MainActivity;
 
+import app.sync.ConsentController;
 import app.sync.ConsentInfo;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,6 +38,12 @@ public class AdsConsentTest {
             Thread.sleep(5);
         }
         return done.getAsBoolean();
+    }
+
+    /** Each test is a first start: no consent information kept from an earlier one. */
+    @Before
+    public void firstStart() {
+        ConsentController.instance = null;
     }
 
     @After
