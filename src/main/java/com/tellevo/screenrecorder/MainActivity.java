@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import app.capture.AdsConsentLayoutListener;
 import app.capture.AdsConsentManager;
 import app.capture.AdsInitializerKt;
 import app.capture.AppUpdateHandler;
@@ -25,6 +26,7 @@ import app.compat2.TypedWrapper;
 import app.listeners.ActionClickListener;
 import app.listeners.HistoryCallbacks;
 import app.update.task.AppUpdateManager;
+import callbacks.ResultCallback;
 import com.tellevo.file.activity.AlphaActivity;
 import databinding.ActivityMainBinding;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -77,6 +79,20 @@ public class MainActivity extends AppCompatActivity {
         appUpdateManager.registerListener(installStateListener);
         AppUpdateHandler onUpdateInfo = new AppUpdateHandler(this, 0);
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(onUpdateInfo::invoke);
+        startAdsConsent();
+    }
+
+    /**
+     * Asks for consent (the form if required), then starts the ads once they may be requested; the
+     * ad container's first layout loads the banner when consent was already given.
+     */
+    public void startAdsConsent() {
+        googleMobileAdsConsentManager = new AdsConsentManager(this);
+        binding.adContainer.getViewTreeObserver().addOnGlobalLayoutListener(new AdsConsentLayoutListener(this, this));
+        googleMobileAdsConsentManager.requestConsent(this, new ResultCallback(this, 1, null));
+        if (googleMobileAdsConsentManager.consentInformation.canRequestAds()) {
+            initializeMobileAdsSdk();
+        }
     }
 
     /**
