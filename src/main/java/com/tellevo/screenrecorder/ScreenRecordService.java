@@ -160,13 +160,16 @@ public class ScreenRecordService extends Service {
     private void startForegroundNotification() {
         Intent stopIntent = operateIntent(this, 1);
         PendingIntent stop = PendingIntent.getBroadcast(this, FOREGROUND_ID, stopIntent, pendingIntentFlags);
+        // operate 3 ends the capture and the service (MultiplexReceiver kind 7)
+        PendingIntent exit = PendingIntent.getBroadcast(this, FOREGROUND_ID + 3, operateIntent(this, 3), pendingIntentFlags);
         notificationBuilder = new NotificationCompat.Builder(this, "screenRecording")
                 .setSmallIcon(R.drawable.ic_stat_video)
                 .setContentTitle(appName)
                 .setContentText(subtitleText)
                 .setOngoing(true)
                 .setSilent(true)
-                .addAction(R.drawable.ic_play_20dp, getString(R.string.stop), stop);
+                .addAction(R.drawable.ic_play_20dp, getString(R.string.stop), stop)
+                .addAction(R.drawable.ic_play_20dp, getString(R.string.close), exit);
         Notification notification = notificationBuilder.build();
         if (Build.VERSION.SDK_INT >= 29) {
             startForeground(FOREGROUND_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);

@@ -1,0 +1,85 @@
+package com.tellevo.screenrecorder;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.RectF;
+
+import com.tellevo.file.activity.AlphaActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compat2.TypedWrapper;
+import io.reactivex.disposables.Disposable;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowService;
+
+/**
+ * J2/J4/J11: the floating selector's record button opens AlphaActivity with the area; once screen
+ * capture is granted it starts ScreenRecordService, whose foreground notification's Stop and Close
+ * actions reach the service through the operate broadcast. The host has no media projection, so
+ * the grant carries none and no frames are recorded here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RecordServiceTest {
+
+    @Test
+    public void grantStartsTheServiceAndItsNotificationStopsAndExits() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RectF area = new RectF(10, 20, 210, 320);
+        Intent open = new Intent(app, AlphaActivity.class).putExtra("rectF", area).putExtra("image", false);
+        AlphaActivity alpha = Robolectric.buildActivity(AlphaActivity.class, open).setup().get();
+        ShadowActivity.IntentForResult ask = shadowOf(alpha).getNextStartedActivityForResult();
+        assertEquals(AlphaActivity.REQUEST_CODE, ask.requestCode);
+        shadowOf(alpha).receiveResult(ask.intent, Activity.RESULT_OK, new Intent());
+        assertTrue(alpha.isFinishing());
+
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(ScreenRecordService.class.getName(), start.getComponent().getClassName());
+        assertEquals(area, start.getParcelableExtra("rectF"));
+        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class, start)
+                .create().startCommand(0, 1).get();
+        assertSame(service, ScreenRecordService.instance);
+        ShadowService shadow = shadowOf(service);
+        Notification notification = shadow.getLastForegroundNotification();
+        assertEquals("screenRecording", notification.getChannelId());
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("screenRecording"));
+        assertEquals("Stop", notification.actions[0].title.toString());
+        assertEquals("Close", notification.actions[1].title.toString());
+
+        List<Integer> events = new ArrayList<>();
+        Disposable bus = TypedWrapper.getInstance().createPipeline().subscribe(e -> events.add(e.value));
+        // an unknown operate code does nothing
+        app.sendBroadcast(new Intent(ScreenRecordService.ACTION_OPERATE).putExtra("operate", 42));
+        shadowOf(getMainLooper()).idle();
+        assertFalse(shadow.isForegroundStopped());
+
+        notification.actions[0].actionIntent.send();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shadow.isForegroundStopped());
+        assertTrue(events.contains(50002));
+        assertFalse(shadow.isStoppedBySelf());
+
+        notification.actions[1].actionIntent.send();
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shadow.isStoppedBySelf());
+        bus.dispose();
+    }
+}
