@@ -1,6 +1,7 @@
 package com.tellevo.file.activity;
 
 import android.Manifest;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.media.MediaCodecInfo;
@@ -196,7 +197,9 @@ public class ScreenRecorderActivity extends AppCompatActivity {
 
     /**
      * Stores the choices in the settings store under the keys that the recording service reads
-     * when a recording starts (bit rates in bits per second).
+     * when a recording starts (bit rates in bits per second), then records the whole screen:
+     * AlphaActivity asks for screen capture and starts ScreenRecordService, as the area
+     * selector does, without an area.
      */
     private void startRecording() {
         boolean withAudio = audioToggle.isChecked();
@@ -207,5 +210,10 @@ public class ScreenRecorderActivity extends AppCompatActivity {
             CapturePrefs.putInt((Integer) audioBitrateSpinner.getSelectedItem() * 1000, this, "audioBitRate");
             CapturePrefs.putInt(audioFormatSpinner.getSelectedItemPosition() + 1, this, "audioChannels");
         }
+        Intent intent = new Intent(this, AlphaActivity.class);
+        // NEW_TASK: AlphaActivity is the root of its own task, which finishAndRemoveTask() removes
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.putExtra("image", false);
+        startActivity(intent);
     }
 }

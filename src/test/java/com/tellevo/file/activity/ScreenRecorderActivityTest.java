@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
@@ -177,6 +178,11 @@ public class ScreenRecorderActivityTest {
         assertEquals(240000, prefs.getInt("audioBitRate", 0));
         assertEquals(1, prefs.getInt("audioChannels", 0));
         assertFalse(prefs.getBoolean("mute", true));
+        // then the whole screen is recorded: AlphaActivity asks for screen capture, with no area
+        Intent record = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AlphaActivity.class.getName(), record.getComponent().getClassName());
+        assertFalse(record.hasExtra("rectF"));
+        assertFalse(record.getBooleanExtra("image", true));
 
         audioSwitch.setChecked(false);
         assertEquals(View.GONE, audioCard.getVisibility());
