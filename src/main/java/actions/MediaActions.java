@@ -26,15 +26,7 @@ public final class MediaActions {
      * a content uri of the app's FileProvider when the provider covers the file, else as it is.
      */
     public static void shareUri(Context context, Uri uri, CharSequence title, String mimeType) {
-        Uri stream = uri;
-        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
-            try {
-                stream = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
-                        new File(uri.getPath()));
-            } catch (IllegalArgumentException notCovered) {
-                stream = uri;
-            }
-        }
+        Uri stream = providerUri(context, uri);
         Intent send = new Intent(Intent.ACTION_SEND);
         send.putExtra(Intent.EXTRA_STREAM, stream);
         send.setType(mimeType);
@@ -46,10 +38,26 @@ public final class MediaActions {
         context.startActivity(chooser);
     }
 
-    /** Starts a chooser for ACTION_VIEW of the uri with the given type. */
+    /** A file uri as a content uri of the app's FileProvider when the provider covers the file, else as it is. */
+    private static Uri providerUri(Context context, Uri uri) {
+        if ("file".equals(uri.getScheme()) && uri.getPath() != null) {
+            try {
+                return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider",
+                        new File(uri.getPath()));
+            } catch (IllegalArgumentException notCovered) {
+                return uri;
+            }
+        }
+        return uri;
+    }
+
+    /**
+     * Starts a chooser for ACTION_VIEW of the uri with the given type; a file uri goes as a
+     * content uri, as in shareUri (a file uri in an intent throws FileUriExposedException on API 24+).
+     */
     public static void viewUri(Context context, Uri uri, CharSequence title, String mimeType) {
         Intent view = new Intent(Intent.ACTION_VIEW);
-        view.setDataAndType(uri, mimeType);
+        view.setDataAndType(providerUri(context, uri), mimeType);
         view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(view, title);
         if (!(context instanceof Activity)) {

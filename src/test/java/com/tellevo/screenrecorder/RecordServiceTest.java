@@ -4,6 +4,7 @@ import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.RectF;
+import android.os.Environment;
 
 import com.tellevo.file.activity.AlphaActivity;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +38,8 @@ import org.robolectric.shadows.ShadowService;
 /**
  * J2/J4/J11: the floating selector's record button opens AlphaActivity with the area; once screen
  * capture is granted it starts ScreenRecordService, whose foreground notification's Stop and Close
- * actions reach the service through the operate broadcast. The host has no media projection, so
+ * actions reach the service through the operate broadcast, as do a finished recording's View and
+ * Delete. The host has no media projection, so
  * the grant carries none and no frames are recorded here.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +47,7 @@ public class RecordServiceTest {
 
     @Test
     public void grantStartsTheServiceAndItsNotificationStopsAndExits() throws Exception {
+        HistoryTest.clearFileProviderCache();
         Application app = RuntimeEnvironment.getApplication();
         RectF area = new RectF(10, 20, 210, 320);
         Intent open = new Intent(app, AlphaActivity.class).putExtra("rectF", area).putExtra("image", false);
@@ -76,6 +82,24 @@ public class RecordServiceTest {
         assertTrue(shadow.isForegroundStopped());
         assertTrue(events.contains(50002));
         assertFalse(shadow.isStoppedBySelf());
+
+        // a finished recording's notification: View opens the file through the FileProvider, Delete removes it
+        File mp4 = new File(app.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "Screencast_1.mp4");
+        Files.write(mp4.toPath(), new byte[] {0, 0, 0, 24});
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        ScreenRecordService.showRecordingFinishedNotification(service, 1001, null, mp4.getPath(), null,
+                mp4.getName(), "video/mp4", 65000, 4);
+        Notification done = shadowOf(manager).getNotification(1001);
+        assertEquals("screenRecordingResult", done.getChannelId());
+        done.actions[0].actionIntent.send();
+        shadowOf(getMainLooper()).idle();
+        Intent view = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("content", view.getData().getScheme());
+        done.actions[2].actionIntent.send();
+        shadowOf(getMainLooper()).idle();
+        assertFalse(mp4.exists());
+        assertNull(shadowOf(manager).getNotification(1001));
 
         notification.actions[1].actionIntent.send();
         shadowOf(getMainLooper()).idle();
