@@ -378,7 +378,7 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
 
     @Override
     public void OooOOOO(Object obQuery) {
-        ((oO0o0o0) this.payload).o000OoO((ads.queryinfo.OooOOo0_2) obQuery);
+        ((oO0o0o0) this.payload).o000OoO((ads.queryinfo.SignalParser) obQuery);
     }
 
     /**

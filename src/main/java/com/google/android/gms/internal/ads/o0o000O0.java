@@ -32,7 +32,7 @@ public interface o0o000O0 extends IInterface {
 
     void o00OO000(String str);
 
-    void o00OOOoO(o00O0Oo.OooO00o_2 adFrame, String str, Bundle bundle, Bundle otherBundle, o000oooo.o0000OO_2 adSizeParcel, o0o000OO emptyInterface);
+    void o00OOOoO(o00O0Oo.OooO00o_2 adFrame, String str, Bundle bundle, Bundle otherBundle, o000oooo.o0000OO_2 adSizeParcel, o0o000OO emptyInterface) throws android.os.RemoteException;
 
     void o00oO0O(String first, String second, o000oooo.o000OO_2 adResponseData, o00O0Oo.OooO00o_2 adFrame, o0OoooOO bannerCallbackListener, o0oOO0Oo adLoadListener, o000oooo.o0000OO_2 adSizeParcel);
 

@@ -24,7 +24,7 @@ public final class oO0 implements oO0OOOO0, oO0o0o00 {
     }
 
     @Override
-    public final void OooO0O0(ads.queryinfo.OooOOo0_2 event) {
+    public final void OooO0O0(ads.queryinfo.SignalParser event) {
         // This event only leads to the report when its own flag is on. Otherwise it is ignored.
         if (((Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00Oo0o0)).booleanValue()) {
             OooO0OO();

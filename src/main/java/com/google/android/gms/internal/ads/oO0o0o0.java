@@ -11,7 +11,7 @@ public final class oO0o0o0 extends ooOOo0O {
   /**
    * Synchronized. Wraps the data in a new oOooooOo with code 19.
    */
-  public synchronized void o000OoO(ads.queryinfo.OooOOo0_2 data) {
+  public synchronized void o000OoO(ads.queryinfo.SignalParser data) {
     o000(new oOooooOo(19, data));
   }
 }

@@ -7,5 +7,5 @@ public interface oO0o0o00 {
 
   void OooO00o(String message);
 
-  void OooO0O0(ads.queryinfo.OooOOo0_2 event);
+  void OooO0O0(ads.queryinfo.SignalParser event);
 }

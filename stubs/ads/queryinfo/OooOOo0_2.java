@@ -1,7 +1,0 @@
-package ads.queryinfo;
-
-/** Stand-in for an internal class of the Google Mobile Ads SDK (renamed in the first commit), which no registry serves: only the members that the first-commit files use. */
-public class OooOOo0_2 {
-    public OooOOo0_2() {
-    }
-}
