@@ -215,7 +215,7 @@ public final class oO000O extends o000oooo.o0ooOOo_2 {
                 if (remote != null) {
                     remote.o00O00OO(remote.OoooO0(), 2);
                 }
-            } catch (IllegalStateException e) { // the binder stand-in reports a failed remote call so
+            } catch (IllegalStateException e) { // o00oo (binder stand-in) rethrows a RemoteException as this
                 o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
             }
         }

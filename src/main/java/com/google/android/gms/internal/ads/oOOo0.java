@@ -27,7 +27,7 @@ public final class oOOo0 implements oO0O0OO {
                 // Transaction 3 sends the whole error. A RemoteException is only logged, so
                 // transaction 2 below still runs.
                 remote.o00O00OO(parcel, 3);
-            } catch (IllegalStateException e) { // the binder stand-in reports a failed remote call so
+            } catch (IllegalStateException e) { // o00oo (binder stand-in) rethrows a RemoteException as this
                 o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
             }
         }
@@ -37,7 +37,7 @@ public final class oOOo0 implements oO0O0OO {
                 Parcel parcel = remote.OoooO0();
                 parcel.writeInt(i);
                 remote.o00O00OO(parcel, 2);
-            } catch (IllegalStateException e) { // the binder stand-in reports a failed remote call so
+            } catch (IllegalStateException e) { // o00oo (binder stand-in) rethrows a RemoteException as this
                 o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
             }
         }

@@ -28,7 +28,7 @@ public final class oOo0O00o implements o00O00o.OooO00o_2 {
                         o00oo proxy = (o00oo) (ads.client.MeasurementService) OooOo0o;
                         proxy.o00O00OO(proxy.OoooO0(), 1);
                         return;
-                    } catch (IllegalStateException e) { // the binder stand-in reports a failed remote call so
+                    } catch (IllegalStateException e) { // o00oo (binder stand-in) rethrows a RemoteException as this
                         o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
                         return;
                     }
@@ -40,7 +40,7 @@ public final class oOo0O00o implements o00O00o.OooO00o_2 {
                         o00oo proxy = (ads.client.Oooo0oO_2) OooOo0o;
                         proxy.o00O00OO(proxy.OoooO0(), 1);
                         return;
-                    } catch (IllegalStateException e) { // the binder stand-in reports a failed remote call so
+                    } catch (IllegalStateException e) { // o00oo (binder stand-in) rethrows a RemoteException as this
                         o00oOoo.OooOO0_2.OooOO0O("#007 Could not call remote method.", e);
                         return;
                     }
