@@ -1,6 +1,5 @@
 package callbacks;
 
-import android.app.AlertDialog;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -14,8 +13,7 @@ import results.OperationResult;
 /**
  * Stand-in for the UMP SDK's internals (user-messaging-platform is not served here): the consent-info success listener,
  * merged with the app's consent-gathering callback: only the members that the first-commit callers use.
- * Kind 2 (success listener): shows the consent form if required (a plain dialog stands in for UMP's web form; "Agree"
- * stores consent obtained), then reports to the callback through DispatchTask kind 0.
+ * Kind 2 (success listener): shows the consent form if required (consent.DialogForm), then reports to the callback through DispatchTask kind 0.
  * Other kinds (MainActivity's callback): logs an error, and starts the ads once they may be requested.
  */
 public class ResultCallback {
@@ -38,15 +36,7 @@ public class ResultCallback {
                 onDismissed.onResult(null);
                 return;
             }
-            new AlertDialog.Builder(activity)
-                    .setTitle("Consent")
-                    .setMessage("Ads on this screen use your data (consent form stand-in).")
-                    .setCancelable(false)
-                    .setPositiveButton("Agree", (d, w) -> {
-                        info.consentStatus = 3;
-                        onDismissed.onResult(null);
-                    })
-                    .show();
+            new consent.DialogForm().show(activity, onDismissed);
         });
     }
 

@@ -21,6 +21,7 @@ public final class ActivityMainBinding {
     public final TextView menuQuality;
     public final TextView menuIntro;
     public final TextView menuHistory;
+    public final TextView menuPrivacy;
     /** Start button. */
     public final AppCompatButton OooOO0;
     /** Stop button, shown while recording. */
@@ -35,6 +36,7 @@ public final class ActivityMainBinding {
         this.menuQuality = root.findViewById(R.id.menuQuality);
         this.menuIntro = root.findViewById(R.id.menuIntro);
         this.menuHistory = root.findViewById(R.id.menuHistory);
+        this.menuPrivacy = root.findViewById(R.id.menuPrivacy);
         this.OooOO0 = root.findViewById(R.id.btnStart);
         this.OooOO0O = root.findViewById(R.id.btnStop);
     }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J15 from the first start: the consent request (stand-in server), the form, then ads once and the banner. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,6 +85,44 @@ public class AdsConsentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(main.adQuery.get());
         assertEquals(0, main.binding.adContainer.getChildCount());
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void privacyOptionsShowTheFormOnceConsentIsAnsweredAndToastWhyNotOtherwise() throws Exception {
+        ConsentInfo.serverAnswer = ConsentInfo.REQUIRED;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(await(() -> ShadowAlertDialog.getLatestAlertDialog() != null));
+        android.app.AlertDialog consentForm = ShadowAlertDialog.getLatestAlertDialog();
+
+        // The consent form is still open: the privacy options wait for it.
+        main.binding.menuPrivacy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Consent is still required: answer the consent form first.", ShadowToast.getTextOfLatestToast());
+
+        consentForm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.binding.menuPrivacy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("no privacy options form", ShadowAlertDialog.getLatestAlertDialog() != consentForm);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("the form closed with an error", 1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void privacyOptionsWithoutAFormToastAndAskTheServerAgain() throws Exception {
+        ConsentInfo.serverAnswer = ConsentInfo.NOT_REQUIRED;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ConsentInfo info = main.googleMobileAdsConsentManager.consentInformation;
+        assertTrue(await(() -> info.consentStatus == 1));
+
+        ConsentInfo.serverAnswer = ConsentInfo.REQUIRED;
+        main.binding.menuPrivacy.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("The privacy options form is not available yet.", ShadowToast.getTextOfLatestToast());
+        // The retry brings the form the server now offers.
+        assertTrue(await(() -> info.formHolder.pendingForm.get() != null && !info.isRetryRequestInProgress()));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
 }

@@ -62,6 +62,8 @@ public class MainActivity extends AppCompatActivity {
         binding.menuQuality.setOnClickListener(new MainMenuClickListener(this, 2));
         binding.menuIntro.setOnClickListener(new MainMenuClickListener(this, 3));
         binding.menuHistory.setOnClickListener(new MainMenuClickListener(this, 4));
+        // The privacy-options form; its errors are toasted (DispatchTask kind 1).
+        binding.menuPrivacy.setOnClickListener(new app.capture.listeners.ActionClickListener(this, this, 2));
         // The whole screen: AlphaActivity asks for the capture and starts the service without an area.
         binding.OooOO0.setOnClickListener(view -> startActivity(
                 new Intent(this, AlphaActivity.class).putExtra("image", false)));

@@ -21,12 +21,15 @@ public class o0oooO implements Runnable {
     @Override
     public void run() {
         ConsentInfo info = client instanceof ConsentController && ((ConsentController) client).deviceInfoHolder instanceof ConsentInfo
-                ? (ConsentInfo) ((ConsentController) client).deviceInfoHolder : null;
+                ? (ConsentInfo) ((ConsentController) client).deviceInfoHolder
+                : client instanceof consent.ConsentClient // the privacy-options retry
+                ? (ConsentInfo) ((consent.LazyProvider) ((consent.ConsentClient) client).consentInfoProvider).provide() : null;
         String answer = ConsentInfo.serverAnswer;
         if (info != null) {
             synchronized (info.lock) {
                 info.requestInProgress = false;
             }
+            info.setRetryInProgress(false);
         }
         if (ConsentInfo.ERROR.equals(answer)) {
             if (onFailure instanceof errors.ErrorCallback) {
@@ -36,6 +39,9 @@ public class o0oooO implements Runnable {
         }
         if (info != null && info.consentStatus != 3) {
             info.consentStatus = ConsentInfo.NOT_REQUIRED.equals(answer) ? 1 : 2;
+        }
+        if (info != null && ConsentInfo.REQUIRED.equals(answer)) {
+            info.formHolder.pendingForm.set(new consent.DialogForm()); // the server offers a form
         }
         if (onSuccess instanceof callbacks.ResultCallback) {
             ((callbacks.ResultCallback) onSuccess).onConsentInfoUpdateSuccess();
