@@ -39,8 +39,8 @@ import org.robolectric.shadows.ShadowService;
  * J2/J4/J11: the floating selector's record button opens AlphaActivity with the area; once screen
  * capture is granted it starts ScreenRecordService, whose foreground notification's Stop and Close
  * actions reach the service through the operate broadcast, as do a finished recording's View and
- * Delete. The host has no media projection, so
- * the grant carries none and no frames are recorded here.
+ * Delete, and operate 8 (quality settings). The grant carries no projection here, so nothing is
+ * recorded (RecordingTest records with a stand-in projection token).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecordServiceTest {
@@ -76,6 +76,10 @@ public class RecordServiceTest {
         app.sendBroadcast(new Intent(ScreenRecordService.ACTION_OPERATE).putExtra("operate", 42));
         shadowOf(getMainLooper()).idle();
         assertFalse(shadow.isForegroundStopped());
+        // operate 8 opens the quality settings
+        app.sendBroadcast(new Intent(ScreenRecordService.ACTION_OPERATE).putExtra("operate", 8));
+        shadowOf(getMainLooper()).idle();
+        assertEquals(QualitySettingsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         notification.actions[0].actionIntent.send();
         shadowOf(getMainLooper()).idle();

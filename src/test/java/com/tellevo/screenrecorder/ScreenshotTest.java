@@ -109,7 +109,8 @@ public class ScreenshotTest {
         @Override public Uri insert(Uri uri, ContentValues values) {
             File folder = new File(Environment.getExternalStorageDirectory(), values.getAsString("relative_path"));
             folder.mkdirs();
-            files.add(new File(folder, values.getAsString("_display_name") + ".png"));
+            String name = values.getAsString("_display_name");
+            files.add(new File(folder, name.contains(".") ? name : name + ".png"));
             return ContentUris.withAppendedId(uri, files.size());
         }
 

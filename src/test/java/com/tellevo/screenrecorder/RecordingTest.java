@@ -1,0 +1,142 @@
+package com.tellevo.screenrecorder;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.RectF;
+import android.graphics.SurfaceTexture;
+import android.opengl.EGL14;
+import android.opengl.EGLDisplay;
+import android.opengl.EGLSurface;
+import android.media.projection.IMediaProjection;
+import android.os.Binder;
+import android.os.Environment;
+
+import com.tellevo.file.activity.AlphaActivity;
+import com.tellevo.screenrecorder.greendao.RecorderItem;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowEGL14;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowSurfaceTexture;
+
+/**
+ * J2/J4: an area recorded to MP4 with its cover, history row and finished notification. The
+ * device's parts are stand-ins: the consent's projection token, Robolectric's EGL, GL, codecs
+ * (each passes its input through) and muxer, the display's frame timestamps, the EGL surface's
+ * size, and the media store of ScreenshotTest.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = {RecordingTest.DisplayFrames.class, RecordingTest.EncoderSurface.class})
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RecordingTest {
+
+    @Implements(SurfaceTexture.class)
+    public static class DisplayFrames extends ShadowSurfaceTexture {
+        @Implementation
+        protected long getTimestamp() {
+            return System.nanoTime();
+        }
+    }
+
+    /** the codec input surface is as large as the area */
+    @Implements(EGL14.class)
+    public static class EncoderSurface extends ShadowEGL14 {
+        @Implementation
+        protected static boolean eglQuerySurface(EGLDisplay display, EGLSurface surface, int attribute, int[] value, int offset) {
+            value[offset] = attribute == EGL14.EGL_WIDTH ? 200 : 400;
+            return true;
+        }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    @Test
+    public void recordingTheAreaSavesAnMp4WithARowAndAFinishedNotification() throws Exception {
+        CaptureApp app = CaptureApp.instance;
+        Robolectric.buildContentProvider(ScreenshotTest.MediaStoreStandIn.class).create("media");
+        ShadowMediaCodec.CodecConfig passThrough = new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in));
+        ShadowMediaCodec.addEncoder("video/avc", passThrough);
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", passThrough);
+
+        Intent open = new Intent(app, AlphaActivity.class).putExtra("rectF", new RectF(40, 100, 240, 500)).putExtra("image", false);
+        AlphaActivity alpha = Robolectric.buildActivity(AlphaActivity.class, open).setup().get();
+        Intent consent = shadowOf(alpha).getNextStartedActivityForResult().intent;
+        Binder token = new Binder();
+        token.attachInterface(new IMediaProjection.Default(), "android.media.projection.IMediaProjection");
+        shadowOf(alpha).receiveResult(consent, Activity.RESULT_OK,
+                new Intent().putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token));
+        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+        waitFor(() -> service.isRecording);
+        assertTrue(service.imageCapturer.recorderAttached);
+        // the display now draws into the encoder's surface texture
+        app.media.VideoEncoder encoder = service.imageCapturer.videoEncoder;
+        waitFor(() -> encoder.inputSurface != null && service.imageCapturer.virtualDisplay.getSurface() == encoder.inputSurface);
+        // the first frame drawn is kept as the cover
+        encoder.onFrameAvailable(encoder.surfaceTexture);
+        File cover = encoder.outputFile;
+        waitFor(cover::exists);
+
+        service.stopCapturing();
+        waitFor(() -> !CaptureApp.instance.getDaoSession().loadAll(RecorderItem.class).isEmpty());
+        RecorderItem row = CaptureApp.instance.getDaoSession().loadAll(RecorderItem.class).get(0);
+        File mp4 = new File(row.getLocation());
+        assertEquals(new File(Environment.getExternalStorageDirectory(), "Movies/Screencast_AlphaCat"), mp4.getParentFile());
+        assertTrue(mp4.getName(), mp4.getName().matches("Screencast_\\d{8}_\\d{6}\\.mp4"));
+        assertEquals("video/mp4", row.getType());
+        assertTrue("nothing muxed", mp4.length() > 0);
+        assertEquals(mp4.length(), (long) row.getSize());
+        assertEquals(200L, (long) row.getWidth());
+        assertEquals(400L, (long) row.getHeight());
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification shown = null;
+        for (Notification n : shadowOf(notifications).getAllNotifications()) {
+            if ("screenRecordingResult".equals(n.getChannelId())) {
+                shown = n;
+            }
+        }
+        assertEquals(mp4.getName(), shown.extras.getString(Notification.EXTRA_TITLE));
+        Bitmap picture = BitmapFactory.decodeFile(cover.getPath());
+        assertEquals(200, picture.getWidth());
+        assertEquals(400, picture.getHeight());
+        assertNotNull("no cover shown", shown.extras.getParcelable(Notification.EXTRA_PICTURE));
+        assertFalse(service.isRecording);
+
+        // Share hands the saved video to a chooser
+        shown.actions[1].actionIntent.send();
+        shadowOf(getMainLooper()).idle();
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("video/mp4", send.getType());
+        assertEquals("media", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+    }
+}
