@@ -105,7 +105,10 @@ public class RecordingTest {
         File cover = encoder.outputFile;
         waitFor(cover::exists);
 
-        service.stopCapturing();
+        // the foreground notification counts the time; its Stop ends the recording
+        waitFor(() -> String.valueOf(shadowOf(service).getLastForegroundNotification().extras
+                .getCharSequence(Notification.EXTRA_TEXT)).matches("Recording \\.\\.\\.00:0\\d"));
+        shadowOf(service).getLastForegroundNotification().actions[0].actionIntent.send();
         waitFor(() -> !CaptureApp.instance.getDaoSession().loadAll(RecorderItem.class).isEmpty());
         RecorderItem row = CaptureApp.instance.getDaoSession().loadAll(RecorderItem.class).get(0);
         File mp4 = new File(row.getLocation());
