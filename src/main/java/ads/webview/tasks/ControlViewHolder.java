@@ -31,10 +31,14 @@ public final class ControlViewHolder implements OnCompleteListener {
         }
     }
 
-    // The mediated native ad's video controller, refreshed by SyncAdListenerBridge on load and open.
+    // The mediated native ad's video controller, refreshed by SyncAdListenerBridge on load and open;
+    // written and read under lock.
+    public final Object lock = new Object();
     public ads.client.VideoController videoController;
 
     public final void setVideoController(ads.client.VideoController controller) {
-        this.videoController = controller;
+        synchronized (lock) {
+            this.videoController = controller;
+        }
     }
 }

@@ -12,7 +12,7 @@ public class oOoooOO0 {
     }
     public <T> T OooOo(long p0, Object p1) { return null; }
     /** Switches the stored setting on or off. */
-    public void OooOoO(boolean enabled) { }
+    public void OooOoO(boolean enabled) throws java.io.IOException { }
     public oOoooOO0(int kind) {
     }
 }
