@@ -116,6 +116,7 @@ public class AdsConsentTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ConsentInfo info = main.googleMobileAdsConsentManager.consentInformation;
         assertTrue(await(() -> info.consentStatus == 1));
+        assertTrue("no form is needed: the ads start at once", await(main.adQuery::get));
 
         ConsentInfo.serverAnswer = ConsentInfo.REQUIRED;
         main.binding.menuPrivacy.performClick();
