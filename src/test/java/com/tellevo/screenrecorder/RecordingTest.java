@@ -128,6 +128,7 @@ public class RecordingTest {
             }
         }
         assertEquals(mp4.getName(), shown.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("cover_" + mp4.getName().replace(".mp4", ".png"), cover.getName());
         Bitmap picture = BitmapFactory.decodeFile(cover.getPath());
         assertEquals(200, picture.getWidth());
         assertEquals(400, picture.getHeight());
