@@ -1,15 +1,14 @@
 package com.tellevo.screenrecorder;
 
 import static android.os.Looper.getMainLooper;
+import static com.tellevo.screenrecorder.ScreenshotTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,16 +17,12 @@ import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
-import android.media.projection.IMediaProjection;
-import android.os.Binder;
 import android.os.Environment;
 
 import com.tellevo.file.activity.AlphaActivity;
 import com.tellevo.screenrecorder.greendao.RecorderItem;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,14 +65,6 @@ public class RecordingTest {
         }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
-            Thread.sleep(10);
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
     @Test
     public void recordingTheAreaSavesAnMp4WithARowAndAFinishedNotification() throws Exception {
         CaptureApp app = CaptureApp.instance;
@@ -88,13 +75,7 @@ public class RecordingTest {
 
         Intent open = new Intent(app, AlphaActivity.class).putExtra("rectF", new RectF(40, 100, 240, 500)).putExtra("image", false);
         AlphaActivity alpha = Robolectric.buildActivity(AlphaActivity.class, open).setup().get();
-        Intent consent = shadowOf(alpha).getNextStartedActivityForResult().intent;
-        Binder token = new Binder();
-        token.attachInterface(new IMediaProjection.Default(), "android.media.projection.IMediaProjection");
-        shadowOf(alpha).receiveResult(consent, Activity.RESULT_OK,
-                new Intent().putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token));
-        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class,
-                shadowOf(app).getNextStartedService()).create().startCommand(0, 1).get();
+        ScreenRecordService service = ScreenshotTest.grantCapture(alpha);
         waitFor(() -> service.isRecording);
         assertTrue(service.imageCapturer.recorderAttached);
         // the display now draws into the encoder's surface texture
@@ -120,13 +101,7 @@ public class RecordingTest {
         assertEquals(200L, (long) row.getWidth());
         assertEquals(400L, (long) row.getHeight());
 
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        Notification shown = null;
-        for (Notification n : shadowOf(notifications).getAllNotifications()) {
-            if ("screenRecordingResult".equals(n.getChannelId())) {
-                shown = n;
-            }
-        }
+        Notification shown = ScreenshotTest.resultNotification(app);
         assertEquals(mp4.getName(), shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("cover_" + mp4.getName().replace(".mp4", ".png"), cover.getName());
         Bitmap picture = BitmapFactory.decodeFile(cover.getPath());

@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -129,12 +130,35 @@ public class ScreenshotTest {
         @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
         assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** grants AlphaActivity's capture request with a plain projection token; returns the service it starts */
+    static ScreenRecordService grantCapture(AlphaActivity alpha) {
+        Intent consent = shadowOf(alpha).getNextStartedActivityForResult().intent;
+        Binder token = new Binder();
+        token.attachInterface(new IMediaProjection.Default(), "android.media.projection.IMediaProjection");
+        Intent grant = new Intent();
+        grant.putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token);
+        shadowOf(alpha).receiveResult(consent, Activity.RESULT_OK, grant);
+        Intent toService = shadowOf(alpha.getApplication()).getNextStartedService();
+        return Robolectric.buildService(ScreenRecordService.class, toService).create().startCommand(0, 1).get();
+    }
+
+    /** the latest notification of a saved capture */
+    static Notification resultNotification(Context app) {
+        Notification shown = null;
+        for (Notification n : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            if ("screenRecordingResult".equals(n.getChannelId())) {
+                shown = n;
+            }
+        }
+        return shown;
     }
 
     /** the display draws one frame into the surface it was given */
@@ -161,15 +185,7 @@ public class ScreenshotTest {
         controller.toolButton2.performClick();
         Intent toAlpha = shadowOf(app).getNextStartedActivity();
         AlphaActivity alpha = Robolectric.buildActivity(AlphaActivity.class, toAlpha).setup().get();
-        Intent consent = shadowOf(alpha).getNextStartedActivityForResult().intent;
-        Binder token = new Binder();
-        token.attachInterface(new IMediaProjection.Default(), "android.media.projection.IMediaProjection");
-        Intent grant = new Intent();
-        grant.putExtra("android.media.projection.extra.EXTRA_MEDIA_PROJECTION", token);
-        shadowOf(alpha).receiveResult(consent, Activity.RESULT_OK, grant);
-
-        Intent toService = shadowOf(app).getNextStartedService();
-        ScreenRecordService service = Robolectric.buildService(ScreenRecordService.class, toService).create().startCommand(0, 1).get();
+        ScreenRecordService service = grantCapture(alpha);
         waitFor(() -> service.imageCapturer.imageReader != null);
         // the selector shrinks to its button before the frames are taken
         assertFalse(controller.controlsShown);
@@ -197,13 +213,7 @@ public class ScreenshotTest {
         assertEquals(Color.RED, saved.getPixel(0, 0));
         assertEquals(Color.RED, saved.getPixel(246, 246));
 
-        NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        Notification shown = null;
-        for (Notification n : shadowOf(notifications).getAllNotifications()) {
-            if ("screenRecordingResult".equals(n.getChannelId())) {
-                shown = n;
-            }
-        }
+        Notification shown = resultNotification(app);
         assertEquals(png.getName().replace(".png", ""), shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(3, shown.actions.length);
         assertEquals("View", shown.actions[0].title.toString());
