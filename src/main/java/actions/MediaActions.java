@@ -31,7 +31,12 @@ public final class MediaActions {
         send.putExtra(Intent.EXTRA_STREAM, stream);
         send.setType(mimeType);
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Intent chooser = Intent.createChooser(send, title);
+        startChooser(context, send, title);
+    }
+
+    /** Starts the system chooser for the intent; outside an activity in a new task. */
+    private static void startChooser(Context context, Intent intent, CharSequence title) {
+        Intent chooser = Intent.createChooser(intent, title);
         if (!(context instanceof Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -59,11 +64,7 @@ public final class MediaActions {
         Intent view = new Intent(Intent.ACTION_VIEW);
         view.setDataAndType(providerUri(context, uri), mimeType);
         view.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Intent chooser = Intent.createChooser(view, title);
-        if (!(context instanceof Activity)) {
-            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(chooser);
+        startChooser(context, view, title);
     }
 
     /** Shares the file at path, as {@link #shareUri} does with its file uri. */
