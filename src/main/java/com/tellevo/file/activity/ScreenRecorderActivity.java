@@ -203,13 +203,16 @@ public class ScreenRecorderActivity extends AppCompatActivity {
      */
     private void startRecording() {
         boolean withAudio = audioToggle.isChecked();
-        CapturePrefs.putInt(Integer.parseInt((String) frameRateSpinner.getSelectedItem()), this, "frameRate");
-        CapturePrefs.putInt(Integer.parseInt((String) bitrateSpinner.getSelectedItem()) * 1000, this, "videoBitRate");
-        CapturePrefs.putBoolean(this, "mute", !withAudio);
+        // one edit, one write of the store
+        SharedPreferences.Editor editor = getSharedPreferences(CapturePrefs.NAME, MODE_PRIVATE).edit()
+                .putInt("frameRate", Integer.parseInt((String) frameRateSpinner.getSelectedItem()))
+                .putInt("videoBitRate", Integer.parseInt((String) bitrateSpinner.getSelectedItem()) * 1000)
+                .putBoolean("mute", !withAudio);
         if (withAudio && audioBitrateSpinner.getSelectedItem() != null) {
-            CapturePrefs.putInt((Integer) audioBitrateSpinner.getSelectedItem() * 1000, this, "audioBitRate");
-            CapturePrefs.putInt(audioFormatSpinner.getSelectedItemPosition() + 1, this, "audioChannels");
+            editor.putInt("audioBitRate", (Integer) audioBitrateSpinner.getSelectedItem() * 1000)
+                    .putInt("audioChannels", audioFormatSpinner.getSelectedItemPosition() + 1);
         }
+        editor.apply();
         Intent intent = new Intent(this, AlphaActivity.class);
         // NEW_TASK: AlphaActivity is the root of its own task, which finishAndRemoveTask() removes
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
