@@ -1,5 +1,7 @@
 package app.compat;
 
+import app.util.HiddenFields;
+
 import menu.MenuCallback;
 import menu.MenuModel;
 import menu.SubMenuModel;
@@ -257,15 +259,15 @@ public final class TypedWrapper
   @Override
   public InsetsState onApplyInsets(View view, InsetsState insets){
        CoordinatorLayout coordinatorlayout = (CoordinatorLayout) payload;
-        if (!Objects.equals(hidden(coordinatorlayout, CoordinatorLayout.class, "mLastInsets"), insets)) {
-      setHidden(coordinatorlayout, CoordinatorLayout.class, "mLastInsets", insets);
+        if (!Objects.equals(HiddenFields.get(coordinatorlayout, CoordinatorLayout.class, "mLastInsets"), insets)) {
+      HiddenFields.set(coordinatorlayout, CoordinatorLayout.class, "mLastInsets", insets);
       int insetTop = insets.getTopInset();
           boolean z = false;
           if (insetTop > 0) {
             z = true;
           }
 
-      setHidden(coordinatorlayout, CoordinatorLayout.class, "mDrawStatusBarBackground", z);
+      HiddenFields.set(coordinatorlayout, CoordinatorLayout.class, "mDrawStatusBarBackground", z);
            coordinatorlayout.setWillNotDraw(!z && coordinatorlayout.getBackground() == null);
       // Did we consume the insets?
       ConsentType consentType = insets.impl;
@@ -629,28 +631,5 @@ public final class TypedWrapper
         this.kind = 21;
     Intrinsics.checkNotNullParameter(workDatabase, "workDatabase");
     payload = workDatabase;
-    }
-
-
-    /** Reads a field that the library keeps private. */
-    private static Object hidden(Object target, Class<?> owner, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Writes a field that the library keeps private. */
-    private static void setHidden(Object target, Class<?> owner, String name, Object value) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

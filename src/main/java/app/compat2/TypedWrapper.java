@@ -1,5 +1,7 @@
 package app.compat2;
 
+import app.util.HiddenFields;
+
 import app.dialog.media.UploadCallback;
 
 import menu.AdDebugInfo;
@@ -54,7 +56,6 @@ import com.google.android.gms.internal.ads.ooOOo0O;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -246,7 +247,7 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
                 return;
             }
             case 3: {
-                MenuBuilder.Callback menuBuilder = (MenuBuilder.Callback) hidden(this.payload, ActionMenuView.class, "mMenuBuilderCallback");
+                MenuBuilder.Callback menuBuilder = (MenuBuilder.Callback) HiddenFields.get(this.payload, ActionMenuView.class, "mMenuBuilderCallback");
                 if (menuBuilder != null) {
                     menuBuilder.onMenuModeChange(menu);
                 }
@@ -257,12 +258,12 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
                 // Menu providers are told about the menu only while the overflow is not showing;
                 // the chained wrapper below is called either way.
                 if (!toolbar.isOverflowMenuShowing()) {
-                    Object menuHost = hidden(toolbar, Toolbar.class, "mMenuHostHelper");
-                    for (ToolbarListener listener : (CopyOnWriteArrayList<ToolbarListener>) hidden(menuHost, menuHost.getClass(), "mMenuProviders")) {
+                    Object menuHost = HiddenFields.get(toolbar, Toolbar.class, "mMenuHostHelper");
+                    for (ToolbarListener listener : (CopyOnWriteArrayList<ToolbarListener>) HiddenFields.get(menuHost, menuHost.getClass(), "mMenuProviders")) {
                         listener.onPrepareMenu(menu);
                     }
                 }
-                MenuBuilder.Callback typedWrapper = (MenuBuilder.Callback) hidden(toolbar, Toolbar.class, "mMenuBuilderCallback");
+                MenuBuilder.Callback typedWrapper = (MenuBuilder.Callback) HiddenFields.get(toolbar, Toolbar.class, "mMenuBuilderCallback");
                 if (typedWrapper != null) {
                     typedWrapper.onMenuModeChange(menu);
                 }
@@ -488,15 +489,15 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
         switch (this.kind) {
             case 1: return false;
             case 3: {
-                Object actionMenuPresenter = hidden(this.payload, ActionMenuView.class, "mOnMenuItemClickListener");
+                Object actionMenuPresenter = HiddenFields.get(this.payload, ActionMenuView.class, "mOnMenuItemClickListener");
                 boolean handled = false;
                 if (actionMenuPresenter != null) {
                     Toolbar toolbar = (Toolbar) ((app.compat.TypedWrapper) actionMenuPresenter).payload;
                     boolean selected;
-                    if ((Boolean) callHidden(hidden(toolbar, Toolbar.class, "mMenuHostHelper"), "onMenuItemSelected", item)) {
+                    if ((Boolean) callHidden(HiddenFields.get(toolbar, Toolbar.class, "mMenuHostHelper"), "onMenuItemSelected", item)) {
                         selected = true;
                     } else {
-                        Object menuCallback = hidden(toolbar, Toolbar.class, "mOnMenuItemClickListener");
+                        Object menuCallback = HiddenFields.get(toolbar, Toolbar.class, "mOnMenuItemClickListener");
                         selected = menuCallback != null
                                 ? ((UploadCallback) ((app.compat.TypedWrapper) menuCallback).payload).windowCallback.getWrapped()
                                 .onMenuItemSelected(0, item) : false;
@@ -508,7 +509,7 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
                 return handled;
             }
             default: {
-                Object mOnMenuItemClickListener = hidden(this.payload, Toolbar.class, "mMenuBuilderCallback");
+                Object mOnMenuItemClickListener = HiddenFields.get(this.payload, Toolbar.class, "mMenuBuilderCallback");
                 return false;
             }
         }
@@ -642,17 +643,6 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
             }
             default:
                 return super.toString();
-        }
-    }
-
-    /** Reads a field that the library keeps private. */
-    private static Object hidden(Object target, Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 

@@ -1,13 +1,13 @@
 package app.listeners;
 
+import app.util.HiddenFields;
+
 import android.view.KeyEvent;
 import android.widget.CompoundButton;
 
 import com.tellevo.file.activity.ScreenRecorderActivity;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 import com.google.android.material.chip.Chip;
-
-import java.lang.reflect.Field;
 
 public final class AudioCardToggleListener implements CompoundButton.OnCheckedChangeListener {
     // 0 and 1: ScreenRecorderActivity, otherwise forwards to the Chip's listener
@@ -39,24 +39,13 @@ public final class AudioCardToggleListener implements CompoundButton.OnCheckedCh
                 ((ScreenRecorderActivity) target).findViewById(R.id.cardview_audio).setVisibility(visibility);
                 return;
             default:
-                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = chipListener((Chip) target);
+                CompoundButton.OnCheckedChangeListener onCheckedChangeListener = (CompoundButton.OnCheckedChangeListener) HiddenFields.get(target, Chip.class, "onCheckedChangeListener");
                 // If the Chip has no listener stored, the change is dropped without any effect.
                 if (onCheckedChangeListener != null) {
                     onCheckedChangeListener.onCheckedChanged(compoundButton, isChecked);
                     return;
                 }
                 return;
-        }
-    }
-
-    /** The listener set with Chip.setOnCheckedChangeListener, which Chip keeps private. */
-    private static CompoundButton.OnCheckedChangeListener chipListener(Chip chip) {
-        try {
-            Field field = Chip.class.getDeclaredField("onCheckedChangeListener");
-            field.setAccessible(true);
-            return (CompoundButton.OnCheckedChangeListener) field.get(chip);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

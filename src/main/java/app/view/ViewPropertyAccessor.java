@@ -1,5 +1,7 @@
 package app.view;
 
+import app.util.HiddenFields;
+
 import android.graphics.PointF;
 import android.graphics.Rect;
 import android.util.Property;
@@ -9,7 +11,6 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import app.transition.BoundsState;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
@@ -34,7 +35,7 @@ public final class ViewPropertyAccessor extends Property {
 		switch (kind) {
 			case 0: {
 				SwitchCompat target = (SwitchCompat) object;
-				return thumbPosition(target);
+				return HiddenFields.get(target, SwitchCompat.class, "mThumbPosition");
 			}
 			case 1: {
 				BoundsState target = (BoundsState) object;
@@ -156,17 +157,6 @@ public final class ViewPropertyAccessor extends Property {
 				target.setClipBounds(rect);
 				return;
 			}
-		}
-	}
-	
-	/** SwitchCompat keeps its thumb position private. */
-	private static Object thumbPosition(SwitchCompat target) {
-		try {
-			Field field = SwitchCompat.class.getDeclaredField("mThumbPosition");
-			field.setAccessible(true);
-			return field.get(target);
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
 		}
 	}
 

@@ -1,5 +1,7 @@
 package app.api.internal;
 
+import app.util.HiddenFields;
+
 import core.Logger;
 
 import android.view.View;
@@ -58,7 +60,7 @@ public final class SheetAnimator {
         switch (kind) {
             case 2: {
                 BottomSheetBehavior sh = (BottomSheetBehavior) target;
-                Reference ref = (Reference) hidden(sh, BottomSheetBehavior.class, "viewRef");
+                Reference ref = (Reference) HiddenFields.get(sh, BottomSheetBehavior.class, "viewRef");
                 // With no view, or a cleared reference, the call is ignored and value keeps its
                 // old content.
                 if (ref == null || ref.get() == null) return;
@@ -77,7 +79,7 @@ public final class SheetAnimator {
             }
             default: {
                 SideSheetBehavior sh = (SideSheetBehavior) target;
-                Reference ref = (Reference) hidden(sh, SideSheetBehavior.class, "viewRef");
+                Reference ref = (Reference) HiddenFields.get(sh, SideSheetBehavior.class, "viewRef");
                 if (ref == null || ref.get() == null) return;
                 this.value = value;
                 if (!posted) {
@@ -90,17 +92,6 @@ public final class SheetAnimator {
                 }
                 return;
             }
-        }
-    }
-
-    /** Reads a field that Material keeps private or package-private (the sheet's view reference). */
-    private static Object hidden(Object target, Class<?> owner, String name) {
-        try {
-            java.lang.reflect.Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.dialog.media;
 
+import app.util.HiddenFields;
+
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.os.RemoteException;
@@ -69,8 +71,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import java.lang.reflect.Field;
-
 /**
  * Runs one of several small deferred actions chosen by kind; target must be the type that kind
  * casts to, or run() throws ClassCastException. Any kind outside 0 to 28 is treated as a
@@ -134,9 +134,9 @@ public final class DispatchTask2 implements Runnable {
                 SearchView.SearchAutoComplete autoComplete = (SearchView.SearchAutoComplete) this.target;
                 // The keyboard request is pending only while this flag is set; clearing it makes
                 // the request fire once.
-                if ((Boolean) hidden(autoComplete, SearchView.SearchAutoComplete.class, "mHasPendingShowSoftInputRequest")) {
+                if ((Boolean) HiddenFields.get(autoComplete, SearchView.SearchAutoComplete.class, "mHasPendingShowSoftInputRequest")) {
                     ((InputMethodManager) autoComplete.getContext().getSystemService("input_method")).showSoftInput(autoComplete, 0);
-                    setHidden(autoComplete, SearchView.SearchAutoComplete.class, "mHasPendingShowSoftInputRequest", false);
+                    HiddenFields.set(autoComplete, SearchView.SearchAutoComplete.class, "mHasPendingShowSoftInputRequest", false);
                     return;
                 }
                 return;
@@ -233,9 +233,9 @@ public final class DispatchTask2 implements Runnable {
                 Object obj;
                 // The value is read and replaced with NOT_SET under the same lock, so two runs
                 // cannot both take the same value; it is passed on outside the lock.
-                synchronized (hidden(liveData, androidx.lifecycle.LiveData.class, "mDataLock")) {
-                    obj = hidden(liveData, androidx.lifecycle.LiveData.class, "mPendingData");
-                    setHidden(liveData, androidx.lifecycle.LiveData.class, "mPendingData", hidden(null, androidx.lifecycle.LiveData.class, "NOT_SET"));
+                synchronized (HiddenFields.get(liveData, androidx.lifecycle.LiveData.class, "mDataLock")) {
+                    obj = HiddenFields.get(liveData, androidx.lifecycle.LiveData.class, "mPendingData");
+                    HiddenFields.set(liveData, androidx.lifecycle.LiveData.class, "mPendingData", HiddenFields.get(null, androidx.lifecycle.LiveData.class, "NOT_SET"));
                 }
                 ((androidx.lifecycle.MutableLiveData) liveData).setValue(obj);
                 return;
@@ -249,7 +249,7 @@ public final class DispatchTask2 implements Runnable {
             }
             case 10 -> {
                 com.bumptech.glide.RequestManager requestManager = (com.bumptech.glide.RequestManager) this.target;
-                ((com.bumptech.glide.manager.Lifecycle) hidden(requestManager, com.bumptech.glide.RequestManager.class, "lifecycle")).addListener(requestManager);
+                ((com.bumptech.glide.manager.Lifecycle) HiddenFields.get(requestManager, com.bumptech.glide.RequestManager.class, "lifecycle")).addListener(requestManager);
                 return;
             }
             case 11 -> {
@@ -442,27 +442,6 @@ public final class DispatchTask2 implements Runnable {
                     return;
                 }
             }
-        }
-    }
-
-    /** Reads a field that the library keeps private (static when target is null). */
-    private static Object hidden(Object target, Class<?> owner, String name) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static void setHidden(Object target, Class<?> owner, String name, Object value) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            field.set(target, value);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
         }
     }
 
