@@ -1,34 +1,22 @@
 package com.google.android.gms.internal.ads;
 
-import android.os.Binder;
-import android.os.IBinder;
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import app.binder.BinderStub;
+
 /**
- * Stand-in for the Ads SDK's binder stub base (not served by any registry): a Binder attached to
- * its interface descriptor that checks the token and hands each call to {@link #o0oOO}.
+ * Stand-in for the Ads SDK's binder stub base (not served by any registry): play-services-basement's
+ * stub base (app.binder.BinderStub) under the name the Ads SDK's stubs extend, handing each call to
+ * {@link #o0oOO}.
  */
-public abstract class o00ooO00 extends Binder implements IInterface {
+public abstract class o00ooO00 extends BinderStub {
     protected o00ooO00(String descriptor) {
-        attachInterface(this, descriptor);
+        super(descriptor);
     }
 
     @Override
-    public IBinder asBinder() {
-        return this;
-    }
-
-    @Override
-    public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        if (code > IBinder.LAST_CALL_TRANSACTION) {
-            if (super.onTransact(code, data, reply, flags)) {
-                return true;
-            }
-        } else {
-            data.enforceInterface(getInterfaceDescriptor());
-        }
+    public boolean dispatchTransact(int code, Parcel data, Parcel reply) throws RemoteException {
         return o0oOO(code, data, reply);
     }
 
