@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.tellevo.screenrecorder.QualitySettingsTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,8 +19,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.model.InstallStatus;
 import com.tellevo.screenrecorder.MainActivity;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -50,14 +49,6 @@ public class UpdateCheckTest {
                 Robolectric.setupService(StoreUpdateService.class).onBind(bind));
     }
 
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
     static boolean logged(String prefix) {
         return ShadowLog.getLogsForTag("MainActivity").stream().anyMatch(l -> l.msg.startsWith(prefix));
     }
@@ -66,7 +57,7 @@ public class UpdateCheckTest {
     public void noUpdateLogsTheVersionAndStartsNoFlow() throws Exception {
         StoreUpdateService.settings(app).edit().putInt("available.version.code", 7).apply();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> logged("availableVersionCode:7"));
+        waitFor(() -> logged("availableVersionCode:7"));
         assertNull(shadowOf(main).getLastIntentSenderRequest());
     }
 
@@ -75,7 +66,7 @@ public class UpdateCheckTest {
         StoreUpdateService.settings(app).edit().putInt("update.availability", 2)
                 .putBoolean("immediate.allowed", true).apply();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> shadowOf(main).getLastIntentSenderRequest() != null);
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != null);
         ShadowActivity.IntentSenderRequest request = shadowOf(main).getLastIntentSenderRequest();
         assertEquals(MainActivity.REQUEST_CODE, request.requestCode);
     }
@@ -85,7 +76,7 @@ public class UpdateCheckTest {
         StoreUpdateService.settings(app).edit().putInt("update.availability", 3)
                 .putBoolean("immediate.allowed", true).apply();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> shadowOf(main).getLastIntentSenderRequest() != null);
+        waitFor(() -> shadowOf(main).getLastIntentSenderRequest() != null);
         assertEquals(MainActivity.REQUEST_CODE, shadowOf(main).getLastIntentSenderRequest().requestCode);
     }
 
@@ -93,7 +84,7 @@ public class UpdateCheckTest {
     public void availableUpdateWithoutImmediateTypeStartsNoFlow() throws Exception {
         StoreUpdateService.settings(app).edit().putInt("update.availability", 2).apply();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        await(() -> logged("availableVersionCode:"));
+        waitFor(() -> logged("availableVersionCode:"));
         assertNull(shadowOf(main).getLastIntentSenderRequest());
     }
 
@@ -123,7 +114,7 @@ public class UpdateCheckTest {
     public void serviceErrorFailsTheRequestWithItsInstallError() throws Exception {
         StoreUpdateService.settings(app).edit().putInt("error.code", -10).apply();
         Task task = new AppUpdateManager(app).getAppUpdateInfo();
-        await(task::isComplete);
+        waitFor(task::isComplete);
         assertEquals(-10, ((InstallException) task.getException()).status.getStatusCode());
         assertTrue(task.getException().getMessage().contains("ERROR_APP_NOT_OWNED"));
     }
@@ -132,7 +123,7 @@ public class UpdateCheckTest {
     public void storeThatCannotBeBoundFailsTheRequest() throws Exception {
         shadowOf(app).declareActionUnbindable(UpdateInfoRequester.BIND_ACTION);
         Task task = new AppUpdateManager(app).getAppUpdateInfo();
-        await(task::isComplete);
+        waitFor(task::isComplete);
         assertEquals(9, ((OooOoO0_2) task.getException()).code);
     }
 
@@ -141,9 +132,9 @@ public class UpdateCheckTest {
         AppUpdateManager manager = new AppUpdateManager(app);
         Task first = manager.getAppUpdateInfo();
         Task second = manager.getAppUpdateInfo();
-        await(() -> first.isComplete() && second.isComplete());
+        waitFor(() -> first.isComplete() && second.isComplete());
         assertTrue(first.isSuccessful() && second.isSuccessful());
-        await(() -> shadowOf(app).getUnboundServiceConnections().size() == 1);
+        waitFor(() -> shadowOf(app).getUnboundServiceConnections().size() == 1);
     }
 
     private static InstallState state(int status, int errorCode) {

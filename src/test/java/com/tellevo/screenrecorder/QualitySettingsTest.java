@@ -35,7 +35,7 @@ public class QualitySettingsTest {
     }
 
     /** Runs the main looper until the condition holds (the loads and saves run on Dispatchers.IO). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(10);

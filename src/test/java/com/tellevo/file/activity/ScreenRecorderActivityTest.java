@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.tellevo.screenrecorder.QualitySettingsTest.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -111,10 +112,7 @@ public class ScreenRecorderActivityTest {
     private void open() throws InterruptedException {
         controller = Robolectric.buildActivity(ScreenRecorderActivity.class).setup();
         activity = controller.get();
-        for (int i = 0; i < 500 && (activity.videoEncoders == null || activity.audioEncoders == null); i++) {
-            Thread.sleep(10);
-            shadowOf(getMainLooper()).idle();
-        }
+        waitFor(() -> activity.videoEncoders != null && activity.audioEncoders != null);
         assertNotNull(activity.videoEncoders);
         assertNotNull(activity.audioEncoders);
         shadowOf(getMainLooper()).idle();
