@@ -209,7 +209,7 @@ public class ScreenRecorderActivity extends AppCompatActivity {
                 .putInt("videoBitRate", Integer.parseInt((String) bitrateSpinner.getSelectedItem()) * 1000)
                 .putBoolean("mute", !withAudio);
         if (withAudio && audioBitrateSpinner.getSelectedItem() != null) {
-            editor.putInt("audioBitRate", (Integer) audioBitrateSpinner.getSelectedItem() * 1000)
+            editor.putInt("audioBitRate", listedAudioBitRate((Integer) audioBitrateSpinner.getSelectedItem() * 1000))
                     .putInt("audioChannels", audioFormatSpinner.getSelectedItemPosition() + 1);
         }
         editor.apply();
@@ -218,5 +218,20 @@ public class ScreenRecorderActivity extends AppCompatActivity {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("image", false);
         startActivity(intent);
+    }
+
+    /**
+     * The store holds only bit rates of R.array.audio_bit_rate_values (its readers look them up
+     * there): the highest of them not above the chosen one, or the lowest.
+     */
+    private int listedAudioBitRate(int chosen) {
+        int[] values = getResources().getIntArray(R.array.audio_bit_rate_values);
+        int listed = values[0];
+        for (int value : values) {
+            if (value <= chosen) {
+                listed = value;
+            }
+        }
+        return listed;
     }
 }

@@ -23,6 +23,7 @@ import android.widget.CompoundButton;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
+import com.tellevo.screenrecorder.QualitySettingsActivity;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
 import java.util.ArrayList;
@@ -173,7 +174,8 @@ public class ScreenRecorderActivityTest {
                 new int[] {PackageManager.PERMISSION_GRANTED});
         assertEquals(30, prefs.getInt("frameRate", 0));
         assertEquals(4000000, prefs.getInt("videoBitRate", 0));
-        assertEquals(240000, prefs.getInt("audioBitRate", 0));
+        // 240 kbit/s is stored as the listed 192 kbit/s, which Quality settings shows
+        assertEquals(192000, prefs.getInt("audioBitRate", 0));
         assertEquals(1, prefs.getInt("audioChannels", 0));
         assertFalse(prefs.getBoolean("mute", true));
         // then the whole screen is recorded: AlphaActivity asks for screen capture, with no area
@@ -184,6 +186,11 @@ public class ScreenRecorderActivityTest {
 
         audioSwitch.setChecked(false);
         assertEquals(View.GONE, audioCard.getVisibility());
+
+        QualitySettingsActivity settings = Robolectric.buildActivity(QualitySettingsActivity.class).setup().get();
+        waitFor(() -> settings.binding.qualitySummary.getText().length() > 0);
+        assertEquals("Frame rate: 30 fps\nVideo bit rate: 4 Mbps\nAudio bit rate: 192 kbps\n",
+                settings.binding.qualitySummary.getText().toString());
     }
 
     @Test
