@@ -2,7 +2,6 @@ package com.tellevo.file.activity
 
 import android.annotation.SuppressLint
 import android.app.Activity
-import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -141,18 +140,14 @@ class ViewOrSendActivity : Activity() {
                 customView(view = customView, noVerticalPadding = false, dialogWrapContent = false)
                 positiveButton(R.string.send, click = ViewOrSendCallbacks(this@ViewOrSendActivity, 2) as (MaterialDialog) -> Unit)
                 negativeButton(R.string.close, click = ViewOrSendCallbacks(this@ViewOrSendActivity, 0) as (MaterialDialog) -> Unit)
-                // Opens a viewer for each source that is set, with the same mime type used for
-                // sharing.
+                // Opens a viewer for each source that is set, with the same mime type, content uri
+                // and read grant used for sharing.
                 neutralButton(R.string.view) {
                     uri?.let {
-                        startActivity(
-                            Intent(Intent.ACTION_VIEW).setDataAndType(it, mimeType)
-                        )
+                        MediaActions.viewUri(this@ViewOrSendActivity, it, this@ViewOrSendActivity.title, mimeType)
                     }
                     filePath?.let {
-                        startActivity(
-                            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(it)), mimeType)
-                        )
+                        MediaActions.viewUri(this@ViewOrSendActivity, Uri.fromFile(File(it)), this@ViewOrSendActivity.title, mimeType)
                     }
                 }
 

@@ -94,11 +94,15 @@ public class ViewOrSendTest {
         assertEquals(context.getPackageName() + ".fileprovider", stream.getAuthority());
         assertTrue(stream.getPath().endsWith("/cover_a.png"));
 
+        // View hands the viewer the same content uri, with the read grant
         press(WhichButton.NEUTRAL);
-        Intent view = shadowOf(activity).getNextStartedActivity();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("image/png", view.getType());
-        assertEquals(Uri.fromFile(png), view.getData());
+        assertEquals(stream, view.getData());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
 
         press(WhichButton.NEGATIVE);
         assertTrue(activity.isFinishing());
