@@ -44,13 +44,14 @@ public class QualitySettingsTest {
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
-    private static QualitySettingsActivity open() throws InterruptedException {
+    /** Opens Quality settings and waits until its summary is shown. */
+    public static QualitySettingsActivity open() throws InterruptedException {
         QualitySettingsActivity activity = Robolectric.buildActivity(QualitySettingsActivity.class).setup().get();
         waitFor(() -> activity.binding.qualitySummary.getText().length() > 0);
         return activity;
     }
 
-    private static String summary(QualitySettingsActivity activity) {
+    public static String summary(QualitySettingsActivity activity) {
         return activity.binding.qualitySummary.getText().toString();
     }
 

@@ -23,7 +23,7 @@ import android.widget.CompoundButton;
 import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
-import com.tellevo.screenrecorder.QualitySettingsActivity;
+import com.tellevo.screenrecorder.QualitySettingsTest;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
 import java.util.ArrayList;
@@ -187,10 +187,8 @@ public class ScreenRecorderActivityTest {
         audioSwitch.setChecked(false);
         assertEquals(View.GONE, audioCard.getVisibility());
 
-        QualitySettingsActivity settings = Robolectric.buildActivity(QualitySettingsActivity.class).setup().get();
-        waitFor(() -> settings.binding.qualitySummary.getText().length() > 0);
         assertEquals("Frame rate: 30 fps\nVideo bit rate: 4 Mbps\nAudio bit rate: 192 kbps\n",
-                settings.binding.qualitySummary.getText().toString());
+                QualitySettingsTest.summary(QualitySettingsTest.open()));
     }
 
     @Test

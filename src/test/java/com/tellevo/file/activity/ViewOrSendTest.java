@@ -56,11 +56,12 @@ public class ViewOrSendTest {
         shadowOf(getMainLooper()).idle();
     }
 
-    private static Intent sent(Intent chooser) {
+    /** The intent of the chooser, checked to carry the action. */
+    private static Intent chosen(Intent chooser, String action) {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_SEND, send.getAction());
-        return send;
+        Intent chosen = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(action, chosen.getAction());
+        return chosen;
     }
 
     @Test
@@ -87,7 +88,7 @@ public class ViewOrSendTest {
         assertNotNull("preview", preview.getDrawable());
 
         press(WhichButton.POSITIVE);
-        Intent send = sent(shadowOf(activity).getNextStartedActivity());
+        Intent send = chosen(shadowOf(activity).getNextStartedActivity(), Intent.ACTION_SEND);
         assertEquals("image/png", send.getType());
         Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", stream.getScheme());
@@ -96,10 +97,7 @@ public class ViewOrSendTest {
 
         // View hands the viewer the same content uri, with the read grant
         press(WhichButton.NEUTRAL);
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        Intent view = chosen(shadowOf(activity).getNextStartedActivity(), Intent.ACTION_VIEW);
         assertEquals("image/png", view.getType());
         assertEquals(stream, view.getData());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
@@ -116,14 +114,14 @@ public class ViewOrSendTest {
                 .putExtra("Uri", media).putExtra("mimeType", "image/png"));
         assertEquals(media.toString(), ((TextView) dialog().findViewById(R.id.tvMsg)).getText().toString());
         press(WhichButton.POSITIVE);
-        Intent send = sent(shadowOf(activity).getNextStartedActivity());
+        Intent send = chosen(shadowOf(activity).getNextStartedActivity(), Intent.ACTION_SEND);
         assertEquals(media, send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("image/png", send.getType());
 
         // a file outside the provider's folders goes on as the file uri it was given
         activity = start(new Intent(context, ViewOrSendActivity.class).putExtra("path", "/proc/other/x.mp4"));
         press(WhichButton.POSITIVE);
-        send = sent(shadowOf(activity).getNextStartedActivity());
+        send = chosen(shadowOf(activity).getNextStartedActivity(), Intent.ACTION_SEND);
         assertEquals(Uri.fromFile(new File("/proc/other/x.mp4")), send.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("*/*", send.getType());
 
