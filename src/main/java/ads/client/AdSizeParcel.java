@@ -170,7 +170,7 @@ public final class AdSizeParcel extends AbstractSafeParcelable {
                 DisplayMetrics landscapeMetrics = context.getResources().getDisplayMetrics();
                 int landscapeHeightDp = (int) (landscapeMetrics.heightPixels / landscapeMetrics.density);
                 if (landscapeHeightDp < 600) {
-                    DisplayMetrics screenMetrics = context.getResources().getDisplayMetrics();
+                    DisplayMetrics screenMetrics = new DisplayMetrics();
                     WindowManager windowManager = (WindowManager) context.getSystemService("window");
                     if (windowManager != null) {
                         Display defaultDisplay = windowManager.getDefaultDisplay();
