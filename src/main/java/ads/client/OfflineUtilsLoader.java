@@ -40,9 +40,9 @@ public final class OfflineUtilsLoader extends AdLoader {
                 offlineUtilsCreator = null;
             } else {
                 IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator");
-                // Uses the local implementation when the binder returns one; otherwise wraps the
+                // Uses the local interface when it is already the proxy class; otherwise wraps the
                 // binder under the same descriptor.
-                offlineUtilsCreator = localInterface instanceof o0o00Ooo ? (o0o00Ooo) localInterface
+                offlineUtilsCreator = localInterface instanceof o0o00Oo ? (o0o00Oo) localInterface
                         : new o0o00Oo(binder, "com.google.android.gms.ads.internal.offline.IOfflineUtilsCreator", 0);
             }
         } catch (Exception ignored) {
