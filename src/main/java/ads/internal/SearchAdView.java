@@ -155,7 +155,9 @@ public final class SearchAdView extends AdViewBase {
         Preconditions.checkMainThread("destroy must be called on the main UI thread.");
         // cancel(true) may interrupt a running task, while loadFuture.cancel(false) lets an
         // already running callable finish.
-        loadTask.cancel(true);
+        if (loadTask != null) {
+            loadTask.cancel(true);
+        }
         loadFuture.cancel(false);
         webView.destroy();
         // Clearing the field makes later loadSearchAd calls fail their check and turns
