@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.text.format.Formatter;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
@@ -166,9 +167,10 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
             text = siz;
         }
         ((AppCompatTextView) binding.info).setText(text);
+        ((AppCompatTextView) binding.lastmodify).setText("");
         if (item1 != null && item1.getTimeCreated() != null) {
             long nTimeCreate = item1.getTimeCreated().longValue();
-            // A zero or negative timestamp leaves the date view as it was.
+            // A zero or negative timestamp leaves the date view empty.
             if (nTimeCreate > 0) {
                 DateFormat dateFormat = DateFormat.getDateInstance();
                 Date date = new Date(nTimeCreate);
@@ -178,6 +180,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         }
         ((ConstraintLayout) binding.row).setOnClickListener(new ActionClickListener(3));
         ((AppCompatImageView) binding.btnDeleteForever).setOnClickListener(new ActionClickListener(3));
+        ((AppCompatImageView) binding.btnShare).setOnClickListener(new ActionClickListener(3));
+        ((AppCompatTextView) binding.tvParent).setVisibility(View.GONE);
         // Rows without a location keep the default listeners set just above. With a location, the
         // row, share and delete views get listeners tied to this item.
         if (!TextUtils.isEmpty(item1 == null ? null : item1.getLocation())) {
