@@ -58,9 +58,10 @@ public final class RecorderItemClickListener implements View.OnClickListener {
                 HistoryAdapter shareAdapter = this.owner;
                 // Same content URI as the view case, from the same package-based authority.
                 Uri uri = FileProvider.getUriForFile(shareAdapter.getContext(), Intrinsics.stringPlus(shareAdapter.getContext().getPackageName(), ".fileprovider"), new File(recorderItem != null ? recorderItem.getLocation() : null));
-                intent1.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                intent1.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 mimeType = recorderItem != null ? recorderItem.getType() : null;
-                intent1.setDataAndType(uri, mimeType);
+                intent1.setType(mimeType);
+                intent1.putExtra(Intent.EXTRA_STREAM, uri);
                 shareAdapter.getContext().startActivity(intent1);
                 break;
             default:
