@@ -69,22 +69,34 @@ internal suspend fun saveRecordingSuspend(
                 if (null == insertUri) {
                     null
                 } else {
-                    val os = resolver.openOutputStream(insertUri)
-                    if (null != os) {
-                        val `is`: InputStream = FileInputStream(src)
-                        val buf = ByteArray(8192)
-                        // Copies in 8 KB chunks until read returns -1 at end of stream.
-                        var len = `is`.read(buf)
-                        while (len >= 0) {
-                            os.write(buf, 0, len)
-                            len = `is`.read(buf)
+                    try {
+                        val os = resolver.openOutputStream(insertUri)
+                        if (null != os) {
+                            try {
+                                val `is`: InputStream = FileInputStream(src)
+                                try {
+                                    val buf = ByteArray(8192)
+                                    // Copies in 8 KB chunks until read returns -1 at end of stream.
+                                    var len = `is`.read(buf)
+                                    while (len >= 0) {
+                                        os.write(buf, 0, len)
+                                        len = `is`.read(buf)
+                                    }
+                                } finally {
+                                    MediaUtils.closeQuietly(`is`)
+                                }
+                            } finally {
+                                MediaUtils.closeQuietly(os)
+                            }
+                            // 返回保存的 uri
+                            insertUri
+                        } else {
+                            resolver.delete(insertUri, null, null)
+                            null
                         }
-                        MediaUtils.closeQuietly(`is`)
-                        MediaUtils.closeQuietly(os)
-                        // 返回保存的 uri
-                        insertUri
-                    } else {
-                        null
+                    } catch (e: Exception) {
+                        resolver.delete(insertUri, null, null)
+                        throw e
                     }
                 }
             } catch (e: Exception) {
