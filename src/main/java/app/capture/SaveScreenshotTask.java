@@ -122,6 +122,9 @@ public final class SaveScreenshotTask implements Runnable {
                     case PNG:
                         itemMimeType = "image/png";
                         break;
+                    case WEBP:
+                        itemMimeType = "image/webp";
+                        break;
                     default:
                         itemMimeType = "image/*";
                         break;
