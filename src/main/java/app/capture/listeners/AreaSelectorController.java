@@ -966,9 +966,9 @@ public final class AreaSelectorController implements ComponentCallbacks {
 
         boolean scrSizeChanged = false;
 
-        // This flags a size change whenever the new configuration reports any nonzero dp size. It
-        // does not compare against the previous size.
-        if (newConfig.screenWidthDp != 0 || newConfig.screenHeightDp != 0) {
+        // This flags a size change only when the screen size differs from the previous one.
+        Point prevScreenSize = new Point(screenSize);
+        if (!prevScreenSize.equals(refreshScreenSize())) {
             Log.i("AreaSelector", "onConfigurationChanged:scr size changed");
             scrSizeChanged = true;
         }
