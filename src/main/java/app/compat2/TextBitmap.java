@@ -78,7 +78,7 @@ public abstract class TextBitmap
         }
         if (allSame) row0 = 0;
 
-        // If every row is uniform, row1 ends at -1, so the crop height below becomes 0.
+        // If every row is uniform, row1 also falls back to 0, so the crop height below becomes 1.
         for (row1 = need_height-1; row1 >= 0; row1--) {
             allSame = true;
             firstPixel = new_bitmap.getPixel(0, row1);
@@ -92,6 +92,7 @@ public abstract class TextBitmap
             }
             if (allSame == false) break;
         }
+        if (allSame) row1 = 0;
 
         for (col0= 0; col0 < need_width; col0++) {
             allSame = true;
@@ -121,6 +122,7 @@ public abstract class TextBitmap
             }
             if (allSame == false) break;
         }
+        if (allSame) col1 = 0;
 
         Paint rectPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         rectPaint.setStyle(Style.STROKE);
