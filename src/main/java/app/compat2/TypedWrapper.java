@@ -156,10 +156,10 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
      */
     public static TypedWrapper getInstance() {
         TypedWrapper wrapper = instance;
-        if (instance == null) {
+        if (wrapper == null) {
             synchronized (TypedWrapper.class) {
                 wrapper = instance;
-                if (instance == null) {
+                if (wrapper == null) {
                     // Kind 0 falls to the default branch of the int constructor, so the shared
                     // instance always holds a fresh subject.
                     wrapper = new TypedWrapper(0);
@@ -482,8 +482,8 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
     }
 
     /**
-     * Kind 1 and the default kind never report a click as handled; kind 3 tries the toolbar's own
-     * handler first and then its menu callback.
+     * Kind 1 never reports a click as handled; the default kind delegates to the toolbar's menu
+     * builder callback; kind 3 tries the toolbar's own handler first and then its menu callback.
      */
     @Override public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         switch (this.kind) {
@@ -510,7 +510,8 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
             }
             default: {
                 Object mOnMenuItemClickListener = HiddenFields.get(this.payload, Toolbar.class, "mMenuBuilderCallback");
-                return false;
+                return mOnMenuItemClickListener != null
+                        && ((MenuBuilder.Callback) mOnMenuItemClickListener).onMenuItemSelected(menu, item);
             }
         }
     }
