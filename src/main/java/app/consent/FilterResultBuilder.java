@@ -169,7 +169,7 @@ public final class FilterResultBuilder {
         // Presence and outcome are set independently. A null outcome leaves the value bit as it
         // was.
         if(evaluation.evaluated != null)
-            this.boolPresent.set(i, true);
+            this.boolPresent.set(i, evaluation.evaluated.booleanValue());
 
         Boolean bool = evaluation.passed;
         if(bool != null)
