@@ -179,7 +179,7 @@ class ThemedDialog(
         // Only an explicit true counts. A missing or non-Boolean entry keeps the padding.
         val keepNoVerticalPadding =
             (customViewProps["md.custom_view_no_vertical_padding"] as? Boolean) == true
-        invokeAll(cancelListeners, this)
+        invokeAll(showListeners, this)
 
         if (view.titleLayout.shouldNotBeVisible() && !keepNoVerticalPadding) {
             view.contentLayout
