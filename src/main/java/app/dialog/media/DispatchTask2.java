@@ -254,13 +254,14 @@ public final class DispatchTask2 implements Runnable {
             }
             case 11 -> {
                 ActiveResources activeResources = (ActiveResources) this.target;
-                // This loop never returns, so this kind blocks its thread for good; each reference
-                // dequeued from the queue is handed to cleanupActiveReference.
+                // This loop runs until its thread is interrupted, blocking that thread until then;
+                // each reference dequeued from the queue is handed to cleanupActiveReference.
                 while (true) {
                     try {
                         activeResources.cleanupActiveReference((ResourceWeakReference) ((ReferenceQueue) activeResources.referenceQueue).remove());
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
