@@ -138,6 +138,7 @@ public final class EncoderHandler extends Handler {
                                     sessionInfo.OooO00o(ioe);
                                 }
                                 ioe.printStackTrace();
+                                break;
                             }
                             // The encoder context shares config.eglContext, so textures from that
                             // context stay usable here. makeCurrent must come before any GL call
