@@ -144,11 +144,11 @@ implements
 			ListAdapter adapter;
 			if (alert.isMultiChoice)
 			{
-				adapter = new CheckedItemAdapter(alert, alert.context, controller.itemLayout, alert.items, list);
+				adapter = new CheckedItemAdapter(alert, alert.context, controller.multiChoiceLayout, alert.items, list);
 			}
 			else
 			{
-				int layout = (alert.isSingleChoice)? controller.singleChoiceLayout: controller.multiChoiceLayout;
+				int layout = (alert.isSingleChoice)? controller.singleChoiceLayout: controller.itemLayout;
 				adapter = alert.adapter;
 				if (adapter == null)
 					adapter = new ArrayItemAdapter(alert.context, layout, android.R.id.text1, alert.items);
@@ -318,7 +318,7 @@ implements
 
 		cursor.Oooo000(extras.OooO00o, 1, size, false);
 
-		int varint = firstOctet;
+		long varint = firstOctet;
 		for (int i = 0; i < size; i++)
 			varint = (varint << 8)  +  (extras.OooO00o[i + 1] & 0xff);
 
