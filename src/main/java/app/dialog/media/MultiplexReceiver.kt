@@ -255,7 +255,7 @@ class MultiplexReceiver(
                         AdsEnvironment.checkInitialized(env.logger)
                         env.logger.verbose.OooO0o0("[sgtm] App Receiver notified batches are available")
                         AdsEnvironment.checkInitialized(env.configValues)
-                        env.configValues.enqueue(BatchEvent(7, this))
+                        env.configValues.enqueue(BatchEvent(7, env))
                     }
                     else -> {
                         AdsEnvironment.checkInitialized(env.logger)
