@@ -201,9 +201,11 @@ public final class ScreenRecorder {
             else {
                 this.audioRecord = new AudioRecord(1, 44100, channelConfig, 2, bufferSize);
             }
-            // On failure this returns without starting, and the object stays in audioRecord.
+            // On failure this releases the object, clears audioRecord and returns without starting.
             if (this.audioRecord.getState() == 0) {
                 Log.e("CropScrCapture", "AudioRecord initialize fail !");
+                this.audioRecord.release();
+                this.audioRecord = null;
                 return;
             }
             this.audioRecord.startRecording();
