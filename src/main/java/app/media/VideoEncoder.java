@@ -160,7 +160,7 @@ public final class VideoEncoder implements Runnable, SurfaceTexture.OnFrameAvail
         } else {
             // The 64-bit timestamp is split into high and low ints. Rejoin it as (high << 32) |
             // (low & 0xffffffffL). Frames with timestamp 0 are dropped.
-            handler.sendMessage(this.handler.obtainMessage(2, (int) (timestampNanos >> 32), (int) timestampNanos, transformMatrix));
+            handler.sendMessage(this.handler.obtainMessage(2, (int) (timestampNanos >> 32), (int) timestampNanos, transformMatrix.clone()));
         }
     }
 
