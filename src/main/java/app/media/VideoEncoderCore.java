@@ -73,6 +73,7 @@ public final class VideoEncoderCore {
                 errorListener.OooO00o(e);
             }
             e.printStackTrace();
+            throw e;
         }
 
         videoCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
@@ -92,13 +93,22 @@ public final class VideoEncoderCore {
         // Stays true until drainAudio writes the first non-empty audio sample.
         audioPending = true;
 
-        audioCodec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC);
-        audioCodec.configure(audioFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
-        audioCodec.start();
-        audioEos = false;
+        try {
+            audioCodec = MediaCodec.createEncoderByType(MediaFormat.MIMETYPE_AUDIO_AAC);
+            audioCodec.configure(audioFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
+            audioCodec.start();
+            audioEos = false;
 
-        outputPath = outputFile.toString();
-        muxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            outputPath = outputFile.toString();
+            muxer = new MediaMuxer(outputPath, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+        } catch (IOException | RuntimeException e) {
+            if (audioCodec != null) {
+                audioCodec.release();
+            }
+            videoCodec.release();
+            inputSurface.release();
+            throw e;
+        }
 
         // -1 means the track is not added yet. startMuxerIfReady waits until both are set by the
         // format-changed events.
