@@ -52,6 +52,7 @@ import app.compat2.TypedWrapper;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.StringReader;
@@ -616,7 +617,9 @@ public final class ConsentController implements ResultProvider {
          if (responseCode != 200) {
             // The "\\A" delimiter reads the whole error stream as one token. The resulting
             // IOException becomes an ErrorReport with code 2.
-            String errorBody = (new Scanner(connection.getErrorStream())).useDelimiter("\\A").next();
+            InputStream errorStream = connection.getErrorStream();
+            Scanner errorScanner = errorStream == null ? null : (new Scanner(errorStream)).useDelimiter("\\A");
+            String errorBody = errorScanner != null && errorScanner.hasNext() ? errorScanner.next() : "";
             StringBuilder message = new StringBuilder();
             message.append("Http error code - ");
             message.append(responseCode);
