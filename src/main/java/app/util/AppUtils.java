@@ -109,7 +109,7 @@ public abstract class AppUtils {
         Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(res)");
         final List items = ArraysKt.toList(stringArray);
 
-        if (initialSelection < -1 && initialSelection >= items.size()) {
+        if (initialSelection < -1 || initialSelection >= items.size()) {
             throw new IllegalArgumentException(
                     "Initial selection " + initialSelection + " must be between -1 and the size of " +
                             "your items array " + items.size());
