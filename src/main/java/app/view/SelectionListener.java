@@ -48,7 +48,8 @@ public final class SelectionListener implements AdapterView.OnItemSelectedListen
 					DropDownPreference dropDownPreference = (DropDownPreference) target;
 					// Writes only on a real change, so picking the current entry again does not
 					// set it again.
-					if (!value.equals(dropDownPreference.getValue())) {
+					if (!value.equals(dropDownPreference.getValue())
+							&& dropDownPreference.callChangeListener(value)) {
 						dropDownPreference.getClass();
 						dropDownPreference.setValue(value);
 					}
