@@ -36,10 +36,12 @@ public final class SessionTracker implements BooleanListener {
         if (z) {
             long elapsed = currentTimeMillis - signalStore.getAppLastBackgroundTime();
             o0O0oOO0 flagKey = FlagKeys.sessionTimeout;
-            if (elapsed > ((Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)).longValue()) {
-                sessionSignals.preRequestsInSession = -1;
-            } else {
-                sessionSignals.preRequestsInSession = signalStore.getPreRequestsInSession();
+            synchronized (this.lock) {
+                if (elapsed > ((Long) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(flagKey)).longValue()) {
+                    sessionSignals.preRequestsInSession = -1;
+                } else {
+                    sessionSignals.preRequestsInSession = signalStore.getPreRequestsInSession();
+                }
             }
             this.inBackground = true;
             return;
@@ -60,7 +62,9 @@ public final class SessionTracker implements BooleanListener {
             }
         }
         // This count is saved so that returning within sessionTimeout continues the same session.
-        signalStore.setPreRequestsInSession(sessionSignals.preRequestsInSession);
+        synchronized (this.lock) {
+            signalStore.setPreRequestsInSession(sessionSignals.preRequestsInSession);
+        }
     }
 
     public final void addRequestInfo(SignalRequestInfo signalRequestInfo) {
