@@ -22,8 +22,8 @@ public final class TimedSignalProvider implements oOOoo0O {
             ScheduledExecutorService executor,
             o0oo0Ooo flags)
     {
-        // refreshTask stays null while this flag is on, and the branch that reads it at the task
-        // lookup runs only when the same flag is off.
+        // refreshTask stays null while this flag is on; the task lookup then reads the shared task
+        // instead.
         if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0Oo0)) {
             this.refreshTask = new ads.webview.tasks.OooO0OO_2(context, 1);
         }
@@ -46,7 +46,7 @@ public final class TimedSignalProvider implements oOOoo0O {
             return oOooO0Oo.Ooooooo(new oOOoO0OO(-1, 0, null));
         }
 
-        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0OO)) {
+        if (!(Boolean) ads.client.OooOOo_2.OooO0Oo.OooO0OO.OooO00o(oo0oOOo.o00O0OO) && this.refreshTask != null) {
             return oOooO0Oo.o00Ooo(
                     oOooOO.OooO0oO(this.refreshTask.OooO0Oo()),
                     new o000OO0O(11),
