@@ -42,7 +42,7 @@ public final class o0OoO0oo implements o0Oo0o0o, o0OoO0oO {
             // If conversion fails, nothing is sent.
             return;
         }
-        OooOO0O("openIntentAsync", jsonObject);
+        OooOO0O(appEventName, jsonObject);
     }
 
     @Override
