@@ -75,13 +75,20 @@ public final class o0oo0O extends Oooo000.OooOOoo_2 {
                             Bitmap bitmapShrinitString = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
                             Bitmap output = Bitmap.createBitmap(bitmapShrinitString);
                             RenderScript rSContext = RenderScript.create(context);
-                            ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rSContext, Element.U8_4(rSContext));
-                            Allocation intrinsicFrom = Allocation.createFromBitmap(rSContext, bitmapShrinitString);
-                            Allocation intrinsicTo = Allocation.createFromBitmap(rSContext, output);
-                            theIntrinsic.setRadius(radius);
-                            theIntrinsic.setInput(intrinsicFrom);
-                            theIntrinsic.forEach(intrinsicTo);
-                            intrinsicTo.copyTo(output);
+                            try {
+                                ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rSContext, Element.U8_4(rSContext));
+                                Allocation intrinsicFrom = Allocation.createFromBitmap(rSContext, bitmapShrinitString);
+                                Allocation intrinsicTo = Allocation.createFromBitmap(rSContext, output);
+                                theIntrinsic.setRadius(radius);
+                                theIntrinsic.setInput(intrinsicFrom);
+                                theIntrinsic.forEach(intrinsicTo);
+                                intrinsicTo.copyTo(output);
+                                intrinsicFrom.destroy();
+                                intrinsicTo.destroy();
+                                theIntrinsic.destroy();
+                            } finally {
+                                rSContext.destroy();
+                            }
                             blurredDrawable = new BitmapDrawable(context.getResources(), output);
                         } catch (RuntimeException e) {
                             blurredDrawable = new BitmapDrawable(context.getResources(), bitmap);
