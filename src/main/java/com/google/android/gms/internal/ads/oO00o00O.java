@@ -143,7 +143,7 @@ public final class oO00o00O {
                         OooO00o,
                         OooO0O0,
                         OooO0OO,
-                        OooO0Oo,
+                        OooO0Oo == null ? null : OooO0Oo.getWidth() * 31 + OooO0Oo.getHeight(),
                         OooO0o0,
                         OooO0o,
                         OooO0oO,
