@@ -27,16 +27,14 @@ public final class oO00oOo implements o00O0000.OooOO0_2 {
         // The flag is set before the shared check, so it becomes true even when code 4 was already
         // dispatched; n is ignored.
         this.OooOo0o.set(true);
-        if (!this.OooOo.get()) {
-            this.OooOo.set(true);
+        if (this.OooOo.compareAndSet(false, true)) {
             this.OooOo0O.o000(new oO0O0O0(4));
         }
     }
 
     @Override
     public void o000o0oo() {
-        if (!this.OooOo.get()) {
-            this.OooOo.set(true);
+        if (this.OooOo.compareAndSet(false, true)) {
             this.OooOo0O.o000(new oO0O0O0(4));
         }
     }
