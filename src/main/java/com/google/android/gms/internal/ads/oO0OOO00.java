@@ -38,6 +38,8 @@ public final class oO0OOO00 implements o00ooo0O {
                         // finished does not run again. A remaining time of zero or less schedules
                         // nothing.
                         if (future != null && future.isCancelled()) {
+                            this.OooO0O0.getClass();
+                            this.OooO0Oo = SystemClock.elapsedRealtime() + remaining;
                             this.OooO0OO = this.OooO00o.schedule(this.OooO0o, remaining, TimeUnit.MILLISECONDS);
                         }
                     }
