@@ -229,8 +229,9 @@ public final class oO0oOOoo extends o00ooO00 implements ViewTreeObserver.OnGloba
                         Object unwrapped = o00O0Oo.OooO0O0_2.o000o0oo(wrappedView);
                         if (!(unwrapped instanceof View)) {
                             o00oOoo.OooOO0_2.OooO("Calling NativeAdViewHolderNonagonDelegate.setClickConfirmingView with wrong wrapped object");
+                        } else {
+                            this.OooOoO.OooOO0((View) unwrapped);
                         }
-                        this.OooOoO.OooOO0((View) unwrapped);
                     }
                 }
             } else {
