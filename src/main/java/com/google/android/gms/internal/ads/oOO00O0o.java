@@ -19,7 +19,7 @@ public final class oOO00O0o implements View.OnTouchListener {
         }
         // Set on every touch, whatever the action.
         ((ads.internal.OooO00o_2) owner.OooOO0).OooO0O0 = true;
-        if (view != null) {
+        if (view != null && motionEvent != null && motionEvent.getAction() == MotionEvent.ACTION_UP && !view.isClickable()) {
             view.performClick();
         }
         // Returning false leaves the touch unconsumed, so the view still handles it.
