@@ -32,6 +32,9 @@ public final class oOOO0O0 implements oOo00OOo , oO0O0OO {
                 // The limit is read from the flags on every call, so a changed value applies to
                 // the next call.
                 limit = (Integer) flags.OooO0OO.OooO00o(oo0oOOo.o00ooO0);
+                if (sent < limit) {
+                    OooOoO0++;
+                }
             }
             if (sent < limit) {
                 oOOO0OO networkStateReceiver = this.OooOo0o;
@@ -40,9 +43,6 @@ public final class oOOO0O0 implements oOo00OOo , oO0O0OO {
                 // OooOoO0 callbacks pass false here and OooOooO passes true.
                 OooO0o.OoooOOo_2 callback = new OooO0o.OoooOOo_2(networkStateReceiver, foreground);
                 future.OooO00o(new oo0OO0OO(future, 0, callback), o0oo0o00.OooO0oO);
-                synchronized (OooOo) {
-                    OooOoO0++;
-                }
             }
         }
     }
