@@ -29,7 +29,7 @@ class ViewOrSendActivity : Activity() {
 
     /**
      * Each non-null source starts its own share, uri first, so two share prompts open when both
-     * are set. The title passed here is the activity's own title, not the local one read in
+     * are set. The title passed here is the activity's title, set from the title extra in
      * onCreate.
      */
     fun shareFile() {
@@ -70,6 +70,7 @@ class ViewOrSendActivity : Activity() {
             if (title == null) {
                 title = getString(R.string.share)
             }
+            this.title = title
             uri = if (Build.VERSION.SDK_INT >= 34) intent.getParcelableExtra("Uri", Uri::class.java)
             else @Suppress("DEPRECATION") intent.getParcelableExtra("Uri") as? Uri
 
