@@ -224,6 +224,9 @@ public class ScreenRecordService extends Service {
             service.recordStartTime = SystemClock.elapsedRealtime();
             new Thread(new RecordingNotificationTask(service, 0), "RecordingNotification").start();
             TypedWrapper.getInstance().registerCallback(new IntWrapper(50001));
+        } else {
+            Log.e(TAG, "recorder not attached for " + output.getAbsolutePath());
+            service.stopCapturing();
         }
     }
 
