@@ -141,7 +141,7 @@ public final class MovingBalloonsView extends View {
             // This is the side of the square inscribed in the circle, the radius times the square
             // root of 2. A radius of 50 gives 70.
             int side = (int) ((textSize / Math.sqrt(2.0d)) * 2);
-            LookupKey lookupKey = LookupKey.EMPTY;
+            LookupKey lookupKey = new LookupKey();
             lookupKey.name = str;
             lookupKey.code = side;
             // Fitted sizes are cached per emoji and side, so the bitmap search runs once for each
