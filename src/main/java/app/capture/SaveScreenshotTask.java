@@ -146,13 +146,22 @@ public final class SaveScreenshotTask implements Runnable {
                 ContentResolver resolver = service.getContentResolver();
                 uri = resolver.insert(collection, values);
                 if (uri != null) {
-                    OutputStream stream = resolver.openOutputStream(uri);
-                    if (stream != null) {
-                        output.compress(format, quality, stream);
+                    OutputStream stream = null;
+                    try {
+                        stream = resolver.openOutputStream(uri);
+                        if (stream != null) {
+                            output.compress(format, quality, stream);
+                        } else {
+                            // The empty row goes, and a null uri makes the code fall through to
+                            // the direct file write below.
+                            resolver.delete(uri, null, null);
+                            uri = null;
+                        }
+                    } catch (Exception e) {
+                        resolver.delete(uri, null, null);
+                        throw e;
+                    } finally {
                         MediaUtils.closeQuietly(stream);
-                    } else {
-                        // A null uri makes the code fall through to the direct file write below.
-                        uri = null;
                     }
                 }
             } catch (Exception e) {
