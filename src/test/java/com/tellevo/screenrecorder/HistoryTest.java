@@ -123,6 +123,9 @@ public class HistoryTest {
         Intent send = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
+        // the file goes as the attachment, to a new task, readable by the target
+        assertEquals(view.getData(), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION, send.getFlags());
 
         // delete, then Cancel: nothing changes
         first.binding.btnDeleteForever.performClick();
