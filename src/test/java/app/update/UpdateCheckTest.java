@@ -35,7 +35,7 @@ import app.update.task.AppUpdateManager;
 import app.update.task.UpdateInfoRequester;
 import store.StoreUpdateService;
 
-/** J14: MainActivity asks the store's update service (the stand-in) for update info. */
+/** MainActivity asks the store's update service (the stand-in) for update info. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
     private Application app;

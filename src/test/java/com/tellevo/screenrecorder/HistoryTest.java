@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J9: the history of captures, read from greenDAO, with view, share and delete. */
+/** The history of captures, read from greenDAO, with view, share and delete. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
 

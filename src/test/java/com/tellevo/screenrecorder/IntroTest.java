@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J12: the intro shows its guide image, goes to the demo page, and Done clears firstStart. */
+/** The intro shows its guide image, goes to the demo page, and Done clears firstStart. */
 @RunWith(RobolectricTestRunner.class)
 public class IntroTest {
     @Test

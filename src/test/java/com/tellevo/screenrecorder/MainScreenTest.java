@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 
-/** J1, J2 start, J17: the main screen's menu, the start button and the start/stop switch on the bus. */
+/** The main screen's menu, the start button and the start/stop switch on the bus. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8: the quality settings screen, its single-choice dialogs and the CaptureCommon store. */
+/** The quality settings screen, its single-choice dialogs and the CaptureCommon store. */
 @RunWith(RobolectricTestRunner.class)
 public class QualitySettingsTest {
 

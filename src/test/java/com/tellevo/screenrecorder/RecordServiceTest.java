@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowService;
 
 /**
- * J2/J4/J11: the floating selector's record button opens AlphaActivity with the area; once screen
+ * The floating selector's record button opens AlphaActivity with the area; once screen
  * capture is granted it starts ScreenRecordService, whose foreground notification's Stop and Close
  * actions reach the service through the operate broadcast, as do a finished recording's View and
  * Delete, and operate 8 (quality settings). The grant carries no projection here, so nothing is

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowSurfaceTexture;
 
 /**
- * J2/J4: an area recorded to MP4 with its cover, history row and finished notification. The
+ * An area recorded to MP4 with its cover, history row and finished notification. The
  * device's parts are stand-ins: the consent's projection token, Robolectric's EGL, GL, codecs
  * (each passes its input through) and muxer, the display's frame timestamps, the EGL surface's
  * size, and the media store of ScreenshotTest.

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowImageReader;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * J5: the selector's screenshot button, the capture consent, the service's image reader, and the
+ * The selector's screenshot button, the capture consent, the service's image reader, and the
  * cropped PNG with its history row and notification. The device's parts are plain stand-ins: the
  * consent's projection token, the display's frame (a screen bitmap with padded rows) and the
  * media store (a row is a file under its relative_path). ShadowImageReader (not the native one

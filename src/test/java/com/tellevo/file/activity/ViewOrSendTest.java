@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J10: the share-or-view dialog of one file or uri. */
+/** The share-or-view dialog of one file or uri. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewOrSendTest {
 
