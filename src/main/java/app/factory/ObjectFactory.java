@@ -192,9 +192,9 @@ public final class ObjectFactory
     public SelectionResult createAdLoader(Context param0, String param1, VersionChecker param2) {
         // Picks the local version (-1) unless the remote one is newer (1); none (0) when both are missing.
         SelectionResult result = new SelectionResult();
-        result.localVersion = param2.getRemoteVersion(param0, param1);
+        result.localVersion = param2.getLocalVersion(param0, param1);
         int selection = 1;
-        int remoteVersion = param2.getLocalVersion(param0, param1, true);
+        int remoteVersion = param2.getRemoteVersion(param0, param1, true);
         result.remoteVersion = remoteVersion;
         int localVersion = result.localVersion;
         if (localVersion == 0) {

@@ -446,8 +446,8 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public int getLocalVersion(Context context, String str, boolean z) {
-        return VersionCheckerImpl.getLocalVersion(context, str, z);
+    public int getRemoteVersion(Context context, String str, boolean z) {
+        return VersionCheckerImpl.getRemoteVersion(context, str, z);
     }
 
     @Override
@@ -457,8 +457,8 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     }
 
     @Override
-    public int getRemoteVersion(Context context, String str) {
-        return VersionCheckerImpl.getRemoteVersion(context, str);
+    public int getLocalVersion(Context context, String str) {
+        return VersionCheckerImpl.getLocalVersion(context, str);
     }
 
     @Override
@@ -531,33 +531,33 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
     @Override
     public SelectionResult createAdLoader(Context context, String str, VersionChecker versionChecker) {
         SelectionResult result = new SelectionResult();
-        // If the remote version is 0, the local version is queried with true; otherwise it is
+        // If the local version is 0, the remote version is queried with true; otherwise it is
         // queried with false.
-        int remoteVersion = result.localVersion = versionChecker.getRemoteVersion(context, str);
+        int localVersion = result.localVersion = versionChecker.getLocalVersion(context, str);
         int selection = 1;
         int compared = 0;
-        int localVersion;
-        if (remoteVersion != 0) {
-            localVersion = versionChecker.getLocalVersion(context, str, false);
-            result.remoteVersion = localVersion;
+        int remoteVersion;
+        if (localVersion != 0) {
+            remoteVersion = versionChecker.getRemoteVersion(context, str, false);
+            result.remoteVersion = remoteVersion;
         } else {
-            localVersion = versionChecker.getLocalVersion(context, str, true);
-            result.remoteVersion = localVersion;
+            remoteVersion = versionChecker.getRemoteVersion(context, str, true);
+            result.remoteVersion = remoteVersion;
         }
-        int storedRemote = result.localVersion;
-        // Both versions 0 gives selection 0. Otherwise selection is -1 when the remote version is
-        // at least the local one, and 1 when it is lower. For example, remote 5 and local 5 give
-        // -1, remote 3 and local 5 give 1, and remote 0 and local 2 give 1.
-        if (storedRemote == 0) {
-            if (localVersion == 0) {
+        int storedLocal = result.localVersion;
+        // Both versions 0 gives selection 0. Otherwise selection is -1 when the local version is
+        // at least the remote one, and 1 when it is lower. For example, local 5 and remote 5 give
+        // -1, local 3 and remote 5 give 1, and local 0 and remote 2 give 1.
+        if (storedLocal == 0) {
+            if (remoteVersion == 0) {
                 selection = 0;
                 result.selection = selection;
                 return result;
             }
         } else {
-            compared = storedRemote;
+            compared = storedLocal;
         }
-        if (compared >= localVersion) {
+        if (compared >= remoteVersion) {
             selection = -1;
         }
         result.selection = selection;

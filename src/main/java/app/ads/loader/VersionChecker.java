@@ -7,12 +7,12 @@ import android.content.Context;
  */
 public interface VersionChecker {
     /**
-     * @return the remote version number
-     */
-    int getRemoteVersion(Context context, String pkgName);
-
-    /**
      * @return the local version number
      */
-    int getLocalVersion(Context context, String pkgName, boolean drmLocked);
+    int getLocalVersion(Context context, String pkgName);
+
+    /**
+     * @return the remote version number
+     */
+    int getRemoteVersion(Context context, String pkgName, boolean forceStaging);
 }

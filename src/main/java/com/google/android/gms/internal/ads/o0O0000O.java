@@ -29,12 +29,12 @@ public final class o0O0000O implements oO0OoOO, oO0oo000, app.ads.loader.Version
     }
 
     @Override
-    public int getLocalVersion(Context context, String str, boolean z) {
+    public int getRemoteVersion(Context context, String str, boolean z) {
         return 0;
     }
 
     @Override
-    public int getRemoteVersion(Context context, String str) {
+    public int getLocalVersion(Context context, String str) {
         return this.OooOo0o;
     }
 
