@@ -1,12 +1,15 @@
 package app.media;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.Point;
 import android.hardware.display.VirtualDisplay;
+import android.media.AudioAttributes;
 import android.media.AudioFormat;
 import android.media.AudioPlaybackCaptureConfiguration;
 import android.media.AudioRecord;
 import android.media.ImageReader;
+import android.media.MediaRecorder;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
 import android.opengl.EGL14;
@@ -122,7 +125,7 @@ public final class ScreenRecorder {
         // in cropHeight. startRecording blocks until the encoder thread is ready.
         this.videoEncoder.startRecording(new EncoderConfig(outputFile, context.getExternalCacheDir().getAbsolutePath(), this.videoWidth, this.videoHeight, cropLeft, cropTop, cropRight, cropBottom, this.videoBitRate, this.audioBitRate, this.frameRate, this.audioChannels, eglCurrentContext));
         this.videoEncoder.frameAvailableCallback = new TypedWrapper(22, this);
-        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             this.startAudioRecord(this.audioChannels);
             // detachRecorder sets this flag, so it has to be cleared before a new feed thread
             // starts.
@@ -178,31 +181,31 @@ public final class ScreenRecorder {
         if (this.audioDisabled) {
             return;
         }
-        int minBufferSize = AudioRecord.getMinBufferSize(44100, channelConfig, 2);
-        // -2 is the error result for bad parameters, as the log states. Recording is skipped in
-        // that case.
-        if (minBufferSize == -2) {
+        int minBufferSize = AudioRecord.getMinBufferSize(44100, channelConfig, AudioFormat.ENCODING_PCM_16BIT);
+        // ERROR_BAD_VALUE is the result for bad parameters, as the log states. Recording is
+        // skipped in that case.
+        if (minBufferSize == AudioRecord.ERROR_BAD_VALUE) {
             Log.e("CropScrCapture", "Invalid parameter !");
             return;
         }
         final Context context = (this.serviceRef == null) ? null : ((Context) this.serviceRef.get());
-        if (context != null && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+        if (context != null && ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             int bufferSize = minBufferSize * 4;
             // Playback capture requires API 29 and uses the active mediaProjection. Otherwise a
             // plain AudioRecord is built.
             if (this.useAudioPlaybackCapture && Build.VERSION.SDK_INT >= 29) {
                 final AudioRecord.Builder builder = AndroidCompat.newAudioRecordBuilder();
-                final int channelMask = channelConfig > 1 ? 12 : 16;
-                AndroidCompat.setBufferSizeInBytes(builder.setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setChannelMask(channelMask).setEncoding(2).build()), bufferSize);
-                // Media and game playback, and usage 0 (unknown) through withMediaUsage.
-                builder.setAudioPlaybackCaptureConfig(AudioCaptureUtils.withMediaUsage(new AudioPlaybackCaptureConfiguration.Builder(this.mediaProjection).addMatchingUsage(1).addMatchingUsage(14)).build());
+                final int channelMask = channelConfig > 1 ? AudioFormat.CHANNEL_IN_STEREO : AudioFormat.CHANNEL_IN_MONO;
+                AndroidCompat.setBufferSizeInBytes(builder.setAudioFormat(new AudioFormat.Builder().setSampleRate(44100).setChannelMask(channelMask).setEncoding(AudioFormat.ENCODING_PCM_16BIT).build()), bufferSize);
+                // Media and game playback, and the unknown usage through withUnknownUsage.
+                builder.setAudioPlaybackCaptureConfig(AudioCaptureUtils.withUnknownUsage(new AudioPlaybackCaptureConfiguration.Builder(this.mediaProjection).addMatchingUsage(AudioAttributes.USAGE_MEDIA).addMatchingUsage(AudioAttributes.USAGE_GAME)).build());
                 this.audioRecord = builder.build();
             }
             else {
-                this.audioRecord = new AudioRecord(1, 44100, channelConfig, 2, bufferSize);
+                this.audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, channelConfig, AudioFormat.ENCODING_PCM_16BIT, bufferSize);
             }
             // On failure this releases the object, clears audioRecord and returns without starting.
-            if (this.audioRecord.getState() == 0) {
+            if (this.audioRecord.getState() == AudioRecord.STATE_UNINITIALIZED) {
                 Log.e("CropScrCapture", "AudioRecord initialize fail !");
                 this.audioRecord.release();
                 this.audioRecord = null;
