@@ -489,10 +489,10 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
         switch (this.kind) {
             case 1: return false;
             case 3: {
-                Object actionMenuPresenter = HiddenFields.get(this.payload, ActionMenuView.class, "mOnMenuItemClickListener");
+                Object itemClickListener = HiddenFields.get(this.payload, ActionMenuView.class, "mOnMenuItemClickListener");
                 boolean handled = false;
-                if (actionMenuPresenter != null) {
-                    Toolbar toolbar = (Toolbar) ((app.compat.TypedWrapper) actionMenuPresenter).payload;
+                if (itemClickListener != null) {
+                    Toolbar toolbar = (Toolbar) ((app.compat.TypedWrapper) itemClickListener).payload;
                     boolean selected;
                     if ((Boolean) callHidden(HiddenFields.get(toolbar, Toolbar.class, "mMenuHostHelper"), "onMenuItemSelected", item)) {
                         selected = true;
@@ -509,9 +509,9 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
                 return handled;
             }
             default: {
-                Object mOnMenuItemClickListener = HiddenFields.get(this.payload, Toolbar.class, "mMenuBuilderCallback");
-                return mOnMenuItemClickListener != null
-                        && ((MenuBuilder.Callback) mOnMenuItemClickListener).onMenuItemSelected(menu, item);
+                Object menuBuilderCallback = HiddenFields.get(this.payload, Toolbar.class, "mMenuBuilderCallback");
+                return menuBuilderCallback != null
+                        && ((MenuBuilder.Callback) menuBuilderCallback).onMenuItemSelected(menu, item);
             }
         }
     }
