@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -156,7 +155,7 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         // The title first shows the full location. It is replaced below by the bare file name when
         // the location is not empty.
         ItemHistoryBinding binding = historyItemHolder.binding;
-        ((AppCompatTextView) binding.text).setText(item1 != null ? item1.getLocation() : null);
+        binding.text.setText(item1 != null ? item1.getLocation() : null);
         Long size = item1 == null ? null : item1.getSize();
         String siz = null;
         // A null size, or a null formatted result, leaves the size text empty instead of showing
@@ -166,8 +165,8 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         } else {
             text = siz;
         }
-        ((AppCompatTextView) binding.info).setText(text);
-        ((AppCompatTextView) binding.lastmodify).setText("");
+        binding.info.setText(text);
+        binding.lastmodify.setText("");
         if (item1 != null && item1.getTimeCreated() != null) {
             long nTimeCreate = item1.getTimeCreated().longValue();
             // A zero or negative timestamp leaves the date view empty.
@@ -175,19 +174,19 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 DateFormat dateFormat = DateFormat.getDateInstance();
                 Date date = new Date(nTimeCreate);
                 String sTimeCreated = dateFormat.format(date);
-                ((AppCompatTextView) binding.lastmodify).setText(sTimeCreated);
+                binding.lastmodify.setText(sTimeCreated);
             }
         }
-        ((ConstraintLayout) binding.row).setOnClickListener(new ActionClickListener(3));
-        ((AppCompatImageView) binding.btnDeleteForever).setOnClickListener(new ActionClickListener(3));
-        ((AppCompatImageView) binding.btnShare).setOnClickListener(new ActionClickListener(3));
-        ((AppCompatTextView) binding.tvParent).setVisibility(View.GONE);
+        binding.row.setOnClickListener(new ActionClickListener(3));
+        binding.btnDeleteForever.setOnClickListener(new ActionClickListener(3));
+        binding.btnShare.setOnClickListener(new ActionClickListener(3));
+        binding.tvParent.setVisibility(View.GONE);
         // Rows without a location keep the default listeners set just above. With a location, the
         // row, share and delete views get listeners tied to this item.
         if (!TextUtils.isEmpty(item1 == null ? null : item1.getLocation())) {
-            ((ConstraintLayout) binding.row).setOnClickListener(new RecorderItemClickListener(this, item1, 0));
-            ((AppCompatImageView) binding.btnShare).setOnClickListener(new RecorderItemClickListener(this, item1, 1));
-            ((AppCompatImageView) binding.btnDeleteForever).setOnClickListener(new RecorderItemClickListener(this, item1, 2));
+            binding.row.setOnClickListener(new RecorderItemClickListener(this, item1, 0));
+            binding.btnShare.setOnClickListener(new RecorderItemClickListener(this, item1, 1));
+            binding.btnDeleteForever.setOnClickListener(new RecorderItemClickListener(this, item1, 2));
 
             String location = item1 == null ? null : item1.getLocation();
             if (location == null) {
@@ -197,13 +196,13 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
                 fileName = location.substring(location.lastIndexOf("/") + 1);
                 Intrinsics.checkNotNullExpressionValue(fileName, "substring(...)");
             }
-            ((AppCompatTextView) binding.text).setText(fileName);
+            binding.text.setText(fileName);
 
-            AppCompatTextView tvParent = (AppCompatTextView) binding.tvParent;
+            AppCompatTextView tvParent = binding.tvParent;
             // The parent-path line is made visible only for items that have a location.
-            tvParent.setVisibility(0);
+            tvParent.setVisibility(View.VISIBLE);
             tvParent.setText(item1 != null ? item1.getLocation() : null);
-            AppCompatImageView imageIcon = (AppCompatImageView) binding.imageIcon;
+            AppCompatImageView imageIcon = binding.imageIcon;
             RequestManager requestManager = Glide.with(imageIcon);
             // The icon is loaded from the local file at the item's location.
             File file = new File(item1 != null ? item1.getLocation() : null);
