@@ -3,6 +3,7 @@ package app.capture;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 import android.util.Log;
+import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageButton;
@@ -83,18 +84,18 @@ public final class AppUpdateHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((IntWrapper) obj, "event");
 
                 int type = ((IntWrapper) obj).value;
-                // 8 is View.GONE and 0 is View.VISIBLE. So 50001 swaps in the stop button, 50002
-                // swaps back to start, and any other code leaves both as they are.
+                // 50001 swaps in the stop button, 50002 swaps back to start, and any other code
+                // leaves both as they are.
                 if (type == 50001) {
                     AppCompatButton startButton = (AppCompatButton) this.activity.binding.OooOO0;
-                    startButton.setVisibility(8);
+                    startButton.setVisibility(View.GONE);
                     AppCompatImageButton stopButton = (AppCompatImageButton) this.activity.binding.OooOO0O;
-                    stopButton.setVisibility(0);
+                    stopButton.setVisibility(View.VISIBLE);
                 } else if (type == 50002) {
                     AppCompatButton startButton = (AppCompatButton) this.activity.binding.OooOO0;
-                    startButton.setVisibility(0);
+                    startButton.setVisibility(View.VISIBLE);
                     AppCompatImageButton stopButton = (AppCompatImageButton) this.activity.binding.OooOO0O;
-                    stopButton.setVisibility(8);
+                    stopButton.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;
         }

@@ -282,7 +282,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
         // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK,
         // otherwise startActivity throws.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         // Flag oO0OO switches between the tracked launch and the plain launch. The same choice is
         // made in launchIntent.
@@ -406,7 +406,7 @@ public class AppLaunchHelper implements ViewModelProvider.Factory, Lifecycle, Oo
             // custom-tabs user opt-out extra. prepareLaunch runs only when o00OooOo is off and
             // o00OooOO is on.
             if (((Boolean) clientFlags.reader.get((o0O0oOO0) oo0oOOo.o00OooOo)).booleanValue()) {
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.putExtra("android.support.customtabs.extra.user_opt_out", true);
             } else if (((Boolean) clientFlags.reader.get((o0O0oOO0) oo0oOOo.o00OooOO)).booleanValue()) {
                 ConnectivityChecker connectivityChecker = AdServiceLocator.instance.connectivityChecker;

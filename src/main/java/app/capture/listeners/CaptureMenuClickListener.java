@@ -96,7 +96,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
         Intent intent = new Intent(context, AlphaActivity.class);
         // 268435456 is FLAG_ACTIVITY_NEW_TASK. startActivity from the application context, which
         // is not an activity, fails without it.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("rectF", this.controller.cropRect);
         intent.putExtra("image", false);
         context.startActivity(intent);
@@ -106,7 +106,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
         this.controller.cropRect.set(((CaptureOverlayView) this.controller.overlayHolder.overlayView).getCropViewRect());
         Context context2 = CaptureApp.appContext;
         Intent intent2 = new Intent(context2, AlphaActivity.class);
-        intent2.addFlags(268435456);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent2.putExtra("rectF", this.controller.cropRect);
         // Only this image extra differs from mode 1.
         intent2.putExtra("image", true);
@@ -386,7 +386,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                       new app.listeners.ActionClickListener(2));
                                                                   View resizeButton = (AppCompatImageView) binding.OooOO0O;
                                                                   // 0 is View.VISIBLE.
-                                                                  resizeButton.setVisibility(0);
+                                                                  resizeButton.setVisibility(View.VISIBLE);
                                                                   resizeButton.setOnClickListener(
                                                                       new WindowResizeClickListener(layoutParams, binding, controller2));
                                                                   ((AppCompatImageView) binding.OooOO0).setOnClickListener(
@@ -410,7 +410,7 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                   // when playback capture is unsupported, but a choice
                                                                   // is still checked below.
                                                                   if (!playbackSupported) {
-                                                                    audioGroup.setVisibility(8);
+                                                                    audioGroup.setVisibility(View.GONE);
                                                                   }
                                                                   if (mute) {
                                                                     audioGroup.check(R.id.rb_mute);

@@ -141,7 +141,7 @@ class MultiplexReceiver(
                     when (operate) {
                         8 -> {
                             val intent = Intent(svc, QualitySettingsActivity::class.java)
-                            intent.addFlags(268435456)
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                             svc.startActivity(intent)
                         }
 
