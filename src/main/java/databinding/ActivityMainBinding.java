@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import com.tellevo.screenrecorder.view.MovingBalloonsView;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
-/** View binding of R.layout.activity_main; OooOO0 and OooOO0O are the names its callers use. */
+/** View binding of R.layout.activity_main. */
 public final class ActivityMainBinding {
     public final FrameLayout root;
     public final FrameLayout adContainer;
@@ -23,9 +23,9 @@ public final class ActivityMainBinding {
     public final TextView menuHistory;
     public final TextView menuPrivacy;
     /** Start button. */
-    public final AppCompatButton OooOO0;
+    public final AppCompatButton btnStart;
     /** Stop button, shown while recording. */
-    public final AppCompatImageButton OooOO0O;
+    public final AppCompatImageButton btnStop;
 
     private ActivityMainBinding(FrameLayout root) {
         this.root = root;
@@ -37,8 +37,8 @@ public final class ActivityMainBinding {
         this.menuIntro = root.findViewById(R.id.menuIntro);
         this.menuHistory = root.findViewById(R.id.menuHistory);
         this.menuPrivacy = root.findViewById(R.id.menuPrivacy);
-        this.OooOO0 = root.findViewById(R.id.btnStart);
-        this.OooOO0O = root.findViewById(R.id.btnStop);
+        this.btnStart = root.findViewById(R.id.btnStart);
+        this.btnStop = root.findViewById(R.id.btnStop);
     }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater) {

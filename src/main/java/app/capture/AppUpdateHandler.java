@@ -87,14 +87,14 @@ public final class AppUpdateHandler implements Function1 {
                 // 50001 swaps in the stop button, 50002 swaps back to start, and any other code
                 // leaves both as they are.
                 if (type == 50001) {
-                    AppCompatButton startButton = (AppCompatButton) this.activity.binding.OooOO0;
+                    AppCompatButton startButton = this.activity.binding.btnStart;
                     startButton.setVisibility(View.GONE);
-                    AppCompatImageButton stopButton = (AppCompatImageButton) this.activity.binding.OooOO0O;
+                    AppCompatImageButton stopButton = this.activity.binding.btnStop;
                     stopButton.setVisibility(View.VISIBLE);
                 } else if (type == 50002) {
-                    AppCompatButton startButton = (AppCompatButton) this.activity.binding.OooOO0;
+                    AppCompatButton startButton = this.activity.binding.btnStart;
                     startButton.setVisibility(View.VISIBLE);
-                    AppCompatImageButton stopButton = (AppCompatImageButton) this.activity.binding.OooOO0O;
+                    AppCompatImageButton stopButton = this.activity.binding.btnStop;
                     stopButton.setVisibility(View.GONE);
                 }
                 return Unit.INSTANCE;

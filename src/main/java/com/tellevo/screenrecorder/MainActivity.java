@@ -65,9 +65,9 @@ public class MainActivity extends AppCompatActivity {
         // The privacy-options form; its errors are toasted (DispatchTask kind 1).
         binding.menuPrivacy.setOnClickListener(new app.capture.listeners.ActionClickListener(this, this, 2));
         // The whole screen: AlphaActivity asks for the capture and starts the service without an area.
-        binding.OooOO0.setOnClickListener(view -> startActivity(
+        binding.btnStart.setOnClickListener(view -> startActivity(
                 new Intent(this, AlphaActivity.class).putExtra("image", false)));
-        binding.OooOO0O.setOnClickListener(new ActionClickListener(4));
+        binding.btnStop.setOnClickListener(new ActionClickListener(4));
         recordingEvents = TypedWrapper.getInstance().createPipeline()
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AppUpdateHandler(this, 1)::invoke, new HistoryCallbacks(4)::invoke);

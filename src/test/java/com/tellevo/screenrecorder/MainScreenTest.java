@@ -50,7 +50,7 @@ public class MainScreenTest {
         assertEquals(CaptureAppIntro.class.getName(), next(main));
         main.binding.menuHistory.performClick();
         assertEquals(HistoryActivity.class.getName(), next(main));
-        main.binding.OooOO0.performClick();
+        main.binding.btnStart.performClick();
         Intent start = shadowOf(main).getNextStartedActivity();
         assertEquals(AlphaActivity.class.getName(), start.getComponent().getClassName());
         assertNull(start.getParcelableExtra("rectF"));
@@ -62,18 +62,18 @@ public class MainScreenTest {
         MainActivity main = controller.get();
         TypedWrapper.getInstance().registerCallback(new IntWrapper(50001));
         shadowOf(getMainLooper()).idle();
-        assertEquals(View.GONE, main.binding.OooOO0.getVisibility());
-        assertEquals(View.VISIBLE, main.binding.OooOO0O.getVisibility());
+        assertEquals(View.GONE, main.binding.btnStart.getVisibility());
+        assertEquals(View.VISIBLE, main.binding.btnStop.getVisibility());
 
         Robolectric.buildService(ScreenRecordService.class).create();
-        main.binding.OooOO0O.performClick();
+        main.binding.btnStop.performClick();
         shadowOf(getMainLooper()).idle();
-        assertEquals(View.VISIBLE, main.binding.OooOO0.getVisibility());
-        assertEquals(View.GONE, main.binding.OooOO0O.getVisibility());
+        assertEquals(View.VISIBLE, main.binding.btnStart.getVisibility());
+        assertEquals(View.GONE, main.binding.btnStop.getVisibility());
 
         controller.destroy();
         TypedWrapper.getInstance().registerCallback(new IntWrapper(50001));
         shadowOf(getMainLooper()).idle();
-        assertEquals(View.VISIBLE, main.binding.OooOO0.getVisibility());
+        assertEquals(View.VISIBLE, main.binding.btnStart.getVisibility());
     }
 }

@@ -65,8 +65,8 @@ public class StartTest {
 
         MainActivity main = (MainActivity) activity;
         assertTrue(texts.contains("History"));
-        assertEquals(View.VISIBLE, main.binding.OooOO0.getVisibility());
-        assertEquals(View.GONE, main.binding.OooOO0O.getVisibility());
+        assertEquals(View.VISIBLE, main.binding.btnStart.getVisibility());
+        assertEquals(View.GONE, main.binding.btnStop.getVisibility());
         assertTrue(main.binding.balloons.balloons.size() >= 10);
     }
 
