@@ -6,15 +6,15 @@ import android.view.View;
 import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 import com.tellevo.select_area_screenshot_screencast_capture.R;
 
-/** View binding of R.layout.activity_history; binding is the name its callers use for the list. */
+/** View binding of R.layout.activity_history. */
 public final class ActivityHistoryBinding {
     public final FastScrollRecyclerView root;
     /** The list of captures. */
-    public final FastScrollRecyclerView binding;
+    public final FastScrollRecyclerView historyList;
 
     private ActivityHistoryBinding(FastScrollRecyclerView root) {
         this.root = root;
-        this.binding = root;
+        this.historyList = root;
     }
 
     public static ActivityHistoryBinding inflate(LayoutInflater inflater) {

@@ -5,7 +5,6 @@ import android.content.DialogInterface;
 
 import com.tellevo.screenrecorder.HistoryActivity;
 import com.tellevo.screenrecorder.greendao.RecorderItem;
-import com.simplecityapps.recyclerview_fastscroll.views.FastScrollRecyclerView;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class HistoryCallback implements Function1<Object, Object> {
                 adapter.list = (List) emptyList;
                 Intrinsics.checkNotNull(list);
                 adapter.list = list;
-                ((FastScrollRecyclerView) ((HistoryActivity) arg).binding.binding).setAdapter(adapter);
+                ((HistoryActivity) arg).binding.historyList.setAdapter(adapter);
                 break;
             case 1:
 

@@ -24,7 +24,7 @@ public class HistoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHistoryBinding.inflate(getLayoutInflater());
         setContentView(binding.root);
-        binding.binding.setLayoutManager(new LinearLayoutManager(this));
+        binding.historyList.setLayoutManager(new LinearLayoutManager(this));
         reloadItems();
     }
 

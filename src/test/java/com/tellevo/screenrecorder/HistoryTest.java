@@ -78,12 +78,12 @@ public class HistoryTest {
 
     private static HistoryActivity open() throws InterruptedException {
         HistoryActivity activity = Robolectric.buildActivity(HistoryActivity.class).setup().get();
-        waitFor(() -> activity.binding.binding.getAdapter() != null);
+        waitFor(() -> activity.binding.historyList.getAdapter() != null);
         return activity;
     }
 
     private static HistoryItemHolder row(HistoryActivity activity, int position) {
-        RecyclerView list = activity.binding.binding;
+        RecyclerView list = activity.binding.historyList;
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 800);
@@ -99,7 +99,7 @@ public class HistoryTest {
         item(shot.getPath(), "image/png", 1_700_000_000_000L);
 
         HistoryActivity activity = open();
-        assertEquals(2, activity.binding.binding.getAdapter().getItemCount());
+        assertEquals(2, activity.binding.historyList.getAdapter().getItemCount());
         List<RecorderItem> rows = dao().getRecorderItemDao().loadAll();
         assertEquals(2, rows.size());
         assertEquals(video.getPath(), rows.get(0).getLocation());
@@ -138,11 +138,11 @@ public class HistoryTest {
         // delete, then OK: the file goes, the reload drops its row
         first.binding.btnDeleteForever.performClick();
         dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        RecyclerView.Adapter<?> before = activity.binding.binding.getAdapter();
+        RecyclerView.Adapter<?> before = activity.binding.historyList.getAdapter();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> activity.binding.binding.getAdapter() != before);
+        waitFor(() -> activity.binding.historyList.getAdapter() != before);
         assertFalse(video.exists());
-        assertEquals(1, activity.binding.binding.getAdapter().getItemCount());
+        assertEquals(1, activity.binding.historyList.getAdapter().getItemCount());
         assertEquals(1, dao().getRecorderItemDao().loadAll().size());
         assertEquals("Screenshot_b_8x8.png", row(activity, 0).binding.text.getText().toString());
     }
@@ -150,7 +150,7 @@ public class HistoryTest {
     @Test
     public void emptyDatabaseShowsAnEmptyList() throws Exception {
         HistoryActivity activity = open();
-        assertEquals(0, activity.binding.binding.getAdapter().getItemCount());
+        assertEquals(0, activity.binding.historyList.getAdapter().getItemCount());
         assertNull(row(activity, 0));
     }
 }
