@@ -135,7 +135,6 @@ public final class MovingBalloonsView extends View {
             Typeface typeface = Typeface.DEFAULT;
             paint.setTypeface(typeface);
             paint.setTextAlign(Paint.Align.CENTER);
-            HashMap cache = LookupKey.cache;
             float textSize = balloonState.radius;
             HashMap sizeCache = LookupKey.cache;
             // This is the side of the square inscribed in the circle, the radius times the square
