@@ -72,12 +72,12 @@ public final class o0oo0O extends Oooo000.OooOOoo_2 {
                         try {
                             // Same-size copy, so the input and output allocations have matching
                             // dimensions.
-                            Bitmap bitmapShrinitString = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
-                            Bitmap output = Bitmap.createBitmap(bitmapShrinitString);
+                            Bitmap scaledCopy = Bitmap.createScaledBitmap(bitmap, bitmap.getWidth(), bitmap.getHeight(), false);
+                            Bitmap output = Bitmap.createBitmap(scaledCopy);
                             RenderScript rSContext = RenderScript.create(context);
                             try {
                                 ScriptIntrinsicBlur theIntrinsic = ScriptIntrinsicBlur.create(rSContext, Element.U8_4(rSContext));
-                                Allocation intrinsicFrom = Allocation.createFromBitmap(rSContext, bitmapShrinitString);
+                                Allocation intrinsicFrom = Allocation.createFromBitmap(rSContext, scaledCopy);
                                 Allocation intrinsicTo = Allocation.createFromBitmap(rSContext, output);
                                 theIntrinsic.setRadius(radius);
                                 theIntrinsic.setInput(intrinsicFrom);
