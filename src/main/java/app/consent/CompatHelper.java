@@ -128,7 +128,7 @@ public class CompatHelper
     @Override
     public void onEvent( int event, Serializable event2) {
     }
-    public boolean isConfigChangeHandled( Activity handleLifecycleEvent, Configuration handleConfigurationChanges) {
+    public boolean isConfigChangeHandled( Activity activity, Configuration configuration) {
         return false;
     }
     public void onResume( Activity context) {
@@ -143,23 +143,23 @@ public class CompatHelper
         ((List) input).clear();
     }
 
-    public Intent createNotificationSettingsIntent( Activity openNotificationSettings) {
+    public Intent createNotificationSettingsIntent( Activity activity) {
         Intent intent = new Intent();
         intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
-        intent.putExtra("app_package", openNotificationSettings.getPackageName());
-        intent.putExtra("app_uid", openNotificationSettings.getApplicationInfo().uid);
+        intent.putExtra("app_package", activity.getPackageName());
+        intent.putExtra("app_uid", activity.getApplicationInfo().uid);
         return intent;
     }
-    public void onInit( Context initialize) {
+    public void onInit( Context context) {
     }
-    public int getRingerMode( AudioManager getRingerMode) {
+    public int getRingerMode( AudioManager audioManager) {
         return 0;
     }
-    public int getNetworkType2( Context getNetworkType) {
+    public int getNetworkType2( Context context) {
         // A null service result throws NullPointerException here.
-        return ((TelephonyManager) getNetworkType.getSystemService("phone")).getNetworkType();
+        return ((TelephonyManager) context.getSystemService("phone")).getNetworkType();
     }
-    public int getDataNetworkType( Context getDataNetworkType,  TelephonyManager telephonyManager) {
+    public int getDataNetworkType( Context context,  TelephonyManager telephonyManager) {
         return 3;
     }
 
