@@ -471,9 +471,9 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
      * the same lock.
      */
     @Override public void stop(OperationResult listener) {
-        SyncTarget sdkToggleManager = (SyncTarget) this.payload;
-        synchronized (sdkToggleManager.lock) {
-             sdkToggleManager.running = false;
+        SyncTarget syncTarget = (SyncTarget) this.payload;
+        synchronized (syncTarget.lock) {
+             syncTarget.running = false;
         }
     }
 
@@ -516,17 +516,17 @@ public final class TypedWrapper implements MenuBuilder.Callback, CallbackRegistr
         }
     }
 
-    public void registerCallback(IntWrapper publishDisabledManager) { ((Subject) this.payload).onNext(publishDisabledManager); }
+    public void registerCallback(IntWrapper event) { ((Subject) this.payload).onNext(event); }
 
     /**
      * The bus events as IntWrapper: the subject filtered by type, then cast.
      */
     public Observable<IntWrapper> createPipeline() {
-        Subject tokenHolderGroup = (Subject) this.payload;
+        Subject subject = (Subject) this.payload;
         // getClass() here serves as a null check and throws NullPointerException on a null
         // payload.
-        tokenHolderGroup.getClass();
-        return tokenHolderGroup.ofType(IntWrapper.class);
+        subject.getClass();
+        return subject.ofType(IntWrapper.class);
     }
 
     /**
