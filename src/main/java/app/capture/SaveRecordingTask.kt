@@ -15,6 +15,7 @@ import com.tellevo.screenrecorder.greendao.RecorderItem
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
+import java.io.OutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref
@@ -69,24 +70,18 @@ internal suspend fun saveRecordingSuspend(
                 if (null == insertUri) {
                     null
                 } else {
+                    var os: OutputStream? = null
+                    var `is`: InputStream? = null
                     try {
-                        val os = resolver.openOutputStream(insertUri)
+                        os = resolver.openOutputStream(insertUri)
                         if (null != os) {
-                            try {
-                                val `is`: InputStream = FileInputStream(src)
-                                try {
-                                    val buf = ByteArray(8192)
-                                    // Copies in 8 KB chunks until read returns -1 at end of stream.
-                                    var len = `is`.read(buf)
-                                    while (len >= 0) {
-                                        os.write(buf, 0, len)
-                                        len = `is`.read(buf)
-                                    }
-                                } finally {
-                                    MediaUtils.closeQuietly(`is`)
-                                }
-                            } finally {
-                                MediaUtils.closeQuietly(os)
+                            `is` = FileInputStream(src)
+                            val buf = ByteArray(8192)
+                            // Copies in 8 KB chunks until read returns -1 at end of stream.
+                            var len = `is`.read(buf)
+                            while (len >= 0) {
+                                os.write(buf, 0, len)
+                                len = `is`.read(buf)
                             }
                             // 返回保存的 uri
                             insertUri
@@ -97,6 +92,9 @@ internal suspend fun saveRecordingSuspend(
                     } catch (e: Exception) {
                         resolver.delete(insertUri, null, null)
                         throw e
+                    } finally {
+                        MediaUtils.closeQuietly(`is`)
+                        MediaUtils.closeQuietly(os)
                     }
                 }
             } catch (e: Exception) {
