@@ -968,12 +968,12 @@ public final class AreaSelectorController implements ComponentCallbacks {
 
         // This flags a size change only when the screen size differs from the previous one.
         Point prevScreenSize = new Point(screenSize);
-        if (!prevScreenSize.equals(refreshScreenSize())) {
+        Point scSize = refreshScreenSize();
+        if (!prevScreenSize.equals(scSize)) {
             Log.i("AreaSelector", "onConfigurationChanged:scr size changed");
             scrSizeChanged = true;
         }
 
-        Point scSize = refreshScreenSize();
         RectF cropRf = cropRect;
 
         // Oversized crop dimensions are only logged here. Clamping happens below, and only while
