@@ -94,8 +94,8 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
         this.controller.cropRect.set(((CaptureOverlayView) this.controller.overlayHolder.overlayView).getCropViewRect());
         Context context = CaptureApp.appContext;
         Intent intent = new Intent(context, AlphaActivity.class);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. startActivity from the application context, which
-        // is not an activity, fails without it.
+        // startActivity from the application context, which is not an activity, fails without
+        // FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("rectF", this.controller.cropRect);
         intent.putExtra("image", false);
@@ -385,7 +385,6 @@ public final class CaptureMenuClickListener implements View.OnClickListener {
                                                                   ((Button) binding.OooO0OO).setOnClickListener(
                                                                       new app.listeners.ActionClickListener(2));
                                                                   View resizeButton = (AppCompatImageView) binding.OooOO0O;
-                                                                  // 0 is View.VISIBLE.
                                                                   resizeButton.setVisibility(View.VISIBLE);
                                                                   resizeButton.setOnClickListener(
                                                                       new WindowResizeClickListener(layoutParams, binding, controller2));
