@@ -147,8 +147,9 @@ public final class VideoEncoderCore {
 
             // Each poll waits up to 10_000 microseconds (10 ms). Outside end of stream, an empty
             // poll ends the drain, so a periodic caller never waits for frames not yet rendered.
+            // At end of stream it waits for the flagged buffer, unless no muxer takes the output.
             if (index == MediaCodec.INFO_TRY_AGAIN_LATER) {
-                if (!endOfStream || audioEos) break;
+                if (!endOfStream || !muxerStarted) break;
 
             } else if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 // A started muxer cannot take another track, so a second video format change is

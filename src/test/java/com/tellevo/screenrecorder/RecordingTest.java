@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.RectF;
 import android.graphics.SurfaceTexture;
+import android.media.MediaCodec;
 import android.opengl.EGL14;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
@@ -23,6 +24,8 @@ import com.tellevo.file.activity.AlphaActivity;
 import com.tellevo.screenrecorder.greendao.RecorderItem;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +35,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowEGL14;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowSurfaceTexture;
@@ -43,7 +47,7 @@ import org.robolectric.shadows.ShadowSurfaceTexture;
  * size, and the media store of ScreenshotTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = {RecordingTest.DisplayFrames.class, RecordingTest.EncoderSurface.class})
+@Config(qualifiers = "w400dp-h800dp-mdpi", shadows = {RecordingTest.DisplayFrames.class, RecordingTest.EncoderSurface.class, RecordingTest.EncoderFlush.class})
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RecordingTest {
 
@@ -62,6 +66,34 @@ public class RecordingTest {
         protected static boolean eglQuerySurface(EGLDisplay display, EGLSurface surface, int attribute, int[] value, int offset) {
             value[offset] = attribute == EGL14.EGL_WIDTH ? 200 : 400;
             return true;
+        }
+    }
+
+    /**
+     * As on a device, ending the input stream flushes a last frame, with the end-of-stream flag,
+     * that is not ready at the first poll.
+     */
+    @Implements(MediaCodec.class)
+    public static class EncoderFlush extends ShadowMediaCodec {
+        static final byte[] LAST_FRAME = "last frame".getBytes(StandardCharsets.US_ASCII);
+        @RealObject MediaCodec codec;
+        boolean flushing;
+
+        @Implementation
+        protected void signalEndOfInputStream() {
+            int index = codec.dequeueInputBuffer(0);
+            codec.getInputBuffer(index).put(LAST_FRAME);
+            codec.queueInputBuffer(index, 0, LAST_FRAME.length, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+            flushing = true;
+        }
+
+        @Implementation
+        protected int native_dequeueOutputBuffer(MediaCodec.BufferInfo info, long timeoutUs) {
+            if (flushing) {
+                flushing = false;
+                return MediaCodec.INFO_TRY_AGAIN_LATER;
+            }
+            return super.native_dequeueOutputBuffer(info, timeoutUs);
         }
     }
 
@@ -97,6 +129,8 @@ public class RecordingTest {
         assertTrue(mp4.getName(), mp4.getName().matches("Screencast_\\d{8}_\\d{6}\\.mp4"));
         assertEquals("video/mp4", row.getType());
         assertTrue("nothing muxed", mp4.length() > 0);
+        String muxed = new String(Files.readAllBytes(mp4.toPath()), StandardCharsets.US_ASCII);
+        assertTrue("the frame flushed at the end is lost", muxed.contains("last frame"));
         assertEquals(mp4.length(), (long) row.getSize());
         assertEquals(200L, (long) row.getWidth());
         assertEquals(400L, (long) row.getHeight());
