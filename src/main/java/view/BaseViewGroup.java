@@ -1,10 +1,10 @@
 package view;
 
+import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class BaseViewGroup extends ViewGroup {
-    protected BaseViewGroup() {
-        // The ViewGroup is built with a null Context.
-        super(null);
+    protected BaseViewGroup(Context context) {
+        super(context);
     }
 }
