@@ -28,6 +28,7 @@ public abstract class AdOverlayStub extends BinderStub implements AdOverlay {
                 break;
             }
             case 2:
+                onCreate();
                 reply.writeNoException();
                 break;
             case 3:
